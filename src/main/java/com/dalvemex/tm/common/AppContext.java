@@ -1,0 +1,19 @@
+package com.dalvemex.tm.common;
+
+import android.app.Application;
+import android.content.Context;
+
+/**
+ * The app's Application: keeps the context that the code reads statically, and does the app's
+ * one-time set-up.
+ */
+public class AppContext extends Application {
+
+    public static Context applicationContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationContext = this;
+    }
+}
