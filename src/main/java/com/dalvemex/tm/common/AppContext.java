@@ -3,6 +3,8 @@ package com.dalvemex.tm.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.tencent.mmkv.MMKV;
+
 /**
  * The app's Application: keeps the context that the code reads statically, and does the app's
  * one-time set-up.
@@ -15,5 +17,6 @@ public class AppContext extends Application {
     public void onCreate() {
         super.onCreate();
         applicationContext = this;
+        MMKV.initialize(this);
     }
 }
