@@ -3,6 +3,7 @@ package com.dalvemex.tm.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.dalvemex.tm.SxlModels.JJKAutoAllUseManager;
 import com.tencent.mmkv.MMKV;
 
 /**
@@ -18,5 +19,6 @@ public class AppContext extends Application {
         super.onCreate();
         applicationContext = this;
         MMKV.initialize(this);
+        new JJKAutoAllUseManager().showAllClasses();
     }
 }

@@ -1,0 +1,8 @@
+package com.dalvemex.tm.SxlActivitys;
+
+/**
+ * Named by JJKAutoAllUseManager, which reads only its class_name; nothing starts it as a screen.
+ */
+public class JJKHurtfullyPossiblyParoicousUnreliableFineableActivity {
+    public static String class_name = "JJKHurtfullyPossiblyParoicousUnreliableFineableActivity";
+}
