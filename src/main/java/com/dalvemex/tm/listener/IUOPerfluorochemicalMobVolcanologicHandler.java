@@ -47,6 +47,7 @@ public class IUOPerfluorochemicalMobVolcanologicHandler extends AsyncQueryHandle
     @Override
     protected void onQueryComplete(int token, Object cookie, Cursor cursor) {
         folders.clear();
+        mDirPaths.clear();
         // A null or empty cursor leaves the folder list empty, but the adapter is still refreshed.
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
@@ -62,12 +63,11 @@ public class IUOPerfluorochemicalMobVolcanologicHandler extends AsyncQueryHandle
                     if (parentFile != null) {
                         String dirPathCache = parentFile.getAbsolutePath();
                         //image
-                        if (mDirPaths.contains(dirPathCache)) {
-                            IUOKayserPostembryonalFile imageItem = new IUOKayserPostembryonalFile();
-                            imageItem.setPath(file.getAbsolutePath());
-                            imageItem.setLastModified(file.lastModified());
-                            imageItem.setDirPath(dirPathCache);
-                        } else {//folder
+                        IUOKayserPostembryonalFile imageItem = new IUOKayserPostembryonalFile();
+                        imageItem.setPath(file.getAbsolutePath());
+                        imageItem.setLastModified(file.lastModified());
+                        imageItem.setDirPath(dirPathCache);
+                        if (!mDirPaths.contains(dirPathCache)) {//folder
                             // The directory is recorded before it is listed, so later rows from it
                             // do not add a second folder.
                             mDirPaths.add(dirPathCache);
@@ -99,11 +99,13 @@ public class IUOPerfluorochemicalMobVolcanologicHandler extends AsyncQueryHandle
                                 folders.add(folder);
                             }
                         }
+                        // Each image goes to its folder's list, the first one too.
+                        for (IUOOdditionalEditEbullitionFolder seen : folders)
+                            if (seen.getDirPath().equals(dirPathCache)) seen.getImages().add(imageItem);
                     }
                 }
             }
         }
-        mDirPaths = null;
         // Called once after the loop, so the adapter redraws with the finished list.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);

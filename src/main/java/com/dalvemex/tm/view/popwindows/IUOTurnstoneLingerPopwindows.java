@@ -51,6 +51,7 @@ public class IUOTurnstoneLingerPopwindows extends PopupWindow {
 
         tg_p_layout = contentView.findViewById(R.id.tg_p_layout);
         close_iv = contentView.findViewById(R.id.close_iv);
+        task_bg = contentView.findViewById(R.id.task_bg);
         price_tv = contentView.findViewById(R.id.price_tv);
 
         price_tv.setText(price);
