@@ -1,0 +1,18 @@
+package com.dalvemex.tm.common.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.dalvemex.tm.common.base.IUOToomRecoverBean;
+import org.junit.Test;
+
+public class FoundationGsonHelperTest {
+
+    /** Job 25: a server reply with a JSON null string reads as "". */
+    @Test
+    public void nullStringReadsAsEmpty() {
+        IUOToomRecoverBean reply = GsonHelper.gson.fromJson("{\"success\":false,\"msg\":null}", IUOToomRecoverBean.class);
+        assertEquals("", reply.getMsg());
+        assertFalse(reply.isSuccess());
+    }
+}
