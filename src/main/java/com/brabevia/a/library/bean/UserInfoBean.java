@@ -1,0 +1,80 @@
+package com.brabevia.a.library.bean;
+
+import java.io.Serializable;
+
+/** A user row of the local database. */
+public class UserInfoBean implements Serializable {
+
+    private int s_user_id;
+    private String phone;
+    private String nick_name;
+    private String sex;
+    private String header_img;
+    private String token;
+    private String sign;
+    private String voice;
+
+    public int getS_user_id() {
+        return s_user_id;
+    }
+
+    public void setS_user_id(int s_user_id) {
+        this.s_user_id = s_user_id;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getSex() {
+        return sex;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+
+    public void setSign(String sign) {
+        this.sign = sign;
+    }
+
+    public String getVoice() {
+        return voice;
+    }
+
+    public void setVoice(String voice) {
+        this.voice = voice;
+    }
+}
