@@ -35,10 +35,23 @@ public class DbUtils {
     private static final int DB_VERSION = 1;
     private static final String SEED = "library_seed.json";
 
+    /** One open database for the whole app, shared by every DbUtils. */
+    private static DbHelper sharedHelper;
+
     private final DbHelper helper;
 
     public DbUtils(Context context) {
-        helper = new DbHelper(context.getApplicationContext());
+        helper = helperFor(context.getApplicationContext());
+    }
+
+    private static synchronized DbHelper helperFor(Context appContext) {
+        if (sharedHelper == null || sharedHelper.context != appContext) {
+            if (sharedHelper != null) {
+                sharedHelper.close();
+            }
+            sharedHelper = new DbHelper(appContext);
+        }
+        return sharedHelper;
     }
 
     /** The feed items of the given kind, newest first. */
