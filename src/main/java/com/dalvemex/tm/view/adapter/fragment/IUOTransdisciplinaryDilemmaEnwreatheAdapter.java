@@ -52,7 +52,7 @@ public class IUOTransdisciplinaryDilemmaEnwreatheAdapter extends RecyclerView.Ad
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
-        ((IUOBlackshirtIntercompareHolder) viewHolder).dandou_shuangtong_zange_xianjia_songyuan (position, onclickItem, grades);
+        ((IUOBlackshirtIntercompareHolder) viewHolder).dandou_shuangtong_zange_xianjia_songyuan (position, onclickItem, grades, selectedPosition);
     }
 
     @Override

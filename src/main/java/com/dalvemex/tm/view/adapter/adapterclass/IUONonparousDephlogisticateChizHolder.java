@@ -1,0 +1,25 @@
+package com.dalvemex.tm.view.adapter.adapterclass;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvemex.tm.bean.childbean.IUOLatescentGropeO;
+import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+
+import java.util.List;
+
+/**
+ * Row holder of IUOUndiminishedInsigniaExcludeAdapter: one label; the bean carries no field to
+ * show. A tap reports the position.
+ */
+public class IUONonparousDephlogisticateChizHolder extends RecyclerView.ViewHolder {
+
+    public IUONonparousDephlogisticateChizHolder(View itemView) {
+        super(itemView);
+    }
+
+    public void tiaonong_longhuang_juzhi_chonghua_shagua_zhenzhen(int position, List<IUOLatescentGropeO> data, IUOOvercloudFarragoListener labelInterface) {
+        itemView.setOnClickListener(v -> labelInterface.leifu_taozai_ruosun_qubian_suoqi(position));
+    }
+}
