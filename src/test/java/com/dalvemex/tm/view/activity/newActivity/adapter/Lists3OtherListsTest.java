@@ -1,0 +1,62 @@
+package com.dalvemex.tm.view.activity.newActivity.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvemex.tm.R;
+import com.dalvemex.tm.bean.childbean.IUODistensileMessageBean;
+import com.dalvemex.tm.bean.childbean.IUONasopharynxExosmicPropagateBean;
+import com.dalvemex.tm.bean.home.IUODisequilibrateDolosseTripennateAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Job 22, the other lists: the topic lists of view/activity/newActivity and the home list of
+ * bean/home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Lists3OtherListsTest {
+
+    static RecyclerView.ViewHolder row(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {
+        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
+        parent.setLayoutManager(new LinearLayoutManager(parent.getContext()));
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    @Test
+    public void topicListsShowTheirRowsAndReportTaps() {
+        IUONarkyInsolateLapicideAdapter topics = new IUONarkyInsolateLapicideAdapter("Hot topics");
+        topics.setData(Arrays.asList(new IUONasopharynxExosmicPropagateBean(), new IUONasopharynxExosmicPropagateBean()));
+        assertEquals(2, topics.getItemCount());
+        assertEquals("Hot topics", ((TextView) row(topics, 1).itemView.findViewById(R.id.title_tv)).getText().toString());
+
+        List<Integer> taps = new ArrayList<>();
+        IUOPorraceousLignitizeBejesusAdapter items = new IUOPorraceousLignitizeBejesusAdapter();
+        items.qixiao_beixian_fengjiao_zunlv_rangrang(taps::add);
+        items.setData(Arrays.asList("first", "second"));
+        View second = row(items, 1).itemView;
+        assertEquals("second", ((TextView) second.findViewById(R.id.content_tv)).getText().toString());
+        second.performClick();
+        assertEquals(Arrays.asList(1), taps);
+
+        IUODisequilibrateDolosseTripennateAdapter forms = new IUODisequilibrateDolosseTripennateAdapter();
+        forms.setForms(Arrays.asList(new IUODistensileMessageBean(), new IUODistensileMessageBean(), new IUODistensileMessageBean()));
+        assertEquals(3, forms.getItemCount());
+        assertNotNull(row(forms, 2).itemView);
+    }
+}
