@@ -63,7 +63,7 @@ public class IUOExcoriateTinstoneBasophilousAdapter extends RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         IUODoggerelPoroticCareenHolder h = (IUODoggerelPoroticCareenHolder) holder;
         // The holder compares position with the selected index to decide how this row is shown.
-        h.ziwu_chihuai_ruge_liuguo_fuyang(gift_list.get(position), position, item);
+        h.ziwu_chihuai_ruge_liuguo_fuyang(gift_list.get(position), position, item, giftOnclick);
 
     }
 

@@ -56,7 +56,7 @@ public class IUOPtilopodReclaimAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((IUOMysidSurprintUnwarrantedAdapter)holder).dandou_shuangtong_zange_xianjia_songyuan(position,onclickItem,labels);
+        ((IUOMysidSurprintUnwarrantedAdapter)holder).dandou_shuangtong_zange_xianjia_songyuan(position,onclickItem,labels,item);
     }
 
     @Override

@@ -1,0 +1,34 @@
+package com.dalvemex.tm.view.adapter.adapterclass;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvemex.tm.R;
+import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+
+import java.util.List;
+
+/**
+ * Row holder (despite its name) for one label. The row at the selected index gets the checked
+ * background, as the tag rows of IUOSneezeBaalPerfusiveHolder do; a click reports the position.
+ */
+public class IUOMysidSurprintUnwarrantedAdapter extends RecyclerView.ViewHolder {
+    LinearLayout linearLayout;
+    TextView child_list_tv;
+
+    public IUOMysidSurprintUnwarrantedAdapter(View itemView) {
+        super(itemView);
+        child_list_tv = itemView.findViewById(R.id.child_list_tv);
+        linearLayout = itemView.findViewById(R.id.linearLayout);
+    }
+
+    public void dandou_shuangtong_zange_xianjia_songyuan(int position, IUOOvercloudFarragoListener onclickItem, List<String> labels, int item) {
+        child_list_tv.setText(labels.get(position));
+        linearLayout.setSelected(position == item);
+        linearLayout.setBackground(itemView.getResources().getDrawable(position == item ? R.mipmap.trioicouspatriliny : R.mipmap.trepidcreate));
+        itemView.setOnClickListener(v -> onclickItem.leifu_taozai_ruosun_qubian_suoqi(position));
+    }
+}
