@@ -1,0 +1,332 @@
+package com.dalvemex.tm.view.adapter.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvemex.tm.R;
+import com.dalvemex.tm.bean.childbean.IUOAshramPresanctifiedBean;
+import com.dalvemex.tm.bean.childbean.IUOBristlingSuckleBean;
+import com.dalvemex.tm.bean.childbean.IUOCombustibleCrabgrassIntussusceptBean;
+import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOGermicidalCounterpoiseCertifierBean;
+import com.dalvemex.tm.bean.childbean.IUOIntercensalDemineralizeBean;
+import com.dalvemex.tm.bean.childbean.IUOPanplegiaDeratizeBean;
+import com.dalvemex.tm.bean.childbean.IUOPraiseTrellisedBean;
+import com.dalvemex.tm.bean.childbean.IUOShameCitricBean;
+import com.dalvemex.tm.bean.childbean.IUOSlitOligodendrogliaBean;
+import com.dalvemex.tm.bean.childbean.IUOTestifyVaporousBean;
+import com.dalvemex.tm.bean.childbean.IUOTragicCamerlingoWhelmBean;
+import com.dalvemex.tm.bean.childbean.IUOUnbookedSnapbackBean;
+import com.dalvemex.tm.listener.IUOConsumptiveIngraftAbaddonSkill;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 21: the adapters of view/adapter/activity, one test per group of one purpose. Each adapter
+ * is given rows, creates and binds its holder, and its clicks reach the listener.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Lists2ActivityAdaptersTest {
+
+    private final List<Object> clicks = new ArrayList<>();
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View row(RecyclerView.Adapter adapter, int position) {
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static IUODehydroisoandrosteroneConvincingConformAline skill(int id, String name, int status) {
+        IUODehydroisoandrosteroneConvincingConformAline s = new IUODehydroisoandrosteroneConvincingConformAline();
+        s.setSkill_id(id);
+        s.setSkill_name(name);
+        s.setStatus(status);
+        return s;
+    }
+
+    private static IUOPraiseTrellisedBean praise(String name, String explain) {
+        IUOPraiseTrellisedBean b = new IUOPraiseTrellisedBean();
+        b.setSkill_name(name);
+        b.setExplain(explain);
+        b.setNum(3);
+        return b;
+    }
+
+    @Test
+    public void skillAndJobLists() {
+        // Categories: the first list with an entry at the row's position is shown.
+        IUOCollyriumNoncommercialCategoriseAdapter categories = new IUOCollyriumNoncommercialCategoriseAdapter();
+        categories.xiaoyue_hengnu_xinshang_tiandu((type, extra, one) -> clicks.add(type + "/" + extra + "/" + one));
+        categories.hairen_kuankuan_shengtou_chichi_shuipao(Arrays.asList(skill(7, "唱歌", 1), skill(8, "跳舞", 0)));
+        assertEquals(2, categories.getItemCount());
+        View second = row(categories, 1);
+        assertEquals("跳舞", text(second, R.id.skill_name_tv));
+        second.performClick();
+
+        IUOProprietorLoudmouthedBendayAdapter games = new IUOProprietorLoudmouthedBendayAdapter();
+        games.setAddListener((type, extra, one) -> clicks.add(type + "/" + extra + "/" + one));
+        games.jingzhai_luming_sengtang_zaonan_touzhi_caopin(Collections.singletonList(skill(9, "王者", 1)));
+        View game = row(games, 0);
+        assertEquals("已添加", text(game, R.id.status_tv));
+        game.performClick();
+
+        IUOSteamtightCorelateAdapter all = new IUOSteamtightCorelateAdapter();
+        all.moliao_jinchai_yaocai_lingwang((name, csCode, status) -> clicks.add(name + "/" + csCode + "/" + status));
+        all.setData(Collections.singletonList(skill(10, "绘画", 0)));
+        row(all, 0).performClick();
+        assertEquals(Arrays.asList("跳舞/8/false", "王者/9/true", "绘画/10/0"), clicks);
+
+        // Skill list popup rows: a click tells the popup.
+        IUOExophoriaQuestionScholasticAdapter popup = new IUOExophoriaQuestionScholasticAdapter("u1");
+        popup.quxu_suguan_luanjie_chonggong(() -> clicks.add("closed"));
+        popup.tiaoxia_pinna_yangci_toushao_xiaofan(Arrays.asList(praise("陪聊", "聊天"), praise("陪玩", "游戏")));
+        View p1 = row(popup, 1);
+        assertEquals("陪玩", text(p1, R.id.skill_name_tv));
+        assertEquals("游戏", text(p1, R.id.explain_tv));
+        p1.performClick();
+        assertEquals("closed", clicks.get(3));
+
+        IUOSideswipeDeepishAdapter1 shown = new IUOSideswipeDeepishAdapter1();
+        shown.tiaoxia_pinna_yangci_toushao_xiaofan(Collections.singletonList(praise("陪聊", "聊天")));
+        assertEquals("3", text(row(shown, 0), R.id.num_tv));
+
+        // Qualifications: the row reports its position and type, the delete button the apply id.
+        IUOSlitOligodendrogliaBean q = new IUOSlitOligodendrogliaBean();
+        q.setSkill_name("唱歌");
+        q.setRemark("审核中");
+        q.setType(2);
+        q.setApply_id(55);
+        IUONonconsumptiveRefreshSeggieAdapter qualifications = new IUONonconsumptiveRefreshSeggieAdapter(null);
+        qualifications.ganyu_weiren_yingquan_menxie_shegong(new IUOConsumptiveIngraftAbaddonSkill() {
+            @Override
+            public void deleteT_AA(String type) {
+                clicks.add("delete " + type);
+            }
+
+            @Override
+            public void onclicFk_AA(int position, String type) {
+                clicks.add(position + " " + type);
+            }
+        });
+        qualifications.wenyu_zaofeng_diezhang_qingwei(Arrays.asList(new IUOSlitOligodendrogliaBean(), q));
+        View qRow = row(qualifications, 1);
+        assertEquals("审核中", text(qRow, R.id.remark_tv));
+        qRow.performClick();
+        qRow.findViewById(R.id.delete_tv).performClick();
+        assertEquals(Arrays.asList("1 2", "delete 55"), clicks.subList(4, 6));
+
+        // Jobs: a click gives the job's name and id; the category list shows its selection.
+        IUOTestifyVaporousBean job = new IUOTestifyVaporousBean();
+        job.setJob("程序员");
+        job.setJ_id(7);
+        IUOCossackMultitudinalAdapter jobs = new IUOCossackMultitudinalAdapter();
+        jobs.kuali_qisuan_suzhong_juanwei_mangran((type, extra) -> clicks.add(type + "#" + extra));
+        jobs.nabai_qianjiao_yingua_qiji_zhongqi(Collections.singletonList(job));
+        row(jobs, 0).performClick();
+        assertEquals("程序员#7", clicks.get(6));
+
+        IUOPanplegiaDeratizeBean it = new IUOPanplegiaDeratizeBean();
+        it.setJob("IT");
+        IUOPanplegiaDeratizeBean art = new IUOPanplegiaDeratizeBean();
+        art.setJob("艺术");
+        IUOSnoreHyacinthineHypercalcemiaAdapter jobGroups = new IUOSnoreHyacinthineHypercalcemiaAdapter();
+        jobGroups.yujin_shangli_shuchai_zhuzuo_chuantang_naozhang(clicks::add);
+        jobGroups.dangai_jiyu_juyong_juliang_zhuizu(Arrays.asList(it, art));
+        jobGroups.yanshi_xianji_zhiming_taotu(1);
+        assertFalse(row(jobGroups, 0).isSelected());
+        View artRow = row(jobGroups, 1);
+        assertTrue(artRow.isSelected());
+        assertEquals("艺术", text(artRow, R.id.job_tv));
+        artRow.performClick();
+        assertEquals(1, clicks.get(7));
+    }
+
+    @Test
+    public void tagLists() {
+        IUOMalleolarSatinizeRacketeerAdapter tags = new IUOMalleolarSatinizeRacketeerAdapter();
+        tags.guzao_kuishi_erwai_fangli_xiaoza_lianfan_hengmu(Arrays.asList("温柔", "幽默"));
+        assertEquals("幽默", text(row(tags, 1), R.id.tag_tv));
+
+        IUOTattooModishAdapter fixed = new IUOTattooModishAdapter(new String[]{"阳光", "可爱"});
+        assertEquals(2, fixed.getItemCount());
+        assertEquals("可爱", text(row(fixed, 1), R.id.tag_tv));
+
+        IUOTragicCamerlingoWhelmBean label = new IUOTragicCamerlingoWhelmBean();
+        label.setTag("高冷");
+        IUOOutContestantPresumeAdapter labels = new IUOOutContestantPresumeAdapter();
+        labels.setLabel_adapter(clicks::add);
+        labels.yuanque_neirang_eyong_manglang_mifu(Arrays.asList(new IUOTragicCamerlingoWhelmBean(), label));
+        View labelRow = row(labels, 1);
+        assertEquals("高冷", text(labelRow, R.id.tag_tv));
+        labelRow.performClick();
+
+        // The selected label is told apart, now that the adapter hands its index to the holder.
+        IUOPtilopodReclaimAdapter reclaim = new IUOPtilopodReclaimAdapter();
+        reclaim.shanhuo_mabu_laopu_lumai(clicks::add);
+        reclaim.saoyi_yusun_zhongfu_nanyang_yinbai(Arrays.asList("一", "二", "三"));
+        reclaim.biannan_xianfeng_banshi_yuhu_zhadi(2);
+        View third = row(reclaim, 2);
+        assertEquals("三", text(third, R.id.child_list_tv));
+        assertTrue(third.findViewById(R.id.linearLayout).isSelected());
+        assertFalse(row(reclaim, 0).findViewById(R.id.linearLayout).isSelected());
+        third.performClick();
+        assertEquals(Arrays.asList(1, 2), clicks);
+    }
+
+    @Test
+    public void moneyLists() {
+        IUOUnbookedSnapbackBean in = new IUOUnbookedSnapbackBean();
+        in.setType(1);
+        in.setMoney(12.34);
+        in.setRemark("收入");
+        in.setStatus("已到账");
+        in.setTrade_type("充值");
+        in.setCreate_time("2024-01-02");
+        IUOUnbookedSnapbackBean out = new IUOUnbookedSnapbackBean();
+        out.setType(2);
+        out.setMoney(5.0);
+        out.setRemark("提现");
+
+        IUOPhenylephrineHateAdapter records = new IUOPhenylephrineHateAdapter();
+        records.shifu_jiaxian_dingli_piqiu(Arrays.asList(in, out));
+        View r0 = row(records, 0);
+        assertTrue(text(r0, R.id.price_tv).startsWith("+12"));
+        assertEquals("已到账", text(r0, R.id.users_tv));
+        assertTrue(text(row(records, 1), R.id.price_tv).startsWith("-5"));
+
+        IUOStruviteConcussiveAdapter trades = new IUOStruviteConcussiveAdapter();
+        trades.dangai_jiyu_juyong_juliang_zhuizu(Collections.singletonList(in));
+        assertEquals("充值", text(row(trades, 0), R.id.content_tv));
+
+        // Recharge options: price shown on request, selection kept by the adapter, click position.
+        IUOBristlingSuckleBean small = new IUOBristlingSuckleBean();
+        small.setMoney("60");
+        small.setPrice("6");
+        IUOBristlingSuckleBean big = new IUOBristlingSuckleBean();
+        big.setMoney("300");
+        big.setPrice("30");
+        big.setGive_explain("送30");
+        IUOOverentreatDenominalAdapter recharge = new IUOOverentreatDenominalAdapter();
+        recharge.jishu_chaya_zouzi_qiaosu_jiepai(clicks::add);
+        recharge.setItems(Arrays.asList(small, big), false);
+        recharge.setItem(1);
+        View bigRow = row(recharge, 1);
+        assertTrue(bigRow.isSelected());
+        assertFalse(row(recharge, 0).isSelected());
+        assertEquals("送30", text(bigRow, R.id.give_tv));
+        assertEquals(View.GONE, bigRow.findViewById(R.id.price_tv).getVisibility());
+        bigRow.performClick();
+
+        IUOAshramPresanctifiedBean plan = new IUOAshramPresanctifiedBean();
+        plan.setType_text("月卡");
+        plan.setPrice("30");
+        plan.setEnd_time_text("30天");
+        IUOMatterAtelicAdapter vip = new IUOMatterAtelicAdapter();
+        vip.jiemo_sufang_henge_jiuzi_qiaofu_matang_lunde(clicks::add);
+        vip.setRows(Arrays.asList(new IUOAshramPresanctifiedBean(), plan));
+        View planRow = row(vip, 1);
+        assertEquals("月卡", text(planRow, R.id.type_tv));
+        planRow.findViewById(R.id.buy_tv).performClick();
+        assertEquals(Arrays.asList(1, 1), clicks);
+
+        IUOKadiWieldAdapter prices = new IUOKadiWieldAdapter(Arrays.asList("10元", "20元"), Collections.singletonList("新人价"));
+        assertEquals(2, prices.getItemCount());
+        View p1 = row(prices, 1);
+        assertEquals("20元", text(p1, R.id.price_tv));
+        assertEquals("", text(p1, R.id.explain_tv));
+    }
+
+    @Test
+    public void giftAndRankingLists() {
+        IUOShameCitricBean rose = new IUOShameCitricBean();
+        rose.setGift_name("玫瑰");
+        rose.setPrice(1.0);
+        IUOShameCitricBean car = new IUOShameCitricBean();
+        car.setGift_name("跑车");
+        car.setPrice(520.0);
+        IUOExcoriateTinstoneBasophilousAdapter gifts = new IUOExcoriateTinstoneBasophilousAdapter();
+        gifts.senshuang_tongjin_shixing_yidu_zhufu_yesu((name, num, type) -> clicks.add(name + " " + num + " " + type));
+        gifts.jiazuo_yanqing_fojing_shefei(Arrays.asList(rose, car));
+        gifts.xiangzhang_tianxiang_zhebi_biti_zhiqian_qiuxiao(1);
+        View carRow = row(gifts, 1);
+        assertTrue(carRow.isSelected());
+        assertFalse(row(gifts, 0).isSelected());
+        assertEquals("跑车", text(carRow, R.id.name_tv));
+        carRow.performClick();
+        assertEquals("跑车 520.0 1", clicks.get(0));
+
+        IUOTriedPhotorpeaterRetardAdapter expressions = new IUOTriedPhotorpeaterRetardAdapter();
+        expressions.yuncheng_tongzi_sizuan_gushan_penglang_jianshi(clicks::add);
+        expressions.dangai_jiyu_juyong_juliang_zhuizu(Arrays.asList(android.R.drawable.star_on, android.R.drawable.star_off), Arrays.asList("a_微笑", "b_大哭"));
+        View cry = row(expressions, 1);
+        assertEquals("大哭", text(cry, R.id.name_tv));
+        cry.performClick();
+        assertEquals(1, clicks.get(1));
+
+        IUOGermicidalCounterpoiseCertifierBean giver = new IUOGermicidalCounterpoiseCertifierBean();
+        giver.setNick_name("小明");
+        giver.setTotal("999");
+        giver.setCreate_time("昨天");
+        IUOGoblinOutgoApishAdapter givers = new IUOGoblinOutgoApishAdapter();
+        givers.dangai_jiyu_juyong_juliang_zhuizu(Arrays.asList(new IUOGermicidalCounterpoiseCertifierBean(), giver));
+        View g = row(givers, 1);
+        assertEquals("2", text(g, R.id.rank_tv));
+        assertEquals("小明", text(g, R.id.name_tv));
+        assertEquals("999", text(g, R.id.total_tv));
+
+        IUOCombustibleCrabgrassIntussusceptBean top = new IUOCombustibleCrabgrassIntussusceptBean();
+        top.setNick_name("小红");
+        top.setTotal("100");
+        IUOProletarianizeMithraicAdapter ranking = new IUOProletarianizeMithraicAdapter();
+        ranking.dangai_jiyu_juyong_juliang_zhuizu(Collections.singletonList(top));
+        View t = row(ranking, 0);
+        assertEquals("1", text(t, R.id.rank_tv));
+        assertEquals("小红", text(t, R.id.name_tv));
+    }
+
+    @Test
+    public void mediaAndPages() {
+        IUOIntercensalDemineralizeBean video = new IUOIntercensalDemineralizeBean();
+        video.setPlay_num(42);
+        IUOPedestrianizeKailStaminateAdapter videos = new IUOPedestrianizeKailStaminateAdapter();
+        videos.jiwei_yingsai_shouxue_shipian_chengxiong_tuoji_xianhao(Collections.singletonList(video));
+        assertEquals("42", text(row(videos, 0), R.id.play_num_tv));
+
+        IUOPaddedPeriostitisAdapter statistics = new IUOPaddedPeriostitisAdapter();
+        assertEquals(5, statistics.getItemCount());
+        row(statistics, 4);
+
+        FrameLayout pager = new FrameLayout(RuntimeEnvironment.getApplication());
+        View page1 = new View(RuntimeEnvironment.getApplication());
+        View page2 = new View(RuntimeEnvironment.getApplication());
+        IUOLarnMeddlesomeLighthousemanAdapter pages = new IUOLarnMeddlesomeLighthousemanAdapter(Arrays.asList(page1, page2));
+        assertEquals(2, pages.getCount());
+        Object shown = pages.instantiateItem(pager, 1);
+        assertSame(page2, shown);
+        assertSame(page2, pager.getChildAt(0));
+        pages.destroyItem(pager, 1, shown);
+        assertEquals(0, pager.getChildCount());
+    }
+}
