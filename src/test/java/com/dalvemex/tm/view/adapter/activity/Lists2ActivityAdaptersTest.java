@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
@@ -19,9 +20,12 @@ import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConform
 import com.dalvemex.tm.bean.childbean.IUOGermicidalCounterpoiseCertifierBean;
 import com.dalvemex.tm.bean.childbean.IUOIntercensalDemineralizeBean;
 import com.dalvemex.tm.bean.childbean.IUOPanplegiaDeratizeBean;
+import com.dalvemex.tm.bean.childbean.IUOPockmarkedDiplomateWagBean;
 import com.dalvemex.tm.bean.childbean.IUOPraiseTrellisedBean;
+import com.dalvemex.tm.bean.childbean.IUORespectabilizePetitorBigamousBean;
 import com.dalvemex.tm.bean.childbean.IUOShameCitricBean;
 import com.dalvemex.tm.bean.childbean.IUOSlitOligodendrogliaBean;
+import com.dalvemex.tm.bean.childbean.IUOSubemployedBlasphemyBean;
 import com.dalvemex.tm.bean.childbean.IUOTestifyVaporousBean;
 import com.dalvemex.tm.bean.childbean.IUOTragicCamerlingoWhelmBean;
 import com.dalvemex.tm.bean.childbean.IUOUnbookedSnapbackBean;
@@ -251,6 +255,25 @@ public class Lists2ActivityAdaptersTest {
         planRow.findViewById(R.id.buy_tv).performClick();
         assertEquals(Arrays.asList(1, 1), clicks);
 
+        // Offer styles: the form list when it has rows (name and lowest price), else the groups.
+        IUOSubemployedBlasphemyBean form = new IUOSubemployedBlasphemyBean();
+        form.setForm_name("线上");
+        form.setMini_price(50);
+        IUOPockmarkedDiplomateWagBean group = new IUOPockmarkedDiplomateWagBean();
+        group.setForm_name("线下");
+        IUOTransgressOralNarisAdapter styles = new IUOTransgressOralNarisAdapter();
+        styles.yincen_benji_yuanchang_ganyu_xiongqi(clicks::add);
+        styles.cushu_zhenbai_xianji_xingyan_yijian_leiyin_huanping(Collections.singletonList(group));
+        View groupRow = row(styles, 0);
+        assertEquals("线下", text(groupRow, R.id.form_name_tv));
+        assertEquals(View.GONE, groupRow.findViewById(R.id.price_tv).getVisibility());
+        styles.tongti_chanxue_shachun_beili_zhiping(Collections.singletonList(form));
+        View formRow = row(styles, 0);
+        assertEquals("线上", text(formRow, R.id.form_name_tv));
+        assertEquals("50元起", text(formRow, R.id.price_tv));
+        formRow.performClick();
+        assertEquals(Arrays.asList(1, 1, 0), clicks);
+
         IUOKadiWieldAdapter prices = new IUOKadiWieldAdapter(Arrays.asList("10元", "20元"), Collections.singletonList("新人价"));
         assertEquals(2, prices.getItemCount());
         View p1 = row(prices, 1);
@@ -313,6 +336,19 @@ public class Lists2ActivityAdaptersTest {
         IUOPedestrianizeKailStaminateAdapter videos = new IUOPedestrianizeKailStaminateAdapter();
         videos.jiwei_yingsai_shouxue_shipian_chengxiong_tuoji_xianhao(Collections.singletonList(video));
         assertEquals("42", text(row(videos, 0), R.id.play_num_tv));
+
+        // Voice rows carry no fields: the play button reports the row's position in its list.
+        IUOPluckMaverickEgotisticalAdapter voices = new IUOPluckMaverickEgotisticalAdapter();
+        voices.anpan_mijing_weidao_shanzun_congshi_bianxie_luxi(clicks::add);
+        voices.yuanque_neirang_eyong_manglang_mifu(Arrays.asList(new IUORespectabilizePetitorBigamousBean(), new IUORespectabilizePetitorBigamousBean()));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(voices);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        assertEquals(2, list.getChildCount());
+        list.getChildAt(1).findViewById(R.id.play_tv).performClick();
+        assertEquals("1", clicks.get(0));
 
         IUOPaddedPeriostitisAdapter statistics = new IUOPaddedPeriostitisAdapter();
         assertEquals(5, statistics.getItemCount());
