@@ -12,8 +12,8 @@ import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
 import java.util.List;
 
 /**
- * Row holder (despite its name) for one label. The row at the selected index gets the checked
- * background, as the tag rows of IUOSneezeBaalPerfusiveHolder do; a click reports the position.
+ * Row holder (despite its name) for one label. The label at the selected index is shown selected;
+ * a click reports the position.
  */
 public class IUOMysidSurprintUnwarrantedAdapter extends RecyclerView.ViewHolder {
     LinearLayout linearLayout;
@@ -28,7 +28,6 @@ public class IUOMysidSurprintUnwarrantedAdapter extends RecyclerView.ViewHolder 
     public void dandou_shuangtong_zange_xianjia_songyuan(int position, IUOOvercloudFarragoListener onclickItem, List<String> labels, int item) {
         child_list_tv.setText(labels.get(position));
         linearLayout.setSelected(position == item);
-        linearLayout.setBackground(itemView.getResources().getDrawable(position == item ? R.mipmap.trioicouspatriliny : R.mipmap.trepidcreate));
         itemView.setOnClickListener(v -> onclickItem.leifu_taozai_ruosun_qubian_suoqi(position));
     }
 }
