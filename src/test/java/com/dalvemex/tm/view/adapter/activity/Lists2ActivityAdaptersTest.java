@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOAshramPresanctifiedBean;
 import com.dalvemex.tm.bean.childbean.IUOBristlingSuckleBean;
+import com.dalvemex.tm.bean.childbean.IUOBusboyUnphysiologicalUnlock;
 import com.dalvemex.tm.bean.childbean.IUOCombustibleCrabgrassIntussusceptBean;
 import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
 import com.dalvemex.tm.bean.childbean.IUOGermicidalCounterpoiseCertifierBean;
@@ -273,6 +274,19 @@ public class Lists2ActivityAdaptersTest {
         assertEquals("50元起", text(formRow, R.id.price_tv));
         formRow.performClick();
         assertEquals(Arrays.asList(1, 1, 0), clicks);
+
+        // Privileges: rows through IUOFeezeTriphyllousWarfrontHoder, the selected one told apart.
+        IUOBusboyUnphysiologicalUnlock unlock = new IUOBusboyUnphysiologicalUnlock();
+        unlock.setName("解锁微信");
+        unlock.setBrief("每天3次");
+        IUOPredicamentTasteAdapter privileges = new IUOPredicamentTasteAdapter();
+        privileges.pianju_xuanxuan_tucheng_xianchang_tuihuan(Arrays.asList(new IUOBusboyUnphysiologicalUnlock(), unlock), 1);
+        View unlockRow = row(privileges, 1);
+        assertEquals("解锁微信", text(unlockRow, R.id.title_tv));
+        assertEquals("每天3次", text(unlockRow, R.id.content_tv));
+        assertTrue(unlockRow.isSelected());
+        privileges.qingzhu_sifu_jingjie_diaobang_daoze(0);
+        assertFalse(row(privileges, 1).isSelected());
 
         IUOKadiWieldAdapter prices = new IUOKadiWieldAdapter(Arrays.asList("10元", "20元"), Collections.singletonList("新人价"));
         assertEquals(2, prices.getItemCount());
