@@ -30,6 +30,7 @@ import com.dalvemex.tm.bean.childbean.IUOSubemployedBlasphemyBean;
 import com.dalvemex.tm.bean.childbean.IUOTestifyVaporousBean;
 import com.dalvemex.tm.bean.childbean.IUOTragicCamerlingoWhelmBean;
 import com.dalvemex.tm.bean.childbean.IUOUnbookedSnapbackBean;
+import com.dalvemex.tm.bean.childbean.IUOUnstringExuberanceBean;
 import com.dalvemex.tm.listener.IUOConsumptiveIngraftAbaddonSkill;
 
 import java.util.ArrayList;
@@ -224,6 +225,18 @@ public class Lists2ActivityAdaptersTest {
         IUOStruviteConcussiveAdapter trades = new IUOStruviteConcussiveAdapter();
         trades.dangai_jiyu_juyong_juliang_zhuizu(Collections.singletonList(in));
         assertEquals("充值", text(row(trades, 0), R.id.content_tv));
+
+        // Coin records through the committed ButterKnife holder: type 1 and a lock gain coins.
+        IUOUnstringExuberanceBean locked = new IUOUnstringExuberanceBean();
+        locked.setType(1);
+        locked.setMoney("8");
+        locked.setRemark("锁定");
+        locked.setTitle("红包");
+        IUOCoryneformShakeKuoyuAdapter coins = new IUOCoryneformShakeKuoyuAdapter();
+        coins.dangai_jiyu_juyong_juliang_zhuizu(Collections.singletonList(locked));
+        View coinRow = row(coins, 0);
+        assertTrue(text(coinRow, R.id.price_tv).startsWith("+8") && text(coinRow, R.id.price_tv).endsWith("心币"));
+        assertEquals("红包", text(coinRow, R.id.content_tv));
 
         // Recharge options: price shown on request, selection kept by the adapter, click position.
         IUOBristlingSuckleBean small = new IUOBristlingSuckleBean();
