@@ -46,7 +46,7 @@ public class IUOPuritanizeCounselingAdapter extends RecyclerView.Adapter<IUOPuri
         return folders.size();
     }
 
-    static class FolderHolder extends RecyclerView.ViewHolder {
+    public static class FolderHolder extends RecyclerView.ViewHolder {
         final ImageView cover;
         final TextView name;
         final TextView count;

@@ -1,0 +1,80 @@
+package com.dalvemex.tm.listener;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.MatrixCursor;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalvemex.tm.R;
+import com.dalvemex.tm.textpic.IUOPuritanizeCounselingAdapter;
+import com.dalvemex.tm.textpic.ben.IUOOdditionalEditEbullitionFolder;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/** Job 19: the image folder scan over a MediaStore cursor. */
+@RunWith(RobolectricTestRunner.class)
+public class PopupsFolderScanTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void listsFoldersWithCountsAndImagesTwice() throws Exception {
+        File camera = tmp.newFolder("Camera");
+        File shots = tmp.newFolder("Shots");
+        String[] files = {"Camera/a.jpg", "Camera/b.png", "Camera/notes.txt", "Shots/c.jpeg"};
+        for (String name : files) {
+            new File(tmp.getRoot(), name).createNewFile();
+        }
+        List<IUOOdditionalEditEbullitionFolder> folders = new ArrayList<>();
+        IUOPuritanizeCounselingAdapter adapter = new IUOPuritanizeCounselingAdapter(folders);
+        int[] notified = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                notified[0]++;
+            }
+        });
+        IUOPerfluorochemicalMobVolcanologicHandler handler = new IUOPerfluorochemicalMobVolcanologicHandler(
+                RuntimeEnvironment.getApplication().getContentResolver(), folders, new HashSet<>(), adapter);
+
+        for (int run = 1; run <= 2; run++) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{"_data"});
+            for (String name : files) {
+                cursor.addRow(new Object[]{new File(tmp.getRoot(), name).getPath()});
+            }
+            handler.onQueryComplete(0, null, cursor);
+
+            assertEquals(run, notified[0]);
+            assertEquals(2, folders.size());
+            IUOOdditionalEditEbullitionFolder first = folders.get(0);
+            assertEquals("Camera", first.getName());
+            assertEquals(2, first.getPictureCount());
+            assertEquals(camera.getPath() + "/a.jpg", first.getFirstImagePath());
+            assertEquals(2, first.getImages().size());
+            assertEquals(camera.getPath() + "/b.png", first.getImages().get(1).getPath());
+            assertEquals("Shots", folders.get(1).getName());
+            assertEquals(1, folders.get(1).getPictureCount());
+            assertEquals(shots.getPath(), folders.get(1).getImages().get(0).getDirPath());
+        }
+
+        FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+        IUOPuritanizeCounselingAdapter.FolderHolder holder = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals("Camera", ((TextView) holder.itemView.findViewById(R.id.popups_folder_name)).getText().toString());
+        assertEquals("2张", ((TextView) holder.itemView.findViewById(R.id.popups_folder_count)).getText().toString());
+    }
+}
