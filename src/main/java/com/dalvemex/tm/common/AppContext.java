@@ -3,6 +3,7 @@ package com.dalvemex.tm.common;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalvemex.tm.SxlModels.JJKAutoAllUseManager;
 import com.tencent.mmkv.MMKV;
 
@@ -19,6 +20,7 @@ public class AppContext extends Application {
         super.onCreate();
         applicationContext = this;
         MMKV.initialize(this);
+        ARouter.init(this);
         new JJKAutoAllUseManager().showAllClasses();
     }
 }
