@@ -33,7 +33,7 @@ public class ShadowARouterClassUtils {
             if (files == null) continue;
             for (File f : files) {
                 String n = f.getName();
-                if (n.endsWith(".class") && !n.contains("$")) {
+                if (n.endsWith(".class")) {
                     names.add(packageName + "." + n.substring(0, n.length() - ".class".length()));
                 }
             }

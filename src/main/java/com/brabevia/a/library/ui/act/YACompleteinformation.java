@@ -47,7 +47,8 @@ public class YACompleteinformation extends YABaseActivity {
     private Bundle bundle;
     private List<LocalMedia> selectList = new ArrayList<>();
     private DbUtils dbUtils;
-    private String path = "", phone, header_img;
+    private String path = "", phone, header_img, name;
+    private boolean observing;
     private int sex = 1;
 
     private LinearLayout compl_layout;
@@ -130,15 +131,22 @@ public class YACompleteinformation extends YABaseActivity {
             LoadingDialog.showLoading();
             // The nickname is captured now, so edits made while the request is pending don't
             // change what gets registered.
-            String name = et_text1.getText().toString();
+            name = et_text1.getText().toString();
             ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
             iSkill.changeUser(name, header_img);
 
             // Success is the value "1" on the changeUser_success event. The observer is tied to
-            // this activity's lifecycle.
+            // this activity's lifecycle and added on the first tap only (the reply comes later, on
+            // the main thread), so a retry doesn't register and open YAMainActivity twice.
+            if (observing) {
+                return;
+            }
+            observing = true;
             LiveEventBus.get("changeUser_success").observe(this, new Observer<Object>() {
                 @Override
                 public void onChanged(@Nullable Object resultBean) {
+                    // Every reply ends the wait, so a refusal leaves the screen usable.
+                    LoadingDialog.closeDialog();
                     if (String.valueOf(resultBean).equals("1")) {
                         RegisterBean userInfoBean = new RegisterBean();
                         userInfoBean.setNick_name(name);
@@ -150,7 +158,6 @@ public class YACompleteinformation extends YABaseActivity {
                         // The session values saved below come from that row, not from the form.
                         if (dbUtils.register(userInfoBean)) {
                             UserInfoBean user = dbUtils.login(phone);
-                            LoadingDialog.closeDialog();
 
                             MMKV.defaultMMKV().encode(DBConstants.phone, user.getPhone());
                             MMKV.defaultMMKV().encode(DBConstants.USER_Token, user.getToken());
