@@ -23,8 +23,6 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.YAMainActivity;
 import com.brabevia.a.library.bean.UserInfoBean;
 import com.brabevia.a.library.db.DbUtils;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.ExifInterfaceImageHeaderParser;
 import com.dalvemex.server.AppServer;
 import com.dalvemex.tm.common.AppContext;
 import com.tencent.mmkv.MMKV;
@@ -93,10 +91,6 @@ public class RegistrationCompleteInfoTest {
         tapOk("  ");
         assertEquals("请输入您的昵称", ShadowToast.getTextOfLatestToast());
 
-        // Glide's EXIF reader needs androidx.exifinterface, which the pom leaves out (asked of the
-        // lead); without it every decode fails, so it is dropped here until the pom has it.
-        Glide.get(activity).getRegistry().getImageHeaderParsers()
-                .removeIf(parser -> parser instanceof ExifInterfaceImageHeaderParser);
         // The avatar: the picker's result for request 1880 shows the picture and uploads it.
         activity.findViewById(R.id.iv_img).performClick();
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
