@@ -1,0 +1,20 @@
+package com.dalvemex.tm.view.custom.tabhost;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.fragment.app.FragmentTabHost;
+
+/**
+ * The main screen's tab host, declared in its layout.
+ */
+public class XFragmentTabHost extends FragmentTabHost {
+
+    public XFragmentTabHost(Context context) {
+        super(context);
+    }
+
+    public XFragmentTabHost(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
