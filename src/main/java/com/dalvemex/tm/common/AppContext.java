@@ -4,7 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import com.dalvemex.tm.SxlModels.JJKAutoAllUseManager;
+import com.dalvemex.tm.chatmessage.provider.IUOThinnerPredigestProvider;
+import com.dalvemex.tm.chatmessage.provider.IUOUnioniseRosinyMessage;
 import com.tencent.mmkv.MMKV;
+
+import io.rong.imkit.RongIM;
 
 /**
  * The app's Application: keeps the context that the code reads statically, and does the app's
@@ -20,5 +24,7 @@ public class AppContext extends Application {
         applicationContext = this;
         MMKV.initialize(this);
         new JJKAutoAllUseManager().showAllClasses();
+        RongIM.registerMessageType(IUOUnioniseRosinyMessage.class);
+        RongIM.registerMessageTemplate(new IUOThinnerPredigestProvider());
     }
 }
