@@ -1,5 +1,6 @@
 package com.dalvemex.tm.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -24,11 +25,14 @@ import org.robolectric.shadows.ShadowService;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +44,7 @@ public class SmallDownloadServiceTest {
     @Before
     public void setUp() throws Exception {
         server = new MockWebServer();
+        server.setDispatcher(new SlowFileDispatcher());
         server.start();
     }
 
@@ -48,9 +53,24 @@ public class SmallDownloadServiceTest {
         server.shutdown();
     }
 
-    private MockResponse slowFile() {
-        return new MockResponse().setBody(new Buffer().write(new byte[SIZE]))
-                .throttleBody(8 * 1024, 100, TimeUnit.MILLISECONDS);
+    private static final byte[] FILE = new byte[SIZE];
+
+    static {
+        for (int i = 0; i < SIZE; i++) {
+            FILE[i] = (byte) (i % 251);
+        }
+    }
+
+    /** Serves FILE slowly, from the offset a Range header asks for. */
+    private static class SlowFileDispatcher extends Dispatcher {
+        @Override
+        public MockResponse dispatch(RecordedRequest request) {
+            String range = request.getHeader("Range");
+            int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
+            return new MockResponse().setResponseCode(from > 0 ? 206 : 200)
+                    .setBody(new Buffer().write(FILE, from, SIZE - from))
+                    .throttleBody(8 * 1024, 100, TimeUnit.MILLISECONDS);
+        }
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
@@ -67,9 +87,7 @@ public class SmallDownloadServiceTest {
     }
 
     @Test
-    public void downloadLandsWithProgressAndCancelRemovesIt() throws Exception {
-        server.enqueue(slowFile());
-        server.enqueue(slowFile());
+    public void downloadLandsWithProgressPausesAndCancelRemovesIt() throws Exception {
         IUONormanizeSystematicService service =
                 Robolectric.buildService(IUONormanizeSystematicService.class).create().get();
         DownloadBinder binder = (DownloadBinder) service.onBind(new Intent());
@@ -80,19 +98,31 @@ public class SmallDownloadServiceTest {
         String url = server.url("/files/app.apk").toString();
 
         binder.yuyuan_mabi_xishi_shouhe_yishuo_huanzi(url, dir);
-        // In the foreground with a part done, then the whole file and the success notice.
+        // In the foreground with a part done; paused, the part stays.
         await(() -> {
             int p = progressOf(shadowService.getLastForegroundNotification());
             return p > 0 && p < 100 && !shadowService.isForegroundStopped();
         });
         assertEquals(1, shadowService.getLastForegroundNotificationId());
+        binder.cheliang_jiezheng_luosuo_xipu_quankui();
+        await(() -> "Paused".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shadowService.isForegroundStopped());
+        long part = file.length();
+        assertTrue(part > 0 && part < SIZE);
+
+        // Started again, it asks for the rest and the whole file lands.
+        binder.yuyuan_mabi_xishi_shouhe_yishuo_huanzi(url, dir);
         await(() -> "Download Success".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(SIZE, file.length());
+        server.takeRequest();
+        assertEquals("bytes=" + part + "-", server.takeRequest().getHeader("Range"));
+        assertArrayEquals(FILE, Files.readAllBytes(file.toPath()));
         assertTrue(shadowService.isForegroundStopped());
         assertEquals("Download Success",
                 notifications.getNotification(1).extras.getString(Notification.EXTRA_TITLE));
 
-        // A second download, canceled half-way: no file, no notification 1, out of the foreground.
+        // Another download, canceled half-way: no file, no notification 1, out of the foreground.
+        url = server.url("/files/other.apk").toString();
+        file = new File(dir, "other.apk");
         binder.yuyuan_mabi_xishi_shouhe_yishuo_huanzi(url, dir);
         await(() -> !shadowService.isForegroundStopped()
                 && progressOf(shadowService.getLastForegroundNotification()) > 0);
