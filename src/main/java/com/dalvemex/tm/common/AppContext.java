@@ -5,7 +5,11 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalvemex.tm.SxlModels.JJKAutoAllUseManager;
+import com.dalvemex.tm.chatmessage.provider.IUOThinnerPredigestProvider;
+import com.dalvemex.tm.chatmessage.provider.IUOUnioniseRosinyMessage;
 import com.tencent.mmkv.MMKV;
+
+import io.rong.imkit.RongIM;
 
 /**
  * The app's Application: keeps the context that the code reads statically, and does the app's
@@ -22,5 +26,7 @@ public class AppContext extends Application {
         MMKV.initialize(this);
         ARouter.init(this);
         new JJKAutoAllUseManager().showAllClasses();
+        RongIM.registerMessageType(IUOUnioniseRosinyMessage.class);
+        RongIM.registerMessageTemplate(new IUOThinnerPredigestProvider());
     }
 }
