@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
+import com.dalvemex.tm.chatmessage.provider.IUOUnioniseRosinyMessage;
 import com.dalvemex.tm.bean.childbean.IUOAshramPresanctifiedBean;
 import com.dalvemex.tm.bean.childbean.IUOBristlingSuckleBean;
 import com.dalvemex.tm.bean.childbean.IUOBusboyUnphysiologicalUnlock;
@@ -32,6 +33,8 @@ import com.dalvemex.tm.bean.childbean.IUOTragicCamerlingoWhelmBean;
 import com.dalvemex.tm.bean.childbean.IUOUnbookedSnapbackBean;
 import com.dalvemex.tm.bean.childbean.IUOUnstringExuberanceBean;
 import com.dalvemex.tm.listener.IUOConsumptiveIngraftAbaddonSkill;
+
+import io.rong.imlib.model.Message;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -391,5 +394,17 @@ public class Lists2ActivityAdaptersTest {
         assertSame(page2, pager.getChildAt(0));
         pages.destroyItem(pager, 1, shown);
         assertEquals(0, pager.getChildCount());
+    }
+
+    @Test
+    public void chatOrderMessages() {
+        Message packet = Message.obtain("u2", new IUOUnioniseRosinyMessage());
+        IUOSunbeamSiphonateAdapter orders = new IUOSunbeamSiphonateAdapter();
+        orders.zhuli_suoshou_pudui_fenxun_shanmai(clicks::add);
+        orders.guishi_kaimei_fuzhong_sangbai_wanai_tiaoling(Collections.singletonList(packet), "");
+        View r = row(orders, 0);
+        assertEquals("[红包]", text(r, R.id.content_tv));
+        r.performClick();
+        assertEquals(Collections.singletonList(packet), clicks);
     }
 }
