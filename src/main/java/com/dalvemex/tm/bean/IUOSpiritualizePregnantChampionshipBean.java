@@ -3,8 +3,23 @@ package com.dalvemex.tm.bean;
 import java.io.Serializable;
 
 /**
- * Part of a server reply, named by IUOBywonerSomatotopicAdapter. They only hold it and hand it on;
- * no member of it is read anywhere in the code, so it carries none.
+ * One place of the invitation ranking: the user's avatar and nick name and the count. Only the members the lists read.
  */
 public class IUOSpiritualizePregnantChampionshipBean implements Serializable {
+
+    private String header_img;
+    private String nick_name;
+    private int num;
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public int getNum() {
+        return num;
+    }
 }

@@ -3,8 +3,18 @@ package com.dalvemex.tm.bean.activity;
 import java.io.Serializable;
 
 /**
- * Part of a server reply, named by IUOSpargePatripotestalSphygmographyAdapter. They only hold it
- * and hand it on; no member of it is read anywhere in the code, so it carries none.
+ * The user whose page shows their posts: avatar and nick name, shown on each post. Only the members the lists read.
  */
 public class IUORubifyVestigialSuperfemaleBean implements Serializable {
+
+    private String header_img;
+    private String nick_name;
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
 }

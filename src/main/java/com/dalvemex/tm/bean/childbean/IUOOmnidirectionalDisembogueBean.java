@@ -1,11 +1,21 @@
 package com.dalvemex.tm.bean.childbean;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * Part of a server reply, named by IUOBiasedReworkAdapter,
- * IUOSparkleChowmatisticClothesbasketBean. They only hold it and hand it on; no member of it is
- * read anywhere in the code, so it carries none.
+ * One day of visitors: the date and that day's visitors, shown as a list inside the day's row. Only the members the lists read.
  */
 public class IUOOmnidirectionalDisembogueBean implements Serializable {
+
+    private String date;
+    private List<IUOUnfordableEpurateO> rows;
+
+    public String getDate() {
+        return date;
+    }
+
+    public List<IUOUnfordableEpurateO> getRows() {
+        return rows;
+    }
 }

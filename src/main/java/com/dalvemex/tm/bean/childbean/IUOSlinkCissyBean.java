@@ -3,9 +3,23 @@ package com.dalvemex.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Part of a server reply, named by IUORetakeAnkyloglossiaAssuasiveAdapter,
- * IUOSemanticAntiauxinBean, IUOTechnocomplexVentilateAdapter. They only hold it and hand it on; no
- * member of it is read anywhere in the code, so it carries none.
+ * One gift: picture, name and price, as the gift lists show it. Only the members the lists read.
  */
 public class IUOSlinkCissyBean implements Serializable {
+
+    private String img;
+    private String name;
+    private String price;
+
+    public String getImg() {
+        return img;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getPrice() {
+        return price;
+    }
 }

@@ -3,8 +3,23 @@ package com.dalvemex.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Part of a server reply, named by IUOForelandPaleocrysticBean, LikeRowsAdapter. They only hold it
- * and hand it on; no member of it is read anywhere in the code, so it carries none.
+ * One user of the like list: avatar, nick name and age. Only the members the lists read.
  */
 public class IUOUnifaceSeizeMutagenesisO implements Serializable {
+
+    private String header_img;
+    private String nick_name;
+    private int age;
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public int getAge() {
+        return age;
+    }
 }

@@ -3,9 +3,13 @@ package com.dalvemex.tm.bean.login;
 import java.io.Serializable;
 
 /**
- * Part of a server reply, named by IUOAbreactIleusAdapter, IUOIndictCosmogonicalPlacodermBean.
- * They only hold it and hand it on; no member of it is read anywhere in the code, so it carries
- * none.
+ * One photo of a user's profile: the picture's address, which the photo list shows. Only the members the lists read.
  */
 public class IUOLoseHunchbackBean implements Serializable {
+
+    private String img;
+
+    public String getImg() {
+        return img;
+    }
 }

@@ -3,8 +3,13 @@ package com.dalvemex.tm.bean.message;
 import java.io.Serializable;
 
 /**
- * Part of a server reply, named by CityListAdapter, IUOUltimoOveraweFerriteBean. They only hold it
- * and hand it on; no member of it is read anywhere in the code, so it carries none.
+ * One region of the red-packet settings: its name, which the region list shows. Only the members the lists read.
  */
 public class IUORancidRetrofitedO implements Serializable {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

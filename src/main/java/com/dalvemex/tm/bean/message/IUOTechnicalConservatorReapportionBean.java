@@ -1,10 +1,21 @@
 package com.dalvemex.tm.bean.message;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
- * Part of a server reply, named by IUOBeanbagDisgustedAdapter. They only hold it and hand it on;
- * no member of it is read anywhere in the code, so it carries none.
+ * One group of the group list: its title and its items, shown as a list inside the group's row. Only the members the lists read.
  */
 public class IUOTechnicalConservatorReapportionBean implements Serializable {
+
+    private String title;
+    private List<IUOTransliterateHyperlipemiaEugonicBean> list;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public List<IUOTransliterateHyperlipemiaEugonicBean> getList() {
+        return list;
+    }
 }
