@@ -3,7 +3,8 @@ package com.dalvemex.tm.bean;
 import java.io.Serializable;
 
 /**
- * One place of the invitation ranking: the user's avatar and nick name and the count. Only the members the lists read.
+ * One place of the invitation ranking: the user's avatar and nick name and the count. Only the
+ * members the lists read.
  */
 public class IUOSpiritualizePregnantChampionshipBean implements Serializable {
 

@@ -3,7 +3,8 @@ package com.dalvemex.tm.bean.activity;
 import java.io.Serializable;
 
 /**
- * The user whose page shows their posts: avatar and nick name, shown on each post. Only the members the lists read.
+ * The user whose page shows their posts: avatar and nick name, shown on each post. Only the members
+ * the lists read.
  */
 public class IUORubifyVestigialSuperfemaleBean implements Serializable {
 

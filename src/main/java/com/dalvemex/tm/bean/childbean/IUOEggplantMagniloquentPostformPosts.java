@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One post of a user's page: text, time, pictures, like count and whether the viewer liked it (1). Only the members the lists read.
+ * One post of a user's page: text, time, pictures, like count and whether the viewer liked it (1).
+ * Only the members the lists read.
  */
 public class IUOEggplantMagniloquentPostformPosts implements Serializable {
 

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One day of visitors: the date and that day's visitors, shown as a list inside the day's row. Only the members the lists read.
+ * One day of visitors: the date and that day's visitors, shown as a list inside the day's row. Only
+ * the members the lists read.
  */
 public class IUOOmnidirectionalDisembogueBean implements Serializable {
 

@@ -3,7 +3,8 @@ package com.dalvemex.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * One visitor: avatar, nick name, user id and the time of the visit. Only the members the lists read.
+ * One visitor: avatar, nick name, user id and the time of the visit. Only the members the lists
+ * read.
  */
 public class IUOUnfordableEpurateO implements Serializable {
 

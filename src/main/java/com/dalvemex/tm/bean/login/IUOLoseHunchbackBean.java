@@ -3,7 +3,8 @@ package com.dalvemex.tm.bean.login;
 import java.io.Serializable;
 
 /**
- * One photo of a user's profile: the picture's address, which the photo list shows. Only the members the lists read.
+ * One photo of a user's profile: the picture's address, which the photo list shows. Only the
+ * members the lists read.
  */
 public class IUOLoseHunchbackBean implements Serializable {
 

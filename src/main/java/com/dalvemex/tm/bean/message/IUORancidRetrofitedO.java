@@ -3,7 +3,8 @@ package com.dalvemex.tm.bean.message;
 import java.io.Serializable;
 
 /**
- * One region of the red-packet settings: its name, which the region list shows. Only the members the lists read.
+ * One region of the red-packet settings: its name, which the region list shows. Only the members
+ * the lists read.
  */
 public class IUORancidRetrofitedO implements Serializable {
 

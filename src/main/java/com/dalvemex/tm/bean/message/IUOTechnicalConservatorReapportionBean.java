@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One group of the group list: its title and its items, shown as a list inside the group's row. Only the members the lists read.
+ * One group of the group list: its title and its items, shown as a list inside the group's row.
+ * Only the members the lists read.
  */
 public class IUOTechnicalConservatorReapportionBean implements Serializable {
 
