@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -24,6 +25,7 @@ import com.dalvemex.tm.bean.childbean.IUOEggplantMagniloquentPostformPosts;
 import com.dalvemex.tm.bean.childbean.IUOIrritateNonsyllabicOrographyO;
 import com.dalvemex.tm.bean.childbean.IUOOmnidirectionalDisembogueBean;
 import com.dalvemex.tm.bean.childbean.IUOOzoniferousForegroundInfilterItems;
+import com.dalvemex.tm.bean.childbean.IUOSemanticAntiauxinBean;
 import com.dalvemex.tm.bean.childbean.IUOSemipermanentMiniaturizeO;
 import com.dalvemex.tm.bean.childbean.IUOSlinkCissyBean;
 import com.dalvemex.tm.bean.childbean.IUOUnifaceSeizeMutagenesisO;
@@ -200,6 +202,31 @@ public class Lists1AdapterListsTest {
         list = show(rowGifts);
         assertTrue(row(list, 1).findViewById(R.id.gift_layout).isSelected());
         assertTrue(!row(list, 0).findViewById(R.id.gift_layout).isSelected());
+    }
+
+    @Test
+    public void categoryRowsPickOneGiftForOneRow() {
+        List<IUOSemanticAntiauxinBean> forms = rows("[{\"form_name\":\"语音\",\"my_gift_id\":\"7\",\"gifts\":[{\"name\":\"玫瑰\"},{\"name\":\"跑车\"}]},"
+                + "{\"form_name\":\"视频\",\"gifts\":[{\"name\":\"火箭\"}]}]", new TypeToken<List<IUOSemanticAntiauxinBean>>() {});
+        IUOImpoundmentDepictureAmateurishActivity.rowsBeanbl = new ArrayList<>(Arrays.asList(false, true));
+        IUOImpoundmentDepictureAmateurishActivity.gitlist = new ArrayList<>(Arrays.asList(-1, 0));
+        IUOPrizelessScamperAdapter categories = new IUOPrizelessScamperAdapter();
+        categories.tongti_chanxue_shachun_beili_zhiping(forms);
+        RecyclerView list = show(categories);
+        assertEquals("语音", text(row(list, 0), R.id.qualification_child_title_ctv));
+        assertTrue(((CheckBox) row(list, 1).findViewById(R.id.check_bok)).isChecked());
+
+        // Picking the second gift of the first row checks that row only and keeps its gift marked.
+        RecyclerView gifts = row(list, 0).findViewById(R.id.gift_rv);
+        row(gifts, 1).performClick();
+        relayout(list);
+        assertEquals(Arrays.asList(true, false), IUOImpoundmentDepictureAmateurishActivity.rowsBeanbl);
+        assertEquals(Arrays.asList(1, -1), IUOImpoundmentDepictureAmateurishActivity.gitlist);
+        assertTrue(((CheckBox) row(list, 0).findViewById(R.id.check_bok)).isChecked());
+        assertTrue(!((CheckBox) row(list, 1).findViewById(R.id.check_bok)).isChecked());
+        gifts = row(list, 0).findViewById(R.id.gift_rv);
+        assertTrue(row(gifts, 1).findViewById(R.id.gift_layout).isSelected());
+        assertTrue(!row(gifts, 0).findViewById(R.id.gift_layout).isSelected());
     }
 
     @Test
