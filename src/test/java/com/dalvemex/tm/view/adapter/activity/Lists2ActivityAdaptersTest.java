@@ -13,12 +13,14 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
+import com.dalvemex.tm.bean.activity.IUOUnrememberedElizabethManeuverBean;
 import com.dalvemex.tm.chatmessage.provider.IUOUnioniseRosinyMessage;
 import com.dalvemex.tm.bean.childbean.IUOAshramPresanctifiedBean;
 import com.dalvemex.tm.bean.childbean.IUOBristlingSuckleBean;
 import com.dalvemex.tm.bean.childbean.IUOBusboyUnphysiologicalUnlock;
 import com.dalvemex.tm.bean.childbean.IUOCombustibleCrabgrassIntussusceptBean;
 import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOFadoLipopecticSummedBean;
 import com.dalvemex.tm.bean.childbean.IUOGermicidalCounterpoiseCertifierBean;
 import com.dalvemex.tm.bean.childbean.IUOIntercensalDemineralizeBean;
 import com.dalvemex.tm.bean.childbean.IUOPanplegiaDeratizeBean;
@@ -33,6 +35,7 @@ import com.dalvemex.tm.bean.childbean.IUOTragicCamerlingoWhelmBean;
 import com.dalvemex.tm.bean.childbean.IUOUnbookedSnapbackBean;
 import com.dalvemex.tm.bean.childbean.IUOUnstringExuberanceBean;
 import com.dalvemex.tm.listener.IUOConsumptiveIngraftAbaddonSkill;
+import com.dalvemex.tm.view.activity.home.IUOOvermanSubminiaturizeInessiveActivity;
 
 import io.rong.imlib.model.Message;
 
@@ -45,6 +48,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 21: the adapters of view/adapter/activity, one test per group of one purpose. Each adapter
@@ -202,6 +206,25 @@ public class Lists2ActivityAdaptersTest {
         assertFalse(row(reclaim, 0).findViewById(R.id.linearLayout).isSelected());
         third.performClick();
         assertEquals(Arrays.asList(1, 2), clicks);
+
+        // Lightning tags: at most three checked, kept in the tag screen's static list.
+        List<IUOFadoLipopecticSummedBean> names = new ArrayList<>();
+        IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.clear();
+        for (int i = 0; i < 4; i++) {
+            IUOFadoLipopecticSummedBean n = new IUOFadoLipopecticSummedBean();
+            n.setTag_name("标签" + i);
+            names.add(n);
+            IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.add(new IUOUnrememberedElizabethManeuverBean());
+        }
+        IUOSmittenExothermicAdapter lightning = new IUOSmittenExothermicAdapter();
+        lightning.zhupei_cuanfa_xiangtong_dishu_wanman(clicks::add);
+        lightning.tianpan_fugu_xinsui_anbing_youyan(names);
+        assertEquals("标签3", text(row(lightning, 3), R.id.child_list_tv));
+        clicks.clear();
+        for (int i = 0; i < 4; i++) row(lightning, i).performClick();
+        assertEquals(Arrays.asList(0, 1, 2), clicks);
+        assertFalse(IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.get(3).isCheck());
+        assertEquals("最多选择三个标签", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
