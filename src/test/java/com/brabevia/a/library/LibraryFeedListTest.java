@@ -46,8 +46,8 @@ public class LibraryFeedListTest {
         YAMainActivity home = startHome().get();
         RecyclerView rv = openFeed(home);
         assertEquals(3, rv.getAdapter().getItemCount());
-        assertEquals("下雨天适合听歌", text(row(rv, 0), R.id.library_dt_content_tv));
-        assertEquals("阿木", text(row(rv, 2), R.id.library_dt_nick_tv));
+        assertEquals("下雨天适合听歌", text(row(rv, 0), R.id.library_feed_content_tv));
+        assertEquals("阿木", text(row(rv, 2), R.id.library_feed_nick_tv));
         assertEquals("已赞 1", text(row(rv, 2), R.id.y_dz_tv));
 
         row(rv, 2).findViewById(R.id.y_dz_tv).performClick();

@@ -66,12 +66,12 @@ public class LibraryHomeGridTest {
         rv = home.get().findViewById(R.id.recyclerView);
         assertEquals(4, rv.getAdapter().getItemCount());
         // Newest first: the seed's item 4 by 林小夏, no likes; item 2 is liked by this user.
-        assertEquals("新学了一道红烧肉", text(row(rv, 0), R.id.library_grid_content_tv));
-        assertEquals("林小夏", text(row(rv, 0), R.id.library_grid_nick_tv));
+        assertEquals("新学了一道红烧肉", text(row(rv, 0), R.id.library_feed_content_tv));
+        assertEquals("林小夏", text(row(rv, 0), R.id.library_feed_nick_tv));
         assertEquals("赞 0", text(row(rv, 0), R.id.dz_num_tv));
         assertEquals("已赞 1", text(row(rv, 2), R.id.dz_num_tv));
         assertEquals("赞 2", text(row(rv, 3), R.id.dz_num_tv));
-        assertEquals("评论 1", text(row(rv, 3), R.id.library_grid_msg_tv));
+        assertEquals("评论 1", text(row(rv, 3), R.id.library_feed_msg_tv));
 
         row(rv, 0).findViewById(R.id.dz_num_tv).performClick();
         assertEquals("已赞 1", text(row(rv, 0), R.id.dz_num_tv));

@@ -33,7 +33,7 @@ public class LibraryMoFangTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         RecyclerView rv = screen.findViewById(R.id.nofang_rv);
         assertEquals(4, rv.getAdapter().getItemCount());
-        assertEquals("想找个人一起去看海", text(row(rv, 3), R.id.library_mofang_content_tv));
+        assertEquals("想找个人一起去看海", text(row(rv, 3), R.id.library_feed_content_tv));
         assertEquals("赞 2", text(row(rv, 3), R.id.dz_tv));
 
         row(rv, 3).findViewById(R.id.dz_tv).performClick();
