@@ -32,6 +32,14 @@ public class PopupsPhoneVerifyTest {
     @Test
     public void getsCodeCountsDownAndVerifies() throws Exception {
         AppServer server = AppServer.start(host.activity.getString(R.string.foundation_base_url));
+        try {
+            verifies(server);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private void verifies(AppServer server) throws Exception {
         IUOUnmarriageableCorporealizePopwindows popup = new IUOUnmarriageableCorporealizePopwindows(host.activity, host.parent);
         popup.kunbi_sheliao_zhaima_ganzhi(() -> verified++);
         idle();

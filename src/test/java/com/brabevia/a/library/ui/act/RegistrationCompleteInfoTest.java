@@ -69,8 +69,9 @@ public class RegistrationCompleteInfoTest {
     }
 
     @After
-    public void finish() {
+    public void finish() throws Exception {
         controller.pause().stop().destroy();
+        AppServer.start(baseUrl).stop();
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
