@@ -36,7 +36,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class Lists3FragmentListsTest {
 
-    static RecyclerView.ViewHolder row(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {
+    /** Creates and binds the holder of one row, as a RecyclerView would. */
+    public static RecyclerView.ViewHolder row(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {
         RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
         parent.setLayoutManager(new LinearLayoutManager(parent.getContext()));
         RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));

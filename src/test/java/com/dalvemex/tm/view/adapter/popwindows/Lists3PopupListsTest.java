@@ -1,5 +1,6 @@
 package com.dalvemex.tm.view.adapter.popwindows;
 
+import static com.dalvemex.tm.view.adapter.fragment.Lists3FragmentListsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
@@ -36,14 +36,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Lists3PopupListsTest {
-
-    static RecyclerView.ViewHolder row(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {
-        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
-        parent.setLayoutManager(new LinearLayoutManager(parent.getContext()));
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
-    }
 
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();

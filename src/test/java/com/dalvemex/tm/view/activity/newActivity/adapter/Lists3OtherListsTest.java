@@ -1,12 +1,12 @@
 package com.dalvemex.tm.view.activity.newActivity.adapter;
 
+import static com.dalvemex.tm.view.adapter.fragment.Lists3FragmentListsTest.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
@@ -17,7 +17,6 @@ import com.dalvemex.tm.bean.home.IUODisequilibrateDolosseTripennateAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,14 +28,6 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Lists3OtherListsTest {
-
-    static RecyclerView.ViewHolder row(RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, int position) {
-        RecyclerView parent = new RecyclerView(RuntimeEnvironment.getApplication());
-        parent.setLayoutManager(new LinearLayoutManager(parent.getContext()));
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
-        adapter.bindViewHolder(holder, position);
-        return holder;
-    }
 
     @Test
     public void topicListsShowTheirRowsAndReportTaps() {
