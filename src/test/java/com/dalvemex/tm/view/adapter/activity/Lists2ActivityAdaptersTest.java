@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -104,6 +105,9 @@ public class Lists2ActivityAdaptersTest {
         View game = row(games, 0);
         assertEquals("已添加", text(game, R.id.status_tv));
         game.performClick();
+        // With data set too, the count follows data and so do the rows.
+        games.dangai_jiyu_juyong_juliang_zhuizu(Arrays.asList(skill(7, "唱歌", 1), skill(8, "跳舞", 0)));
+        assertEquals("唱歌", text(row(games, 0), R.id.skill_name_tv));
 
         IUOSteamtightCorelateAdapter all = new IUOSteamtightCorelateAdapter();
         all.moliao_jinchai_yaocai_lingwang((name, csCode, status) -> clicks.add(name + "/" + csCode + "/" + status));
@@ -204,6 +208,7 @@ public class Lists2ActivityAdaptersTest {
         assertEquals("三", text(third, R.id.child_list_tv));
         assertTrue(third.findViewById(R.id.linearLayout).isSelected());
         assertFalse(row(reclaim, 0).findViewById(R.id.linearLayout).isSelected());
+        assertEquals(third.getContext().getColor(R.color.lists2_row_selected), ((ColorDrawable) third.getBackground().getCurrent()).getColor());
         third.performClick();
         assertEquals(Arrays.asList(1, 2), clicks);
 
