@@ -11,7 +11,6 @@ public class UserInfoBean implements Serializable {
     private String sex;
     private String header_img;
     private String token;
-    private String sign;
     private String voice;
 
     public int getS_user_id() {
@@ -60,14 +59,6 @@ public class UserInfoBean implements Serializable {
 
     public void setToken(String token) {
         this.token = token;
-    }
-
-    public String getSign() {
-        return sign;
-    }
-
-    public void setSign(String sign) {
-        this.sign = sign;
     }
 
     public String getVoice() {

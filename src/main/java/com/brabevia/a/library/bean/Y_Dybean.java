@@ -10,7 +10,6 @@ public class Y_Dybean implements Serializable {
 
     private int s_dynamic_item_id;
     private String user_id;
-    private int type;
     private String content;
     private String time;
     private int dz_num;
@@ -32,14 +31,6 @@ public class Y_Dybean implements Serializable {
 
     public void setUser_id(String user_id) {
         this.user_id = user_id;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public void setType(int type) {
-        this.type = type;
     }
 
     public String getContent() {

@@ -64,7 +64,6 @@ public class DbUtils {
                 Y_Dybean bean = new Y_Dybean();
                 bean.setS_dynamic_item_id(c.getInt(0));
                 bean.setUser_id(c.getString(1));
-                bean.setType(c.getInt(2));
                 bean.setContent(c.getString(3));
                 bean.setTime(c.getString(4));
                 list.add(bean);
@@ -142,7 +141,7 @@ public class DbUtils {
     private UserInfoBean findUser(String where, String arg) {
         UserInfoBean bean = new UserInfoBean();
         try (Cursor c = helper.getReadableDatabase().rawQuery(
-                "SELECT s_user_id, phone, nick_name, sex, header_img, token, sign, voice FROM users WHERE " + where,
+                "SELECT s_user_id, phone, nick_name, sex, header_img, token, voice FROM users WHERE " + where,
                 new String[]{arg})) {
             if (c.moveToFirst()) {
                 bean.setS_user_id(c.getInt(0));
@@ -151,8 +150,7 @@ public class DbUtils {
                 bean.setSex(c.getString(3));
                 bean.setHeader_img(c.getString(4));
                 bean.setToken(c.getString(5));
-                bean.setSign(c.getString(6));
-                bean.setVoice(c.getString(7));
+                bean.setVoice(c.getString(6));
             }
         }
         return bean;
@@ -176,7 +174,7 @@ public class DbUtils {
         @Override
         public void onCreate(SQLiteDatabase db) {
             db.execSQL("CREATE TABLE users (s_user_id INTEGER PRIMARY KEY AUTOINCREMENT, phone TEXT, nick_name TEXT,"
-                    + " sex TEXT, header_img TEXT, token TEXT, sign TEXT, voice TEXT)");
+                    + " sex TEXT, header_img TEXT, token TEXT, voice TEXT)");
             db.execSQL("CREATE TABLE dynamic_items (s_dynamic_item_id INTEGER PRIMARY KEY AUTOINCREMENT,"
                     + " user_id INTEGER, type INTEGER, content TEXT, time TEXT)");
             db.execSQL("CREATE TABLE likes (id INTEGER PRIMARY KEY AUTOINCREMENT, user_id INTEGER,"
@@ -214,7 +212,6 @@ public class DbUtils {
                     values.put("sex", u.getString("sex"));
                     values.put("header_img", u.optString("header_img"));
                     values.put("token", UUID.randomUUID().toString());
-                    values.put("sign", u.optString("sign"));
                     values.put("voice", u.optString("voice"));
                     userIds.put(i + 1, (int) db.insertOrThrow("users", null, values));
                 }
