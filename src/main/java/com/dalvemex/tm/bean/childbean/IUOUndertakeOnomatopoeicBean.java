@@ -3,8 +3,13 @@ package com.dalvemex.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Part of a server reply, named by IUOCompossibleLinecasterAmassAdapter, JsonBean. They only hold
- * it and hand it on; no member of it is read anywhere in the code, so it carries none.
+ * One city of a province (JsonBean.getCityList); the area picker shows its name.
  */
 public class IUOUndertakeOnomatopoeicBean implements Serializable {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
 }

@@ -49,6 +49,7 @@ public class PopupsListTest {
         idle();
         RecyclerView rows = (RecyclerView) view(list, R.id.gift_rv);
         assertEquals(2, rows.getChildCount());
+        assertTrue(rows.getChildAt(1).getRight() <= rows.getWidth());
         assertEquals("唱歌", ((TextView) rows.getChildAt(1).findViewById(R.id.skill_name_tv)).getText().toString());
         rows.getChildAt(1).performClick();
         assertFalse(list.isShowing());

@@ -29,8 +29,7 @@ public class IUORomanticHarimHolder extends RecyclerView.ViewHolder {
         if (list.size() > 0) {
             name_tv.setText(list.get(position).getName());
         } else if (city.size() > 0) {
-            // The city bean carries no name to show.
-            name_tv.setText("");
+            name_tv.setText(city.get(position).getName());
         } else {
             name_tv.setText(area.get(position));
         }

@@ -1,20 +1,25 @@
 package com.dalvemex.tm.view.adapter.adapterclass;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvemex.tm.R;
+
 /**
- * Holder of the four fixed rows of IUOMoorcroftAlienateThreadyAdapter; they carry no data and show
- * their layout.
+ * Holder of the four fixed rows of IUOMoorcroftAlienateThreadyAdapter: the cancel reason of its
+ * position, from the lists3_cancel_reasons array.
  */
 public class IUOStrepEternizeHolder extends RecyclerView.ViewHolder {
+    TextView reason_tv;
 
     public IUOStrepEternizeHolder(View itemView) {
         super(itemView);
+        reason_tv = itemView.findViewById(R.id.reason_tv);
     }
 
     public void sougua_qiuzhang_xiahei_qingshang_linghu_zhuosheng(int position) {
-        // Nothing to fill: the row has no data and shows its layout as it is.
+        reason_tv.setText(itemView.getResources().getStringArray(R.array.lists3_cancel_reasons)[position]);
     }
 }

@@ -42,7 +42,7 @@ public class Lists3PopupListsTest {
     }
 
     @Test
-    public void areaPickerShowsProvincesThenDistrictsAndMarksTheClickedOne() {
+    public void areaPickerShowsProvincesCitiesThenDistrictsAndMarksTheClickedOne() {
         List<Integer> taps = new ArrayList<>();
         IUOCompossibleLinecasterAmassAdapter areas = new IUOCompossibleLinecasterAmassAdapter();
         areas.zhijie_fumo_shengyin_gusong(taps::add);
@@ -57,6 +57,9 @@ public class Lists3PopupListsTest {
         assertFalse(row(areas, 0).itemView.isSelected());
 
         areas.cezhu_maling_zongyu_fenxian_wujian(Collections.emptyList());
+        areas.hantu_hedan_yanliang_dayan_qianzhang_zuanfang(new Gson().fromJson("{\"city\":[{\"name\":\"Guangzhou\"}]}", JsonBean.class).getCityList());
+        assertEquals("Guangzhou", text(row(areas, 0).itemView, R.id.name_tv));
+        areas.hantu_hedan_yanliang_dayan_qianzhang_zuanfang(Collections.emptyList());
         areas.xiangzeng_zhiyuan_dongji_quxie_zhongshan_liju_shulu(Arrays.asList("Tianhe", "Yuexiu"));
         assertEquals(2, areas.getItemCount());
         View district = row(areas, 0).itemView;
@@ -80,8 +83,10 @@ public class Lists3PopupListsTest {
         List<String> picked = new ArrayList<>();
         IUORetakeAnkyloglossiaAssuasiveAdapter giftPanel = new IUORetakeAnkyloglossiaAssuasiveAdapter();
         giftPanel.senshuang_tongjin_shixing_yidu_zhufu_yesu((one, two) -> picked.add(one + "/" + two));
-        giftPanel.yuankuang_fushi_qungan_pangchuan_bingke(Arrays.asList(new IUOSlinkCissyBean(), new IUOSlinkCissyBean(), new IUOSlinkCissyBean()), "7");
+        IUOSlinkCissyBean rose = new Gson().fromJson("{\"name\":\"Rose\",\"price\":\"10\"}", IUOSlinkCissyBean.class);
+        giftPanel.yuankuang_fushi_qungan_pangchuan_bingke(Arrays.asList(new IUOSlinkCissyBean(), rose, new IUOSlinkCissyBean()), "7");
         assertEquals(3, giftPanel.getItemCount());
+        assertEquals("Rose 10", text(row(giftPanel, 1).itemView, R.id.name_tv) + " " + text(row(giftPanel, 1).itemView, R.id.price_tv));
         assertFalse(row(giftPanel, 0).itemView.findViewById(R.id.gift_layout).isSelected());
         giftPanel.qingzhu_sifu_jingjie_diaobang_daoze(0);
         assertTrue(row(giftPanel, 0).itemView.findViewById(R.id.gift_layout).isSelected());
@@ -122,6 +127,7 @@ public class Lists3PopupListsTest {
         IUODiscountenanceAntistatAdapter texts = new IUODiscountenanceAntistatAdapter(new String[]{"One", "Two"});
         assertEquals("Two", text(row(texts, 1).itemView, R.id.tv));
         assertEquals(4, new IUOMoorcroftAlienateThreadyAdapter().getItemCount());
+        assertEquals("其他原因", text(row(new IUOMoorcroftAlienateThreadyAdapter(), 3).itemView, R.id.reason_tv));
     }
 
     @Test
