@@ -44,6 +44,10 @@ public class IUOForespeakParrelTask extends AsyncTask<String, Integer, Integer> 
                 .header("RANGE", "bytes=" + downloadedLength + "-").build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             ResponseBody body = response.body();
+            // 416 naming the kept file's length as the whole: it is already complete.
+            if (response.code() == 416 && ("bytes */" + downloadedLength).equals(response.header("Content-Range"))) {
+                return TYPE_SUCCESS;
+            }
             if (!response.isSuccessful() || body == null) {
                 error = new IOException("HTTP " + response.code());
                 return TYPE_FAILED;

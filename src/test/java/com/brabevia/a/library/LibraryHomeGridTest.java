@@ -112,6 +112,11 @@ public class LibraryHomeGridTest {
         assertEquals(Y_SendPicActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("2", intent.getStringExtra("type"));
 
+        // Liked on the magic-cube screen: the refresh shows it.
+        NeedMoFangActivity mofang = Robolectric.buildActivity(NeedMoFangActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        row(mofang.findViewById(R.id.nofang_rv), 0).findViewById(R.id.dz_tv).performClick();
+
         VerticalSwipeRefreshLayout refresh = home.findViewById(R.id.swipeRefreshLayout);
         refresh.setRefreshing(true);
         home.getSupportFragmentManager().getFragments().stream()
@@ -121,6 +126,7 @@ public class LibraryHomeGridTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(false, refresh.isRefreshing());
         assertEquals(4, rv.getAdapter().getItemCount());
+        assertEquals("已赞 1", text(row(rv, 0), R.id.dz_num_tv));
     }
 
     @Test

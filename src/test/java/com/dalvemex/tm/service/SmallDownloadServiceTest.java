@@ -61,12 +61,15 @@ public class SmallDownloadServiceTest {
         }
     }
 
-    /** Serves FILE slowly, from the offset a Range header asks for. */
+    /** Serves FILE slowly, from the offset a Range header asks for; 416 from its end. */
     private static class SlowFileDispatcher extends Dispatcher {
         @Override
         public MockResponse dispatch(RecordedRequest request) {
             String range = request.getHeader("Range");
             int from = range == null ? 0 : Integer.parseInt(range.replaceAll("\\D", ""));
+            if (from >= SIZE) {
+                return new MockResponse().setResponseCode(416).setHeader("Content-Range", "bytes */" + SIZE);
+            }
             return new MockResponse().setResponseCode(from > 0 ? 206 : 200)
                     .setBody(new Buffer().write(FILE, from, SIZE - from))
                     .throttleBody(8 * 1024, 100, TimeUnit.MILLISECONDS);
@@ -135,6 +138,20 @@ public class SmallDownloadServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(file.exists());
         assertNull(notifications.getNotification(1));
+    }
+
+    @Test
+    public void startingAFileAlreadyWholeSucceeds() throws Exception {
+        IUONormanizeSystematicService service =
+                Robolectric.buildService(IUONormanizeSystematicService.class).create().get();
+        String dir = AppContext.applicationContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getPath();
+        File file = new File(dir, "whole.apk");
+        Files.write(file.toPath(), FILE);
+        ((DownloadBinder) service.onBind(new Intent()))
+                .yuyuan_mabi_xishi_shouhe_yishuo_huanzi(server.url("/files/whole.apk").toString(), dir);
+        await(() -> ShadowToast.getTextOfLatestToast().startsWith("Download "));
+        assertEquals("Download Success", ShadowToast.getTextOfLatestToast());
+        assertArrayEquals(FILE, Files.readAllBytes(file.toPath()));
     }
 
     @Test

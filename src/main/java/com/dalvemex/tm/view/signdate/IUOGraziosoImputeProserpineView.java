@@ -28,17 +28,15 @@ public class IUOGraziosoImputeProserpineView extends RelativeLayout {
     private String proverbText;
     private String lyricsText;
     public IUOGraziosoImputeProserpineView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public IUOGraziosoImputeProserpineView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
     }
 
     public IUOGraziosoImputeProserpineView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        // slop is only read here, so views built with the one- or two-argument constructors keep
-        // slop at 0 and any nonzero movement counts as a drag.
         slop = ViewConfigurationCompat.getScaledPagingTouchSlop(ViewConfiguration.get(context));
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -82,7 +84,7 @@ public class SmallSignDateTest {
     }
 
     @Test
-    public void draggedViewStaysInsideItsParentAndSnapsToTheNearerEdge() {
+    public void draggedViewStaysInsideItsParentAndSnapsToTheNearerEdgeAndATapClicks() {
         FrameLayout parent = new FrameLayout(context);
         IUOGraziosoImputeProserpineView view = new IUOGraziosoImputeProserpineView(context, null);
         parent.addView(view, new FrameLayout.LayoutParams(200, 200));
@@ -108,5 +110,15 @@ public class SmallSignDateTest {
         touch(view, MotionEvent.ACTION_UP, 700, 400);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(800f, view.getX(), 0f);
+
+        // Attached, so the posted click runs: a 1 px jitter is no drag, the tap clicks.
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(parent);
+        boolean[] clicked = {false};
+        view.setOnClickListener(v -> clicked[0] = true);
+        touch(view, MotionEvent.ACTION_DOWN, 100, 100);
+        touch(view, MotionEvent.ACTION_MOVE, 101, 100);
+        touch(view, MotionEvent.ACTION_UP, 101, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(clicked[0]);
     }
 }

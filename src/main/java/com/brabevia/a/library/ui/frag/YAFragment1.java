@@ -129,18 +129,14 @@ public class YAFragment1 extends YABaseFragment implements SwipeRefreshLayout.On
         if (!MMKV.defaultMMKV().decodeBool("is_login")) {
             return;
         }
-        // The list is built only once. Later calls, including pull-to-refresh, keep the existing
-        // items, counts and like states unchanged.
-        if (list == null) {
-            list = dbUtils.getDyList(-4);
-            for (int i = 0; i < list.size(); i++) {
-                list.get(i).setUserInfoBean(dbUtils.userInfo(Integer.parseInt(list.get(i).getUser_id())));
-                list.get(i).setCheckLike(dbUtils.checkLike(list.get(i).getS_dynamic_item_id() + ""));
-                list.get(i).setDz_num(dbUtils.DZNum(list.get(i).getS_dynamic_item_id()));
-                list.get(i).setMessageNum(dbUtils.MessageNum(list.get(i).getS_dynamic_item_id()));
-            }
-            adapter.setList(list);
+        list = dbUtils.getDyList(-4);
+        for (int i = 0; i < list.size(); i++) {
+            list.get(i).setUserInfoBean(dbUtils.userInfo(Integer.parseInt(list.get(i).getUser_id())));
+            list.get(i).setCheckLike(dbUtils.checkLike(list.get(i).getS_dynamic_item_id() + ""));
+            list.get(i).setDz_num(dbUtils.DZNum(list.get(i).getS_dynamic_item_id()));
+            list.get(i).setMessageNum(dbUtils.MessageNum(list.get(i).getS_dynamic_item_id()));
         }
+        adapter.setList(list);
     }
 
     @Override
