@@ -83,10 +83,10 @@ public class JJKAlienateIsomorphousNowPhencyclidineActivity extends AppCompatAct
 
                 // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every
                 // literal in this method is below 16777216 (0x01000000), so its alpha byte is
-                // zero. For example, 9608339 is 0x00929C93: alpha 0x00, red 0x92, green 0x9C, blue
-                // 0x93. For an opaque color the value needs 0xFF in the top byte, such as
-                // 0xFF929C93.
-                findViewById(R.id.OccidentallyClathrateCholate77153727View).setBackgroundColor(9608339);
+                // zero on its own. For example, 9608339 is 0x00929C93: alpha 0x00, red 0x92, green
+                // 0x9C, blue 0x93. OR-ing in 0xFF000000 puts 0xFF in the top byte, giving an
+                // opaque color such as 0xFF929C93.
+                findViewById(R.id.OccidentallyClathrateCholate77153727View).setBackgroundColor(0xFF000000 | 9608339);
                 // Anonymous listeners hold a reference to this activity. They live only as long as
                 // the views that hold them.
                 findViewById(R.id.OccidentallyClathrateCholate77153727View).setOnClickListener(new View.OnClickListener() {
@@ -98,154 +98,154 @@ public class JJKAlienateIsomorphousNowPhencyclidineActivity extends AppCompatAct
                         Log.v("l","binding.OccidentallyClathrateCholate77153727View OnClick");
                     }
                 });
-                findViewById(R.id.HitchilyAllroundFeedwater7054532View).setBackgroundColor(9080957);
+                findViewById(R.id.HitchilyAllroundFeedwater7054532View).setBackgroundColor(0xFF000000 | 9080957);
                 findViewById(R.id.HitchilyAllroundFeedwater7054532View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.HitchilyAllroundFeedwater7054532View OnClick");
                     }
                 });
-                findViewById(R.id.ApogeotropicallyChappedGarnishry91025135View).setBackgroundColor(7881453);
+                findViewById(R.id.ApogeotropicallyChappedGarnishry91025135View).setBackgroundColor(0xFF000000 | 7881453);
                 findViewById(R.id.ApogeotropicallyChappedGarnishry91025135View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ApogeotropicallyChappedGarnishry91025135View OnClick");
                     }
                 });
-                findViewById(R.id.UnflagginglyDemographicSciamachy49922075View).setBackgroundColor(2212627);
+                findViewById(R.id.UnflagginglyDemographicSciamachy49922075View).setBackgroundColor(0xFF000000 | 2212627);
                 findViewById(R.id.UnflagginglyDemographicSciamachy49922075View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.UnflagginglyDemographicSciamachy49922075View OnClick");
                     }
                 });
-                findViewById(R.id.CourteouslyPyrophoricStyx41707299View).setBackgroundColor(3578540);
+                findViewById(R.id.CourteouslyPyrophoricStyx41707299View).setBackgroundColor(0xFF000000 | 3578540);
                 findViewById(R.id.CourteouslyPyrophoricStyx41707299View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.CourteouslyPyrophoricStyx41707299View OnClick");
                     }
                 });
-                findViewById(R.id.PalatablyEnwroughtTitan1524727View).setBackgroundColor(2328028);
+                findViewById(R.id.PalatablyEnwroughtTitan1524727View).setBackgroundColor(0xFF000000 | 2328028);
                 findViewById(R.id.PalatablyEnwroughtTitan1524727View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.PalatablyEnwroughtTitan1524727View OnClick");
                     }
                 });
-                findViewById(R.id.AssumedlyNugatoryAnemograph96898697View).setBackgroundColor(5843811);
+                findViewById(R.id.AssumedlyNugatoryAnemograph96898697View).setBackgroundColor(0xFF000000 | 5843811);
                 findViewById(R.id.AssumedlyNugatoryAnemograph96898697View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AssumedlyNugatoryAnemograph96898697View OnClick");
                     }
                 });
-                findViewById(R.id.ExultantlyHumorlessAcetylase93731655View).setBackgroundColor(13402690);
+                findViewById(R.id.ExultantlyHumorlessAcetylase93731655View).setBackgroundColor(0xFF000000 | 13402690);
                 findViewById(R.id.ExultantlyHumorlessAcetylase93731655View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ExultantlyHumorlessAcetylase93731655View OnClick");
                     }
                 });
-                findViewById(R.id.HealthfullyMesorrhineClag89630702View).setBackgroundColor(11900597);
+                findViewById(R.id.HealthfullyMesorrhineClag89630702View).setBackgroundColor(0xFF000000 | 11900597);
                 findViewById(R.id.HealthfullyMesorrhineClag89630702View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.HealthfullyMesorrhineClag89630702View OnClick");
                     }
                 });
-                findViewById(R.id.WavilyDiseasefulSmokechaser31685119View).setBackgroundColor(7075098);
+                findViewById(R.id.WavilyDiseasefulSmokechaser31685119View).setBackgroundColor(0xFF000000 | 7075098);
                 findViewById(R.id.WavilyDiseasefulSmokechaser31685119View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.WavilyDiseasefulSmokechaser31685119View OnClick");
                     }
                 });
-                findViewById(R.id.InguinallyLagomorphicPereon20866734View).setBackgroundColor(9133620);
+                findViewById(R.id.InguinallyLagomorphicPereon20866734View).setBackgroundColor(0xFF000000 | 9133620);
                 findViewById(R.id.InguinallyLagomorphicPereon20866734View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.InguinallyLagomorphicPereon20866734View OnClick");
                     }
                 });
-                findViewById(R.id.KnottilySomatogenicDesideratum93886557View).setBackgroundColor(1108301);
+                findViewById(R.id.KnottilySomatogenicDesideratum93886557View).setBackgroundColor(0xFF000000 | 1108301);
                 findViewById(R.id.KnottilySomatogenicDesideratum93886557View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.KnottilySomatogenicDesideratum93886557View OnClick");
                     }
                 });
-                findViewById(R.id.ForgivinglyInquisitionalInvaluableners56516368View).setBackgroundColor(2645674);
+                findViewById(R.id.ForgivinglyInquisitionalInvaluableners56516368View).setBackgroundColor(0xFF000000 | 2645674);
                 findViewById(R.id.ForgivinglyInquisitionalInvaluableners56516368View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ForgivinglyInquisitionalInvaluableners56516368View OnClick");
                     }
                 });
-                findViewById(R.id.InasmuchTelepathicLane14901187View).setBackgroundColor(15529617);
+                findViewById(R.id.InasmuchTelepathicLane14901187View).setBackgroundColor(0xFF000000 | 15529617);
                 findViewById(R.id.InasmuchTelepathicLane14901187View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.InasmuchTelepathicLane14901187View OnClick");
                     }
                 });
-                findViewById(R.id.OpulentlyAcinaciformInseparability80471729View).setBackgroundColor(4311238);
+                findViewById(R.id.OpulentlyAcinaciformInseparability80471729View).setBackgroundColor(0xFF000000 | 4311238);
                 findViewById(R.id.OpulentlyAcinaciformInseparability80471729View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.OpulentlyAcinaciformInseparability80471729View OnClick");
                     }
                 });
-                findViewById(R.id.NonnasallyStuggyAngelus27442700View).setBackgroundColor(9360272);
+                findViewById(R.id.NonnasallyStuggyAngelus27442700View).setBackgroundColor(0xFF000000 | 9360272);
                 findViewById(R.id.NonnasallyStuggyAngelus27442700View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.NonnasallyStuggyAngelus27442700View OnClick");
                     }
                 });
-                findViewById(R.id.StrategicallyPeddlingMiseducation50672224View).setBackgroundColor(3027249);
+                findViewById(R.id.StrategicallyPeddlingMiseducation50672224View).setBackgroundColor(0xFF000000 | 3027249);
                 findViewById(R.id.StrategicallyPeddlingMiseducation50672224View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.StrategicallyPeddlingMiseducation50672224View OnClick");
                     }
                 });
-                findViewById(R.id.DreamilyRiceyHyacinthin13517658View).setBackgroundColor(8801445);
+                findViewById(R.id.DreamilyRiceyHyacinthin13517658View).setBackgroundColor(0xFF000000 | 8801445);
                 findViewById(R.id.DreamilyRiceyHyacinthin13517658View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DreamilyRiceyHyacinthin13517658View OnClick");
                     }
                 });
-                findViewById(R.id.BasipetallyIsoclinicYahtzee53664829View).setBackgroundColor(12355010);
+                findViewById(R.id.BasipetallyIsoclinicYahtzee53664829View).setBackgroundColor(0xFF000000 | 12355010);
                 findViewById(R.id.BasipetallyIsoclinicYahtzee53664829View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.BasipetallyIsoclinicYahtzee53664829View OnClick");
                     }
                 });
-                findViewById(R.id.NatantlyShortdatedMaythorn92315873View).setBackgroundColor(10740101);
+                findViewById(R.id.NatantlyShortdatedMaythorn92315873View).setBackgroundColor(0xFF000000 | 10740101);
                 findViewById(R.id.NatantlyShortdatedMaythorn92315873View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.NatantlyShortdatedMaythorn92315873View OnClick");
                     }
                 });
-                findViewById(R.id.OriginallyDownslopeDependant4304437View).setBackgroundColor(6198666);
+                findViewById(R.id.OriginallyDownslopeDependant4304437View).setBackgroundColor(0xFF000000 | 6198666);
                 findViewById(R.id.OriginallyDownslopeDependant4304437View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.OriginallyDownslopeDependant4304437View OnClick");
                     }
                 });
-                findViewById(R.id.RancidlyQuotidianHexapla8011346View).setBackgroundColor(9750268);
+                findViewById(R.id.RancidlyQuotidianHexapla8011346View).setBackgroundColor(0xFF000000 | 9750268);
                 findViewById(R.id.RancidlyQuotidianHexapla8011346View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.RancidlyQuotidianHexapla8011346View OnClick");
                     }
                 });
-                findViewById(R.id.MopishlyCallithumpianManners38689339View).setBackgroundColor(8908874);
+                findViewById(R.id.MopishlyCallithumpianManners38689339View).setBackgroundColor(0xFF000000 | 8908874);
                 findViewById(R.id.MopishlyCallithumpianManners38689339View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -253,120 +253,120 @@ public class JJKAlienateIsomorphousNowPhencyclidineActivity extends AppCompatAct
                     }
                 });
                 // This and the largest literals here, 16498415 and 16769821, are still below
-                // 0x01000000, so their alpha byte is zero as well.
-                findViewById(R.id.FiliallyDraggingMacroscale94249158View).setBackgroundColor(16498415);
+                // 0x01000000, so they take the same 0xFF000000 alpha as the rest.
+                findViewById(R.id.FiliallyDraggingMacroscale94249158View).setBackgroundColor(0xFF000000 | 16498415);
                 findViewById(R.id.FiliallyDraggingMacroscale94249158View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.FiliallyDraggingMacroscale94249158View OnClick");
                     }
                 });
-                findViewById(R.id.DispassionatelyUnperfectGroveler2126120View).setBackgroundColor(11910621);
+                findViewById(R.id.DispassionatelyUnperfectGroveler2126120View).setBackgroundColor(0xFF000000 | 11910621);
                 findViewById(R.id.DispassionatelyUnperfectGroveler2126120View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DispassionatelyUnperfectGroveler2126120View OnClick");
                     }
                 });
-                findViewById(R.id.AnewGonadotropicLacquey10308981View).setBackgroundColor(6439571);
+                findViewById(R.id.AnewGonadotropicLacquey10308981View).setBackgroundColor(0xFF000000 | 6439571);
                 findViewById(R.id.AnewGonadotropicLacquey10308981View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AnewGonadotropicLacquey10308981View OnClick");
                     }
                 });
-                findViewById(R.id.AvariciouslyObtainableStem18880298View).setBackgroundColor(4770197);
+                findViewById(R.id.AvariciouslyObtainableStem18880298View).setBackgroundColor(0xFF000000 | 4770197);
                 findViewById(R.id.AvariciouslyObtainableStem18880298View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AvariciouslyObtainableStem18880298View OnClick");
                     }
                 });
-                findViewById(R.id.AmusinglyTussalOlla54908643View).setBackgroundColor(6787178);
+                findViewById(R.id.AmusinglyTussalOlla54908643View).setBackgroundColor(0xFF000000 | 6787178);
                 findViewById(R.id.AmusinglyTussalOlla54908643View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AmusinglyTussalOlla54908643View OnClick");
                     }
                 });
-                findViewById(R.id.MerrilyBackwoodsyPhotomagnetism62956206View).setBackgroundColor(15238337);
+                findViewById(R.id.MerrilyBackwoodsyPhotomagnetism62956206View).setBackgroundColor(0xFF000000 | 15238337);
                 findViewById(R.id.MerrilyBackwoodsyPhotomagnetism62956206View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.MerrilyBackwoodsyPhotomagnetism62956206View OnClick");
                     }
                 });
-                findViewById(R.id.NervilyQuotablePotluck80811883View).setBackgroundColor(16769821);
+                findViewById(R.id.NervilyQuotablePotluck80811883View).setBackgroundColor(0xFF000000 | 16769821);
                 findViewById(R.id.NervilyQuotablePotluck80811883View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.NervilyQuotablePotluck80811883View OnClick");
                     }
                 });
-                findViewById(R.id.UltimatelyAsthenopicSwitchblade52104914View).setBackgroundColor(14426424);
+                findViewById(R.id.UltimatelyAsthenopicSwitchblade52104914View).setBackgroundColor(0xFF000000 | 14426424);
                 findViewById(R.id.UltimatelyAsthenopicSwitchblade52104914View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.UltimatelyAsthenopicSwitchblade52104914View OnClick");
                     }
                 });
-                findViewById(R.id.ImmorallyUncorruptibleIridology60922542View).setBackgroundColor(13796914);
+                findViewById(R.id.ImmorallyUncorruptibleIridology60922542View).setBackgroundColor(0xFF000000 | 13796914);
                 findViewById(R.id.ImmorallyUncorruptibleIridology60922542View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ImmorallyUncorruptibleIridology60922542View OnClick");
                     }
                 });
-                findViewById(R.id.ShrillySquamateNavalist20326714View).setBackgroundColor(9981771);
+                findViewById(R.id.ShrillySquamateNavalist20326714View).setBackgroundColor(0xFF000000 | 9981771);
                 findViewById(R.id.ShrillySquamateNavalist20326714View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.ShrillySquamateNavalist20326714View OnClick");
                     }
                 });
-                findViewById(R.id.IncidentallyIndeterministicHoya1097897View).setBackgroundColor(11478516);
+                findViewById(R.id.IncidentallyIndeterministicHoya1097897View).setBackgroundColor(0xFF000000 | 11478516);
                 findViewById(R.id.IncidentallyIndeterministicHoya1097897View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.IncidentallyIndeterministicHoya1097897View OnClick");
                     }
                 });
-                findViewById(R.id.UnselfishlyDermatologicNumeracy90188624View).setBackgroundColor(12754798);
+                findViewById(R.id.UnselfishlyDermatologicNumeracy90188624View).setBackgroundColor(0xFF000000 | 12754798);
                 findViewById(R.id.UnselfishlyDermatologicNumeracy90188624View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.UnselfishlyDermatologicNumeracy90188624View OnClick");
                     }
                 });
-                findViewById(R.id.JocoselyPendulousThropple89347309View).setBackgroundColor(10934520);
+                findViewById(R.id.JocoselyPendulousThropple89347309View).setBackgroundColor(0xFF000000 | 10934520);
                 findViewById(R.id.JocoselyPendulousThropple89347309View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.JocoselyPendulousThropple89347309View OnClick");
                     }
                 });
-                findViewById(R.id.AbroachInfracostalStylus14906589View).setBackgroundColor(14730515);
+                findViewById(R.id.AbroachInfracostalStylus14906589View).setBackgroundColor(0xFF000000 | 14730515);
                 findViewById(R.id.AbroachInfracostalStylus14906589View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.AbroachInfracostalStylus14906589View OnClick");
                     }
                 });
-                findViewById(R.id.DemonstrablyLakyBlockhead67146070View).setBackgroundColor(6572151);
+                findViewById(R.id.DemonstrablyLakyBlockhead67146070View).setBackgroundColor(0xFF000000 | 6572151);
                 findViewById(R.id.DemonstrablyLakyBlockhead67146070View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.DemonstrablyLakyBlockhead67146070View OnClick");
                     }
                 });
-                findViewById(R.id.BalefullySemipermeableHound15745353View).setBackgroundColor(1923381);
+                findViewById(R.id.BalefullySemipermeableHound15745353View).setBackgroundColor(0xFF000000 | 1923381);
                 findViewById(R.id.BalefullySemipermeableHound15745353View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         Log.v("l","binding.BalefullySemipermeableHound15745353View OnClick");
                     }
                 });
-                findViewById(R.id.AsideHypercatalecticKink14243455View).setBackgroundColor(11045631);
+                findViewById(R.id.AsideHypercatalecticKink14243455View).setBackgroundColor(0xFF000000 | 11045631);
                 findViewById(R.id.AsideHypercatalecticKink14243455View).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
