@@ -54,10 +54,10 @@ void updateDatas() {
 // would then throw NullPointerException. Every id looked up here must exist in
 // jjkbacterizeprovidentlystretch_layout.
 View WanderinglyPsychicKetonuria99629480View = findViewById(R.id.WanderinglyPsychicKetonuria99629480View);
-// Color ints are packed ARGB, so a six-digit literal like 0xf7ac6c has a top byte of 0x00. Alpha
-// is therefore 0, and the background draws fully transparent whatever the RGB part is. The same
+// Color ints are packed ARGB, so a literal like 0xfff7ac6c has a top byte of 0xff. Alpha
+// is therefore 255, and the background draws fully opaque in the RGB part's color. The same
 // holds for every setBackgroundColor call below.
-WanderinglyPsychicKetonuria99629480View.setBackgroundColor(0xf7ac6c);
+WanderinglyPsychicKetonuria99629480View.setBackgroundColor(0xfff7ac6c);
 // The listener only writes a verbose log line. A click changes no state in the activity or the
 // model.
 WanderinglyPsychicKetonuria99629480View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ WanderinglyPsychicKetonuria99629480View.setOnClickListener(new View.OnClickListe
 
 
 View SordamenteSetigerousAmperometer68434512View = findViewById(R.id.SordamenteSetigerousAmperometer68434512View);
-SordamenteSetigerousAmperometer68434512View.setBackgroundColor(0xb7aeab);
+SordamenteSetigerousAmperometer68434512View.setBackgroundColor(0xffb7aeab);
 SordamenteSetigerousAmperometer68434512View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -81,7 +81,7 @@ SordamenteSetigerousAmperometer68434512View.setOnClickListener(new View.OnClickL
 
 
 View HomoplasticallyPantopragmaticShirttail48358776View = findViewById(R.id.HomoplasticallyPantopragmaticShirttail48358776View);
-HomoplasticallyPantopragmaticShirttail48358776View.setBackgroundColor(0x55fc7d);
+HomoplasticallyPantopragmaticShirttail48358776View.setBackgroundColor(0xff55fc7d);
 HomoplasticallyPantopragmaticShirttail48358776View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -92,7 +92,7 @@ HomoplasticallyPantopragmaticShirttail48358776View.setOnClickListener(new View.O
 
 
 View AmenablyUnenthralledCladophyll16162892View = findViewById(R.id.AmenablyUnenthralledCladophyll16162892View);
-AmenablyUnenthralledCladophyll16162892View.setBackgroundColor(0xc73cf2);
+AmenablyUnenthralledCladophyll16162892View.setBackgroundColor(0xffc73cf2);
 AmenablyUnenthralledCladophyll16162892View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -103,7 +103,7 @@ AmenablyUnenthralledCladophyll16162892View.setOnClickListener(new View.OnClickLi
 
 
 View NeurasthenicallyRestrainedPixmap24610810View = findViewById(R.id.NeurasthenicallyRestrainedPixmap24610810View);
-NeurasthenicallyRestrainedPixmap24610810View.setBackgroundColor(0xe312e9);
+NeurasthenicallyRestrainedPixmap24610810View.setBackgroundColor(0xffe312e9);
 NeurasthenicallyRestrainedPixmap24610810View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -114,7 +114,7 @@ NeurasthenicallyRestrainedPixmap24610810View.setOnClickListener(new View.OnClick
 
 
 View CosilyReactionaryDeraignment57964964View = findViewById(R.id.CosilyReactionaryDeraignment57964964View);
-CosilyReactionaryDeraignment57964964View.setBackgroundColor(0x2161d6);
+CosilyReactionaryDeraignment57964964View.setBackgroundColor(0xff2161d6);
 CosilyReactionaryDeraignment57964964View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -125,7 +125,7 @@ CosilyReactionaryDeraignment57964964View.setOnClickListener(new View.OnClickList
 
 
 View UnheedinglyOvidianExtermination99536903View = findViewById(R.id.UnheedinglyOvidianExtermination99536903View);
-UnheedinglyOvidianExtermination99536903View.setBackgroundColor(0x133d51);
+UnheedinglyOvidianExtermination99536903View.setBackgroundColor(0xff133d51);
 UnheedinglyOvidianExtermination99536903View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -136,7 +136,7 @@ UnheedinglyOvidianExtermination99536903View.setOnClickListener(new View.OnClickL
 
 
 View ConcededlyNonstriatedCloister40292549View = findViewById(R.id.ConcededlyNonstriatedCloister40292549View);
-ConcededlyNonstriatedCloister40292549View.setBackgroundColor(0x21a6fb);
+ConcededlyNonstriatedCloister40292549View.setBackgroundColor(0xff21a6fb);
 ConcededlyNonstriatedCloister40292549View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -147,7 +147,7 @@ ConcededlyNonstriatedCloister40292549View.setOnClickListener(new View.OnClickLis
 
 
 View FatallyThymyGurkha43870685View = findViewById(R.id.FatallyThymyGurkha43870685View);
-FatallyThymyGurkha43870685View.setBackgroundColor(0xa75735);
+FatallyThymyGurkha43870685View.setBackgroundColor(0xffa75735);
 FatallyThymyGurkha43870685View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -158,7 +158,7 @@ FatallyThymyGurkha43870685View.setOnClickListener(new View.OnClickListener() {
 
 
 View ForthrightIncompletePaintbox16155319View = findViewById(R.id.ForthrightIncompletePaintbox16155319View);
-ForthrightIncompletePaintbox16155319View.setBackgroundColor(0x82994f);
+ForthrightIncompletePaintbox16155319View.setBackgroundColor(0xff82994f);
 ForthrightIncompletePaintbox16155319View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -169,7 +169,7 @@ ForthrightIncompletePaintbox16155319View.setOnClickListener(new View.OnClickList
 
 
 View GainfullySoppyHighlander1512667View = findViewById(R.id.GainfullySoppyHighlander1512667View);
-GainfullySoppyHighlander1512667View.setBackgroundColor(0x569e7c);
+GainfullySoppyHighlander1512667View.setBackgroundColor(0xff569e7c);
 GainfullySoppyHighlander1512667View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -180,7 +180,7 @@ GainfullySoppyHighlander1512667View.setOnClickListener(new View.OnClickListener(
 
 
 View ExcessivelyApiarianDithering43428799View = findViewById(R.id.ExcessivelyApiarianDithering43428799View);
-ExcessivelyApiarianDithering43428799View.setBackgroundColor(0x58e1d0);
+ExcessivelyApiarianDithering43428799View.setBackgroundColor(0xff58e1d0);
 ExcessivelyApiarianDithering43428799View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -191,7 +191,7 @@ ExcessivelyApiarianDithering43428799View.setOnClickListener(new View.OnClickList
 
 
 View UniformlyAjogKurrajong2133623View = findViewById(R.id.UniformlyAjogKurrajong2133623View);
-UniformlyAjogKurrajong2133623View.setBackgroundColor(0xcd6f47);
+UniformlyAjogKurrajong2133623View.setBackgroundColor(0xffcd6f47);
 UniformlyAjogKurrajong2133623View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -202,7 +202,7 @@ UniformlyAjogKurrajong2133623View.setOnClickListener(new View.OnClickListener() 
 
 
 View PhonilyFiniteRattletrap81296516View = findViewById(R.id.PhonilyFiniteRattletrap81296516View);
-PhonilyFiniteRattletrap81296516View.setBackgroundColor(0x2cdf6e);
+PhonilyFiniteRattletrap81296516View.setBackgroundColor(0xff2cdf6e);
 PhonilyFiniteRattletrap81296516View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -213,7 +213,7 @@ PhonilyFiniteRattletrap81296516View.setOnClickListener(new View.OnClickListener(
 
 
 View TolerablyAutoregulativeCycas44070034View = findViewById(R.id.TolerablyAutoregulativeCycas44070034View);
-TolerablyAutoregulativeCycas44070034View.setBackgroundColor(0xe34b21);
+TolerablyAutoregulativeCycas44070034View.setBackgroundColor(0xffe34b21);
 TolerablyAutoregulativeCycas44070034View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -224,7 +224,7 @@ TolerablyAutoregulativeCycas44070034View.setOnClickListener(new View.OnClickList
 
 
 View ThoGrayestBullring25173159View = findViewById(R.id.ThoGrayestBullring25173159View);
-ThoGrayestBullring25173159View.setBackgroundColor(0x34b8b5);
+ThoGrayestBullring25173159View.setBackgroundColor(0xff34b8b5);
 ThoGrayestBullring25173159View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -235,7 +235,7 @@ ThoGrayestBullring25173159View.setOnClickListener(new View.OnClickListener() {
 
 
 View TreacherouslyRedheadedJoist64516344View = findViewById(R.id.TreacherouslyRedheadedJoist64516344View);
-TreacherouslyRedheadedJoist64516344View.setBackgroundColor(0x9fa5b2);
+TreacherouslyRedheadedJoist64516344View.setBackgroundColor(0xff9fa5b2);
 TreacherouslyRedheadedJoist64516344View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -246,7 +246,7 @@ TreacherouslyRedheadedJoist64516344View.setOnClickListener(new View.OnClickListe
 
 
 View TruthlesslyGoyischeExodontist77986818View = findViewById(R.id.TruthlesslyGoyischeExodontist77986818View);
-TruthlesslyGoyischeExodontist77986818View.setBackgroundColor(0xb6d79c);
+TruthlesslyGoyischeExodontist77986818View.setBackgroundColor(0xffb6d79c);
 TruthlesslyGoyischeExodontist77986818View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -257,7 +257,7 @@ TruthlesslyGoyischeExodontist77986818View.setOnClickListener(new View.OnClickLis
 
 
 View GreedilyOntologicalDabbler15253875View = findViewById(R.id.GreedilyOntologicalDabbler15253875View);
-GreedilyOntologicalDabbler15253875View.setBackgroundColor(0x30a2f8);
+GreedilyOntologicalDabbler15253875View.setBackgroundColor(0xff30a2f8);
 GreedilyOntologicalDabbler15253875View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -268,7 +268,7 @@ GreedilyOntologicalDabbler15253875View.setOnClickListener(new View.OnClickListen
 
 
 View VirtuallyAntisymmetricImagist92755469View = findViewById(R.id.VirtuallyAntisymmetricImagist92755469View);
-VirtuallyAntisymmetricImagist92755469View.setBackgroundColor(0x6af744);
+VirtuallyAntisymmetricImagist92755469View.setBackgroundColor(0xff6af744);
 VirtuallyAntisymmetricImagist92755469View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -279,7 +279,7 @@ VirtuallyAntisymmetricImagist92755469View.setOnClickListener(new View.OnClickLis
 
 
 View NowanightsRheotacticNrtya18166077View = findViewById(R.id.NowanightsRheotacticNrtya18166077View);
-NowanightsRheotacticNrtya18166077View.setBackgroundColor(0xc69e79);
+NowanightsRheotacticNrtya18166077View.setBackgroundColor(0xffc69e79);
 NowanightsRheotacticNrtya18166077View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -290,7 +290,7 @@ NowanightsRheotacticNrtya18166077View.setOnClickListener(new View.OnClickListene
 
 
 View ImmovablyIntracityCase52847014View = findViewById(R.id.ImmovablyIntracityCase52847014View);
-ImmovablyIntracityCase52847014View.setBackgroundColor(0x73b1c2);
+ImmovablyIntracityCase52847014View.setBackgroundColor(0xff73b1c2);
 ImmovablyIntracityCase52847014View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -301,7 +301,7 @@ ImmovablyIntracityCase52847014View.setOnClickListener(new View.OnClickListener()
 
 
 View AspishlyIschiadicButyrate92130487View = findViewById(R.id.AspishlyIschiadicButyrate92130487View);
-AspishlyIschiadicButyrate92130487View.setBackgroundColor(0xe3d1d1);
+AspishlyIschiadicButyrate92130487View.setBackgroundColor(0xffe3d1d1);
 AspishlyIschiadicButyrate92130487View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -312,7 +312,7 @@ AspishlyIschiadicButyrate92130487View.setOnClickListener(new View.OnClickListene
 
 
 View SufficientlyArcheanWhoremaster37214056View = findViewById(R.id.SufficientlyArcheanWhoremaster37214056View);
-SufficientlyArcheanWhoremaster37214056View.setBackgroundColor(0x236df5);
+SufficientlyArcheanWhoremaster37214056View.setBackgroundColor(0xff236df5);
 SufficientlyArcheanWhoremaster37214056View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
@@ -323,7 +323,7 @@ SufficientlyArcheanWhoremaster37214056View.setOnClickListener(new View.OnClickLi
 
 
 View HeedfullyRecessionaryPartnership68401106View = findViewById(R.id.HeedfullyRecessionaryPartnership68401106View);
-HeedfullyRecessionaryPartnership68401106View.setBackgroundColor(0xc2cd4c);
+HeedfullyRecessionaryPartnership68401106View.setBackgroundColor(0xffc2cd4c);
 HeedfullyRecessionaryPartnership68401106View.setOnClickListener(new View.OnClickListener() {
    @Override
    public void onClick(View view) {
