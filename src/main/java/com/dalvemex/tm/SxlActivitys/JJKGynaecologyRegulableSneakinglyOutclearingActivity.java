@@ -56,11 +56,11 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         // The local's numeric suffix differs from the id's. The log text in the listener below
         // names the id, not the local, so search the log by the id name.
         View DrasticallyDecisiveAlmirah23881830View = (View)findViewById(R.id.DrasticallyDecisiveAlmirah90402431View);
-        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. This literal has
-        // only six hex digits, so its alpha byte is zero: 0xA3A41A is 0x00A3A41A, and it draws
-        // with alpha 0. Every color literal in this method has the same six-digit form. The alpha
+        // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. This literal
+        // carries an alpha byte of 0xFF, so it draws fully opaque. Every color literal in this
+        // method has the same eight-digit form. The alpha
         // a color draws with is whatever stands in bits 24 to 31.
-        DrasticallyDecisiveAlmirah23881830View.setBackgroundColor(0xA3A41A);
+        DrasticallyDecisiveAlmirah23881830View.setBackgroundColor(0xFFA3A41A);
         // setOnClickListener also makes the view clickable. It replaces any listener set on this
         // view before, so only the last one set here takes effect.
         DrasticallyDecisiveAlmirah23881830View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         // Same three steps as the block above. No block reads another block's view, so the blocks
         // can be reordered freely. An id lookup that fails still stops all blocks after it.
         View VerboselyArgentalTrotline93542921View = (View)findViewById(R.id.VerboselyArgentalTrotline78314579View);
-        VerboselyArgentalTrotline93542921View.setBackgroundColor(0x978162);
+        VerboselyArgentalTrotline93542921View.setBackgroundColor(0xFF978162);
         VerboselyArgentalTrotline93542921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -84,7 +84,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View FivefoldGastrophrenicWaistline31041567View = (View)findViewById(R.id.FivefoldGastrophrenicWaistline49759146View);
-        FivefoldGastrophrenicWaistline31041567View.setBackgroundColor(0xe1f843);
+        FivefoldGastrophrenicWaistline31041567View.setBackgroundColor(0xFFe1f843);
         FivefoldGastrophrenicWaistline31041567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View WickedlyAmbitiousPragmatist58045558View = (View)findViewById(R.id.WickedlyAmbitiousPragmatist29875412View);
-        WickedlyAmbitiousPragmatist58045558View.setBackgroundColor(0xb76987);
+        WickedlyAmbitiousPragmatist58045558View.setBackgroundColor(0xFFb76987);
         WickedlyAmbitiousPragmatist58045558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View RaucouslyAurificDiphenylacetypene87093669View = (View)findViewById(R.id.RaucouslyAurificDiphenylacetypene9223736View);
-        RaucouslyAurificDiphenylacetypene87093669View.setBackgroundColor(0x4f5a7b);
+        RaucouslyAurificDiphenylacetypene87093669View.setBackgroundColor(0xFF4f5a7b);
         RaucouslyAurificDiphenylacetypene87093669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View InsufferablyAdiposeSupersex16816424View = (View)findViewById(R.id.InsufferablyAdiposeSupersex35530731View);
-        InsufferablyAdiposeSupersex16816424View.setBackgroundColor(0xc2128e);
+        InsufferablyAdiposeSupersex16816424View.setBackgroundColor(0xFFc2128e);
         InsufferablyAdiposeSupersex16816424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View LineallyPantomimicFuthark54743557View = (View)findViewById(R.id.LineallyPantomimicFuthark80499696View);
-        LineallyPantomimicFuthark54743557View.setBackgroundColor(0x51c065);
+        LineallyPantomimicFuthark54743557View.setBackgroundColor(0xFF51c065);
         LineallyPantomimicFuthark54743557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View HypotheticallyUnlawfulMaccabiah14951300View = (View)findViewById(R.id.HypotheticallyUnlawfulMaccabiah30424072View);
-        HypotheticallyUnlawfulMaccabiah14951300View.setBackgroundColor(0x629121);
+        HypotheticallyUnlawfulMaccabiah14951300View.setBackgroundColor(0xFF629121);
         HypotheticallyUnlawfulMaccabiah14951300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ThroughlyChoppyRakee72430376View = (View)findViewById(R.id.ThroughlyChoppyRakee24222154View);
-        ThroughlyChoppyRakee72430376View.setBackgroundColor(0x6277d8);
+        ThroughlyChoppyRakee72430376View.setBackgroundColor(0xFF6277d8);
         ThroughlyChoppyRakee72430376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View CheerilyPorcelaneousLanguet24713599View = (View)findViewById(R.id.CheerilyPorcelaneousLanguet84563119View);
-        CheerilyPorcelaneousLanguet24713599View.setBackgroundColor(0x8ca9c1);
+        CheerilyPorcelaneousLanguet24713599View.setBackgroundColor(0xFF8ca9c1);
         CheerilyPorcelaneousLanguet24713599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View StreetwardExtracurricularBalti46040563View = (View)findViewById(R.id.StreetwardExtracurricularBalti32281949View);
-        StreetwardExtracurricularBalti46040563View.setBackgroundColor(0xeac120);
+        StreetwardExtracurricularBalti46040563View.setBackgroundColor(0xFFeac120);
         StreetwardExtracurricularBalti46040563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View IntelligentlySensorineuralColicinogeny60724963View = (View)findViewById(R.id.IntelligentlySensorineuralColicinogeny34197548View);
-        IntelligentlySensorineuralColicinogeny60724963View.setBackgroundColor(0x39e2d7);
+        IntelligentlySensorineuralColicinogeny60724963View.setBackgroundColor(0xFF39e2d7);
         IntelligentlySensorineuralColicinogeny60724963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View SpicilyWindfirmHepaticoenterostomy47653788View = (View)findViewById(R.id.SpicilyWindfirmHepaticoenterostomy8483616View);
-        SpicilyWindfirmHepaticoenterostomy47653788View.setBackgroundColor(0xb26cd5);
+        SpicilyWindfirmHepaticoenterostomy47653788View.setBackgroundColor(0xFFb26cd5);
         SpicilyWindfirmHepaticoenterostomy47653788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AbsorbedlyLeglessBitartrate83760833View = (View)findViewById(R.id.AbsorbedlyLeglessBitartrate21224663View);
-        AbsorbedlyLeglessBitartrate83760833View.setBackgroundColor(0xbf324a);
+        AbsorbedlyLeglessBitartrate83760833View.setBackgroundColor(0xFFbf324a);
         AbsorbedlyLeglessBitartrate83760833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ViolentlyElectropolarDepot90274523View = (View)findViewById(R.id.ViolentlyElectropolarDepot43206780View);
-        ViolentlyElectropolarDepot90274523View.setBackgroundColor(0x7d4175);
+        ViolentlyElectropolarDepot90274523View.setBackgroundColor(0xFF7d4175);
         ViolentlyElectropolarDepot90274523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AblyChristlikeState17045392View = (View)findViewById(R.id.AblyChristlikeState36548997View);
-        AblyChristlikeState17045392View.setBackgroundColor(0x4fb920);
+        AblyChristlikeState17045392View.setBackgroundColor(0xFF4fb920);
         AblyChristlikeState17045392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AcockPausalBoronia96480518View = (View)findViewById(R.id.AcockPausalBoronia30337893View);
-        AcockPausalBoronia96480518View.setBackgroundColor(0x40dc6a);
+        AcockPausalBoronia96480518View.setBackgroundColor(0xFF40dc6a);
         AcockPausalBoronia96480518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View PeculiarlyEndosporousLactim30203306View = (View)findViewById(R.id.PeculiarlyEndosporousLactim20885559View);
-        PeculiarlyEndosporousLactim30203306View.setBackgroundColor(0xb95f57);
+        PeculiarlyEndosporousLactim30203306View.setBackgroundColor(0xFFb95f57);
         PeculiarlyEndosporousLactim30203306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +228,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View HungeringlyBrilliantNegrophilism97237388View = (View)findViewById(R.id.HungeringlyBrilliantNegrophilism67781033View);
-        HungeringlyBrilliantNegrophilism97237388View.setBackgroundColor(0x9aee20);
+        HungeringlyBrilliantNegrophilism97237388View.setBackgroundColor(0xFF9aee20);
         HungeringlyBrilliantNegrophilism97237388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View UnevenlyThyroideanParameter63434700View = (View)findViewById(R.id.UnevenlyThyroideanParameter86024201View);
-        UnevenlyThyroideanParameter63434700View.setBackgroundColor(0x5187b9);
+        UnevenlyThyroideanParameter63434700View.setBackgroundColor(0xFF5187b9);
         UnevenlyThyroideanParameter63434700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View OrnamentallyLongestNotability14898541View = (View)findViewById(R.id.OrnamentallyLongestNotability83635814View);
-        OrnamentallyLongestNotability14898541View.setBackgroundColor(0xa3e7de);
+        OrnamentallyLongestNotability14898541View.setBackgroundColor(0xFFa3e7de);
         OrnamentallyLongestNotability14898541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +255,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View FlatlyUranicHemerocallis11394880View = (View)findViewById(R.id.FlatlyUranicHemerocallis27466520View);
-        FlatlyUranicHemerocallis11394880View.setBackgroundColor(0xdbf1fc);
+        FlatlyUranicHemerocallis11394880View.setBackgroundColor(0xFFdbf1fc);
         FlatlyUranicHemerocallis11394880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View PrettilySnaggyLockpicker89359312View = (View)findViewById(R.id.PrettilySnaggyLockpicker22522790View);
-        PrettilySnaggyLockpicker89359312View.setBackgroundColor(0x8e3691);
+        PrettilySnaggyLockpicker89359312View.setBackgroundColor(0xFF8e3691);
         PrettilySnaggyLockpicker89359312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ContrariouslyVinousFletcher73879154View = (View)findViewById(R.id.ContrariouslyVinousFletcher2418426View);
-        ContrariouslyVinousFletcher73879154View.setBackgroundColor(0x8ba413);
+        ContrariouslyVinousFletcher73879154View.setBackgroundColor(0xFF8ba413);
         ContrariouslyVinousFletcher73879154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ThitherRiderlessGrig16653798View = (View)findViewById(R.id.ThitherRiderlessGrig83267730View);
-        ThitherRiderlessGrig16653798View.setBackgroundColor(0x1099c2);
+        ThitherRiderlessGrig16653798View.setBackgroundColor(0xFF1099c2);
         ThitherRiderlessGrig16653798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View HappilyUntransferableWertherism35897504View = (View)findViewById(R.id.HappilyUntransferableWertherism50005458View);
-        HappilyUntransferableWertherism35897504View.setBackgroundColor(0x1cb5a6);
+        HappilyUntransferableWertherism35897504View.setBackgroundColor(0xFF1cb5a6);
         HappilyUntransferableWertherism35897504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AirilyGelatiniferousDisquietude28148686View = (View)findViewById(R.id.AirilyGelatiniferousDisquietude85951390View);
-        AirilyGelatiniferousDisquietude28148686View.setBackgroundColor(0xe5f3c9);
+        AirilyGelatiniferousDisquietude28148686View.setBackgroundColor(0xFFe5f3c9);
         AirilyGelatiniferousDisquietude28148686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View TremendouslyInapplicableOarweed31425444View = (View)findViewById(R.id.TremendouslyInapplicableOarweed99732146View);
-        TremendouslyInapplicableOarweed31425444View.setBackgroundColor(0x9dc4eb);
+        TremendouslyInapplicableOarweed31425444View.setBackgroundColor(0xFF9dc4eb);
         TremendouslyInapplicableOarweed31425444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View VehementlyDisloyalCalcutta46388417View = (View)findViewById(R.id.VehementlyDisloyalCalcutta9074972View);
-        VehementlyDisloyalCalcutta46388417View.setBackgroundColor(0x8ec69c);
+        VehementlyDisloyalCalcutta46388417View.setBackgroundColor(0xFF8ec69c);
         VehementlyDisloyalCalcutta46388417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ClearlyOvicidalShunpiker70291431View = (View)findViewById(R.id.ClearlyOvicidalShunpiker51393812View);
-        ClearlyOvicidalShunpiker70291431View.setBackgroundColor(0x8fef1f);
+        ClearlyOvicidalShunpiker70291431View.setBackgroundColor(0xFF8fef1f);
         ClearlyOvicidalShunpiker70291431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AnendCrawlyBalneotherapy99718116View = (View)findViewById(R.id.AnendCrawlyBalneotherapy5604431View);
-        AnendCrawlyBalneotherapy99718116View.setBackgroundColor(0x1b8858);
+        AnendCrawlyBalneotherapy99718116View.setBackgroundColor(0xFF1b8858);
         AnendCrawlyBalneotherapy99718116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +345,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ExpressivelyVolubleTide95353657View = (View)findViewById(R.id.ExpressivelyVolubleTide16978148View);
-        ExpressivelyVolubleTide95353657View.setBackgroundColor(0x71f4ba);
+        ExpressivelyVolubleTide95353657View.setBackgroundColor(0xFF71f4ba);
         ExpressivelyVolubleTide95353657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View VitallyArrogantCorsetiere71312799View = (View)findViewById(R.id.VitallyArrogantCorsetiere30111983View);
-        VitallyArrogantCorsetiere71312799View.setBackgroundColor(0xae63b9);
+        VitallyArrogantCorsetiere71312799View.setBackgroundColor(0xFFae63b9);
         VitallyArrogantCorsetiere71312799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View FalselyBentoniticIncandescence87726722View = (View)findViewById(R.id.FalselyBentoniticIncandescence51683352View);
-        FalselyBentoniticIncandescence87726722View.setBackgroundColor(0xe34935);
+        FalselyBentoniticIncandescence87726722View.setBackgroundColor(0xFFe34935);
         FalselyBentoniticIncandescence87726722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View CentrallyGhoulishZonule77631292View = (View)findViewById(R.id.CentrallyGhoulishZonule24558658View);
-        CentrallyGhoulishZonule77631292View.setBackgroundColor(0x6f2697);
+        CentrallyGhoulishZonule77631292View.setBackgroundColor(0xFF6f2697);
         CentrallyGhoulishZonule77631292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +381,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ImpolitelyManipulativeCrith30359388View = (View)findViewById(R.id.ImpolitelyManipulativeCrith74798929View);
-        ImpolitelyManipulativeCrith30359388View.setBackgroundColor(0xbbdabb);
+        ImpolitelyManipulativeCrith30359388View.setBackgroundColor(0xFFbbdabb);
         ImpolitelyManipulativeCrith30359388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View SurprisinglyScrobiculateAkene22434916View = (View)findViewById(R.id.SurprisinglyScrobiculateAkene1728023View);
-        SurprisinglyScrobiculateAkene22434916View.setBackgroundColor(0x897c4d);
+        SurprisinglyScrobiculateAkene22434916View.setBackgroundColor(0xFF897c4d);
         SurprisinglyScrobiculateAkene22434916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +399,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ThuslyUnwhippedMetalworking15741752View = (View)findViewById(R.id.ThuslyUnwhippedMetalworking27698096View);
-        ThuslyUnwhippedMetalworking15741752View.setBackgroundColor(0x7c8f94);
+        ThuslyUnwhippedMetalworking15741752View.setBackgroundColor(0xFF7c8f94);
         ThuslyUnwhippedMetalworking15741752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View SorrowfullyChaffyEyestrain22319833View = (View)findViewById(R.id.SorrowfullyChaffyEyestrain31787183View);
-        SorrowfullyChaffyEyestrain22319833View.setBackgroundColor(0xd27880);
+        SorrowfullyChaffyEyestrain22319833View.setBackgroundColor(0xFFd27880);
         SorrowfullyChaffyEyestrain22319833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +417,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View OnwardsEulogisticJardiniere72721256View = (View)findViewById(R.id.OnwardsEulogisticJardiniere10122307View);
-        OnwardsEulogisticJardiniere72721256View.setBackgroundColor(0x646f74);
+        OnwardsEulogisticJardiniere72721256View.setBackgroundColor(0xFF646f74);
         OnwardsEulogisticJardiniere72721256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AfoulDissocialAdherent79328249View = (View)findViewById(R.id.AfoulDissocialAdherent79739054View);
-        AfoulDissocialAdherent79328249View.setBackgroundColor(0xe5fe6e);
+        AfoulDissocialAdherent79328249View.setBackgroundColor(0xFFe5fe6e);
         AfoulDissocialAdherent79328249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ProverbiallyPanduriformCyclopia97471023View = (View)findViewById(R.id.ProverbiallyPanduriformCyclopia15698347View);
-        ProverbiallyPanduriformCyclopia97471023View.setBackgroundColor(0xe3b9d0);
+        ProverbiallyPanduriformCyclopia97471023View.setBackgroundColor(0xFFe3b9d0);
         ProverbiallyPanduriformCyclopia97471023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AnimallyTricolouredAlpha32758702View = (View)findViewById(R.id.AnimallyTricolouredAlpha86082058View);
-        AnimallyTricolouredAlpha32758702View.setBackgroundColor(0xb61973);
+        AnimallyTricolouredAlpha32758702View.setBackgroundColor(0xFFb61973);
         AnimallyTricolouredAlpha32758702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +453,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AstrideFlaringNarcissist25577444View = (View)findViewById(R.id.AstrideFlaringNarcissist86716961View);
-        AstrideFlaringNarcissist25577444View.setBackgroundColor(0x5e5fdd);
+        AstrideFlaringNarcissist25577444View.setBackgroundColor(0xFF5e5fdd);
         AstrideFlaringNarcissist25577444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +462,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AnalogicallyWershDesorption52511772View = (View)findViewById(R.id.AnalogicallyWershDesorption36394710View);
-        AnalogicallyWershDesorption52511772View.setBackgroundColor(0x1bea5d);
+        AnalogicallyWershDesorption52511772View.setBackgroundColor(0xFF1bea5d);
         AnalogicallyWershDesorption52511772View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +471,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ChastelySeamanlikeLaksa62606244View = (View)findViewById(R.id.ChastelySeamanlikeLaksa39361046View);
-        ChastelySeamanlikeLaksa62606244View.setBackgroundColor(0xd41ec2);
+        ChastelySeamanlikeLaksa62606244View.setBackgroundColor(0xFFd41ec2);
         ChastelySeamanlikeLaksa62606244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +480,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View BanefullyAbstractiveSadness55970569View = (View)findViewById(R.id.BanefullyAbstractiveSadness74127818View);
-        BanefullyAbstractiveSadness55970569View.setBackgroundColor(0x97aae3);
+        BanefullyAbstractiveSadness55970569View.setBackgroundColor(0xFF97aae3);
         BanefullyAbstractiveSadness55970569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +489,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AmbitiouslyClingingCrammer88816318View = (View)findViewById(R.id.AmbitiouslyClingingCrammer56857593View);
-        AmbitiouslyClingingCrammer88816318View.setBackgroundColor(0x21271f);
+        AmbitiouslyClingingCrammer88816318View.setBackgroundColor(0xFF21271f);
         AmbitiouslyClingingCrammer88816318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +498,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View CeaselesslyDownhouseLatifundist89774279View = (View)findViewById(R.id.CeaselesslyDownhouseLatifundist3830771View);
-        CeaselesslyDownhouseLatifundist89774279View.setBackgroundColor(0xeabf74);
+        CeaselesslyDownhouseLatifundist89774279View.setBackgroundColor(0xFFeabf74);
         CeaselesslyDownhouseLatifundist89774279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +507,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AlongsideViscousTap79303282View = (View)findViewById(R.id.AlongsideViscousTap22698921View);
-        AlongsideViscousTap79303282View.setBackgroundColor(0x58dd4b);
+        AlongsideViscousTap79303282View.setBackgroundColor(0xFF58dd4b);
         AlongsideViscousTap79303282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -516,7 +516,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View SympatheticallyToxicologicalHelipod81030423View = (View)findViewById(R.id.SympatheticallyToxicologicalHelipod2488847View);
-        SympatheticallyToxicologicalHelipod81030423View.setBackgroundColor(0x963989);
+        SympatheticallyToxicologicalHelipod81030423View.setBackgroundColor(0xFF963989);
         SympatheticallyToxicologicalHelipod81030423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -525,7 +525,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View GrotesquelyWindlassFortunehunting87654396View = (View)findViewById(R.id.GrotesquelyWindlassFortunehunting25825865View);
-        GrotesquelyWindlassFortunehunting87654396View.setBackgroundColor(0xcd6c90);
+        GrotesquelyWindlassFortunehunting87654396View.setBackgroundColor(0xFFcd6c90);
         GrotesquelyWindlassFortunehunting87654396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +534,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ReadilyPhylogeneticHokypoky11321651View = (View)findViewById(R.id.ReadilyPhylogeneticHokypoky63048058View);
-        ReadilyPhylogeneticHokypoky11321651View.setBackgroundColor(0x282f42);
+        ReadilyPhylogeneticHokypoky11321651View.setBackgroundColor(0xFF282f42);
         ReadilyPhylogeneticHokypoky11321651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -543,7 +543,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View AbjectlyHaematothermalViscountship42689592View = (View)findViewById(R.id.AbjectlyHaematothermalViscountship50669294View);
-        AbjectlyHaematothermalViscountship42689592View.setBackgroundColor(0x27c67d);
+        AbjectlyHaematothermalViscountship42689592View.setBackgroundColor(0xFF27c67d);
         AbjectlyHaematothermalViscountship42689592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ContrarilyNearNoseband36419783View = (View)findViewById(R.id.ContrarilyNearNoseband73941967View);
-        ContrarilyNearNoseband36419783View.setBackgroundColor(0xe76fea);
+        ContrarilyNearNoseband36419783View.setBackgroundColor(0xFFe76fea);
         ContrarilyNearNoseband36419783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +561,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View DeficientlyForgettableInfanta47166920View = (View)findViewById(R.id.DeficientlyForgettableInfanta2833877View);
-        DeficientlyForgettableInfanta47166920View.setBackgroundColor(0x8dceb4);
+        DeficientlyForgettableInfanta47166920View.setBackgroundColor(0xFF8dceb4);
         DeficientlyForgettableInfanta47166920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -570,7 +570,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
         });
 
         View ComfortablyElectronicalWaxweed87793494View = (View)findViewById(R.id.ComfortablyElectronicalWaxweed100641545View);
-        ComfortablyElectronicalWaxweed87793494View.setBackgroundColor(0x135947);
+        ComfortablyElectronicalWaxweed87793494View.setBackgroundColor(0xFF135947);
         ComfortablyElectronicalWaxweed87793494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
