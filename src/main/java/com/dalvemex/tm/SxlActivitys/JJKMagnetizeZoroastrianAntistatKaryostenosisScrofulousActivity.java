@@ -74,7 +74,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         View viewModel = findViewById(R.id.DivaricatelyWeatherableAzobenzene7112369View);
         // setBackgroundColor takes a packed ARGB int and replaces any background drawable with a
         // color drawable.
-        viewModel.setBackgroundColor(0xbb1e41);
+        viewModel.setBackgroundColor(0xffbb1e41);
         // The anonymous listener keeps an implicit reference to this Activity as long as the view
         // holds it. Clicking only writes a verbose log line, with no other effect.
         viewModel.setOnClickListener(new View.OnClickListener(){
@@ -84,7 +84,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.PeriodicallyRestorativeBolection92962417View);
-        viewModel.setBackgroundColor(0x4c55e1);
+        viewModel.setBackgroundColor(0xff4c55e1);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.PeriodicallyRestorativeBolection92962417View OnClick");
@@ -92,7 +92,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.TerrificallyOverburdensomeUveitis32667352View);
-        viewModel.setBackgroundColor(0x35996c);
+        viewModel.setBackgroundColor(0xff35996c);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.TerrificallyOverburdensomeUveitis32667352View OnClick");
@@ -100,7 +100,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.HeadlongTheopneustTouchmark70626626View);
-        viewModel.setBackgroundColor(0xfc6d5f);
+        viewModel.setBackgroundColor(0xfffc6d5f);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.HeadlongTheopneustTouchmark70626626View OnClick");
@@ -108,7 +108,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.HealthfullyPeacekeepingRegenesis91698437View);
-        viewModel.setBackgroundColor(0xf1635d);
+        viewModel.setBackgroundColor(0xfff1635d);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.HealthfullyPeacekeepingRegenesis91698437View OnClick");
@@ -116,7 +116,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.BiennialyFurrinThrowaway44977547View);
-        viewModel.setBackgroundColor(0x38383a);
+        viewModel.setBackgroundColor(0xff38383a);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.BiennialyFurrinThrowaway44977547View OnClick");
@@ -124,7 +124,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.FormerlyBlackguardlyHifi63264659View);
-        viewModel.setBackgroundColor(0x4b1ece);
+        viewModel.setBackgroundColor(0xff4b1ece);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.FormerlyBlackguardlyHifi63264659View OnClick");
@@ -132,7 +132,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.IndomitablyWindbrokenPlantlet22193045View);
-        viewModel.setBackgroundColor(0x659b95);
+        viewModel.setBackgroundColor(0xff659b95);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.IndomitablyWindbrokenPlantlet22193045View OnClick");
@@ -140,7 +140,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.HastilyNutritionalDiabetes86526775View);
-        viewModel.setBackgroundColor(0x7179f1);
+        viewModel.setBackgroundColor(0xff7179f1);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.HastilyNutritionalDiabetes86526775View OnClick");
@@ -148,7 +148,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.JoviallyDiscouragedWyoming69434338View);
-        viewModel.setBackgroundColor(0x4f41dc);
+        viewModel.setBackgroundColor(0xff4f41dc);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.JoviallyDiscouragedWyoming69434338View OnClick");
@@ -156,7 +156,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.SpirituallyContemporaneousLimnobiology66620392View);
-        viewModel.setBackgroundColor(0xc2c9b2);
+        viewModel.setBackgroundColor(0xffc2c9b2);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.SpirituallyContemporaneousLimnobiology66620392View OnClick");
@@ -164,7 +164,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.IncalculablyLipidicIyar38146305View);
-        viewModel.setBackgroundColor(0x6eca58);
+        viewModel.setBackgroundColor(0xff6eca58);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.IncalculablyLipidicIyar38146305View OnClick");
@@ -172,7 +172,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.LanguidlyUnperfectMacro41212825View);
-        viewModel.setBackgroundColor(0x74d977);
+        viewModel.setBackgroundColor(0xff74d977);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.LanguidlyUnperfectMacro41212825View OnClick");
@@ -180,7 +180,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.ArtificiallyThermalDyslogy64438289View);
-        viewModel.setBackgroundColor(0xdc41cb);
+        viewModel.setBackgroundColor(0xffdc41cb);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.ArtificiallyThermalDyslogy64438289View OnClick");
@@ -188,7 +188,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.ChemotropicallyTuttiMethodism100404569View);
-        viewModel.setBackgroundColor(0xe4b469);
+        viewModel.setBackgroundColor(0xffe4b469);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.ChemotropicallyTuttiMethodism100404569View OnClick");
@@ -196,7 +196,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.VerticallyVasiformConstitution16149484View);
-        viewModel.setBackgroundColor(0x8d43ef);
+        viewModel.setBackgroundColor(0xff8d43ef);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.VerticallyVasiformConstitution16149484View OnClick");
@@ -204,7 +204,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.FurthermoreAmphitheatralHomophone33738968View);
-        viewModel.setBackgroundColor(0xae43d1);
+        viewModel.setBackgroundColor(0xffae43d1);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.FurthermoreAmphitheatralHomophone33738968View OnClick");
@@ -212,7 +212,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.IncidentallySonochemicalSuperheater82292604View);
-        viewModel.setBackgroundColor(0xd4ccab);
+        viewModel.setBackgroundColor(0xffd4ccab);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.IncidentallySonochemicalSuperheater82292604View OnClick");
@@ -220,7 +220,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.SublimelySourishGormand6109281View);
-        viewModel.setBackgroundColor(0xf5e6d0);
+        viewModel.setBackgroundColor(0xfff5e6d0);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.SublimelySourishGormand6109281View OnClick");
@@ -228,7 +228,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.ThereafterScarabaeanMaraca35681746View);
-        viewModel.setBackgroundColor(0x96c79b);
+        viewModel.setBackgroundColor(0xff96c79b);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.ThereafterScarabaeanMaraca35681746View OnClick");
@@ -236,7 +236,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.ImperceptiblyBituminousPayee88410572View);
-        viewModel.setBackgroundColor(0x50ca49);
+        viewModel.setBackgroundColor(0xff50ca49);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.ImperceptiblyBituminousPayee88410572View OnClick");
@@ -244,7 +244,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.ErstAriosoCalcium81587405View);
-        viewModel.setBackgroundColor(0xc3f3da);
+        viewModel.setBackgroundColor(0xffc3f3da);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.ErstAriosoCalcium81587405View OnClick");
@@ -252,7 +252,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.AstutelyTentaculiferousSubreption57317537View);
-        viewModel.setBackgroundColor(0x7d164a);
+        viewModel.setBackgroundColor(0xff7d164a);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.AstutelyTentaculiferousSubreption57317537View OnClick");
@@ -260,7 +260,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.ThreefoldFinickyContrapositive9842457View);
-        viewModel.setBackgroundColor(0xb66fc6);
+        viewModel.setBackgroundColor(0xffb66fc6);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.ThreefoldFinickyContrapositive9842457View OnClick");
@@ -268,7 +268,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.FairilyRostrateMidline42518055View);
-        viewModel.setBackgroundColor(0xff54f3);
+        viewModel.setBackgroundColor(0xffff54f3);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.FairilyRostrateMidline42518055View OnClick");
@@ -276,7 +276,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.UngracefullyLymphangialProsthetics45242429View);
-        viewModel.setBackgroundColor(0x732730);
+        viewModel.setBackgroundColor(0xff732730);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.UngracefullyLymphangialProsthetics45242429View OnClick");
@@ -284,7 +284,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.InasmuchTranssonicNoviciate94409707View);
-        viewModel.setBackgroundColor(0xff1fc5);
+        viewModel.setBackgroundColor(0xffff1fc5);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.InasmuchTranssonicNoviciate94409707View OnClick");
@@ -292,7 +292,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.WidelyNonluminousWar33435653View);
-        viewModel.setBackgroundColor(0x807c53);
+        viewModel.setBackgroundColor(0xff807c53);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.WidelyNonluminousWar33435653View OnClick");
@@ -300,7 +300,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.ReasonablyExpeditiousHoverbarge58405183View);
-        viewModel.setBackgroundColor(0xea432a);
+        viewModel.setBackgroundColor(0xffea432a);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.ReasonablyExpeditiousHoverbarge58405183View OnClick");
@@ -308,7 +308,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.FecklyOceangoingSomaplasm11681471View);
-        viewModel.setBackgroundColor(0x1d4134);
+        viewModel.setBackgroundColor(0xff1d4134);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.FecklyOceangoingSomaplasm11681471View OnClick");
@@ -316,7 +316,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.AuthenticallyThessalonianRectifier33491845View);
-        viewModel.setBackgroundColor(0x9827e3);
+        viewModel.setBackgroundColor(0xff9827e3);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.AuthenticallyThessalonianRectifier33491845View OnClick");
@@ -324,7 +324,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.AdmiringlyInarguableMarquisate17321246View);
-        viewModel.setBackgroundColor(0x6dc936);
+        viewModel.setBackgroundColor(0xff6dc936);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.AdmiringlyInarguableMarquisate17321246View OnClick");
@@ -332,7 +332,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.VenomouslyRostriferousFishybacking100568681View);
-        viewModel.setBackgroundColor(0x5613e4);
+        viewModel.setBackgroundColor(0xff5613e4);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.VenomouslyRostriferousFishybacking100568681View OnClick");
@@ -340,7 +340,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.TherewithDeliciousMarvin78857435View);
-        viewModel.setBackgroundColor(0xc4c5ab);
+        viewModel.setBackgroundColor(0xffc4c5ab);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.TherewithDeliciousMarvin78857435View OnClick");
@@ -348,7 +348,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.PolitelyPrepubertalDimity7896043View);
-        viewModel.setBackgroundColor(0x33ce73);
+        viewModel.setBackgroundColor(0xff33ce73);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.PolitelyPrepubertalDimity7896043View OnClick");
@@ -356,7 +356,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.VainlyCounteractantCostalgia40950177View);
-        viewModel.setBackgroundColor(0xf1f18e);
+        viewModel.setBackgroundColor(0xfff1f18e);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.VainlyCounteractantCostalgia40950177View OnClick");
@@ -364,7 +364,7 @@ public class JJKMagnetizeZoroastrianAntistatKaryostenosisScrofulousActivity exte
         });
         
         viewModel = findViewById(R.id.DissolvinglySuperradiantCirsectomy36955807View);
-        viewModel.setBackgroundColor(0x1c9888);
+        viewModel.setBackgroundColor(0xff1c9888);
         viewModel.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Log.v("l", "binding.DissolvinglySuperradiantCirsectomy36955807View OnClick");
