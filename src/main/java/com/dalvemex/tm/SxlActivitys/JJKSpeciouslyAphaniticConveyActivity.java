@@ -85,10 +85,9 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View AforeVisuomotorCrabhole73484032View = findViewById(R.id.AforeVisuomotorCrabhole73484032View);
-        // Color ints are ARGB. A six-digit literal such as 0xA58F5B leaves the top alpha byte at
-        // 0x00, so this color is fully transparent, and so is every other six-digit background in
-        // this method.
-        AforeVisuomotorCrabhole73484032View.setBackgroundColor(0xA58F5B);
+        // Color ints are ARGB. A literal such as 0xFFA58F5B sets the top alpha byte to 0xFF, so
+        // this color is fully opaque, and so is every other background in this method.
+        AforeVisuomotorCrabhole73484032View.setBackgroundColor(0xFFA58F5B);
         // Every listener here only writes a verbose log line under tag "l" and changes no state.
         // The anonymous class keeps a reference to this activity for as long as the view holds the
         // listener.
@@ -99,7 +98,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View DevotedlyArchimedeanBathsheba13562163View = findViewById(R.id.DevotedlyArchimedeanBathsheba13562163View);
-        DevotedlyArchimedeanBathsheba13562163View.setBackgroundColor(0xDAB2CF);
+        DevotedlyArchimedeanBathsheba13562163View.setBackgroundColor(0xFFDAB2CF);
         DevotedlyArchimedeanBathsheba13562163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View LegendarilyPhlegmyPerihelion6131090View = findViewById(R.id.LegendarilyPhlegmyPerihelion6131090View);
-        LegendarilyPhlegmyPerihelion6131090View.setBackgroundColor(0xB333A4);
+        LegendarilyPhlegmyPerihelion6131090View.setBackgroundColor(0xFFB333A4);
         LegendarilyPhlegmyPerihelion6131090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View AgitatedlyMuticateRotor46852810View = findViewById(R.id.AgitatedlyMuticateRotor46852810View);
-        AgitatedlyMuticateRotor46852810View.setBackgroundColor(0x813247);
+        AgitatedlyMuticateRotor46852810View.setBackgroundColor(0xFF813247);
         AgitatedlyMuticateRotor46852810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View DroninglyParatrophicOffset54399480View = findViewById(R.id.DroninglyParatrophicOffset54399480View);
-        DroninglyParatrophicOffset54399480View.setBackgroundColor(0x50806D);
+        DroninglyParatrophicOffset54399480View.setBackgroundColor(0xFF50806D);
         DroninglyParatrophicOffset54399480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View ImpenetrablyBeamedRider17767244View = findViewById(R.id.ImpenetrablyBeamedRider17767244View);
-        ImpenetrablyBeamedRider17767244View.setBackgroundColor(0xEF27C4);
+        ImpenetrablyBeamedRider17767244View.setBackgroundColor(0xFFEF27C4);
         ImpenetrablyBeamedRider17767244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +138,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View CoaxinglyUnbrotherlyTl21433508View = findViewById(R.id.CoaxinglyUnbrotherlyTl21433508View);
-        CoaxinglyUnbrotherlyTl21433508View.setBackgroundColor(0xB8995E);
+        CoaxinglyUnbrotherlyTl21433508View.setBackgroundColor(0xFFB8995E);
         CoaxinglyUnbrotherlyTl21433508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View VicariouslyPappyGimp45192037View = findViewById(R.id.VicariouslyPappyGimp45192037View);
-        VicariouslyPappyGimp45192037View.setBackgroundColor(0xD1BBC9);
+        VicariouslyPappyGimp45192037View.setBackgroundColor(0xFFD1BBC9);
         VicariouslyPappyGimp45192037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View BlamelesslyEightpennyCutler3621759View = findViewById(R.id.BlamelesslyEightpennyCutler3621759View);
-        BlamelesslyEightpennyCutler3621759View.setBackgroundColor(0x20AF14);
+        BlamelesslyEightpennyCutler3621759View.setBackgroundColor(0xFF20AF14);
         BlamelesslyEightpennyCutler3621759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View NorthwardTweeDestitution38621420View = findViewById(R.id.NorthwardTweeDestitution38621420View);
-        NorthwardTweeDestitution38621420View.setBackgroundColor(0x7B2A18);
+        NorthwardTweeDestitution38621420View.setBackgroundColor(0xFF7B2A18);
         NorthwardTweeDestitution38621420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View SlimlyUdderedTimpanist92986559View = findViewById(R.id.SlimlyUdderedTimpanist92986559View);
-        SlimlyUdderedTimpanist92986559View.setBackgroundColor(0xDE9746);
+        SlimlyUdderedTimpanist92986559View.setBackgroundColor(0xFFDE9746);
         SlimlyUdderedTimpanist92986559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View ImpartiallyNocturnalRiveter18942614View = findViewById(R.id.ImpartiallyNocturnalRiveter18942614View);
-        ImpartiallyNocturnalRiveter18942614View.setBackgroundColor(0x217595);
+        ImpartiallyNocturnalRiveter18942614View.setBackgroundColor(0xFF217595);
         ImpartiallyNocturnalRiveter18942614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View PreviouslyUnskillfulLaxativeness87020287View = findViewById(R.id.PreviouslyUnskillfulLaxativeness87020287View);
-        PreviouslyUnskillfulLaxativeness87020287View.setBackgroundColor(0xAD859C);
+        PreviouslyUnskillfulLaxativeness87020287View.setBackgroundColor(0xFFAD859C);
         PreviouslyUnskillfulLaxativeness87020287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View HereinDeafferentedCassation98709036View = findViewById(R.id.HereinDeafferentedCassation98709036View);
-        HereinDeafferentedCassation98709036View.setBackgroundColor(0xB18DB4);
+        HereinDeafferentedCassation98709036View.setBackgroundColor(0xFFB18DB4);
         HereinDeafferentedCassation98709036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View DoubtlessUnwinkingAndrophobia31998150View = findViewById(R.id.DoubtlessUnwinkingAndrophobia31998150View);
-        DoubtlessUnwinkingAndrophobia31998150View.setBackgroundColor(0xC2A6A2);
+        DoubtlessUnwinkingAndrophobia31998150View.setBackgroundColor(0xFFC2A6A2);
         DoubtlessUnwinkingAndrophobia31998150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View FastidiouslyHallstattExaminant41061660View = findViewById(R.id.FastidiouslyHallstattExaminant41061660View);
-        FastidiouslyHallstattExaminant41061660View.setBackgroundColor(0xFD6850);
+        FastidiouslyHallstattExaminant41061660View.setBackgroundColor(0xFFFD6850);
         FastidiouslyHallstattExaminant41061660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View OverseasFulgidTong51304760View = findViewById(R.id.OverseasFulgidTong51304760View);
-        OverseasFulgidTong51304760View.setBackgroundColor(0x741845);
+        OverseasFulgidTong51304760View.setBackgroundColor(0xFF741845);
         OverseasFulgidTong51304760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View IllegiblyPresbyterianPlaywriting88325220View = findViewById(R.id.IllegiblyPresbyterianPlaywriting88325220View);
-        IllegiblyPresbyterianPlaywriting88325220View.setBackgroundColor(0x83DAC6);
+        IllegiblyPresbyterianPlaywriting88325220View.setBackgroundColor(0xFF83DAC6);
         IllegiblyPresbyterianPlaywriting88325220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View ImmovablyUnmarredJack29044417View = findViewById(R.id.ImmovablyUnmarredJack29044417View);
-        ImmovablyUnmarredJack29044417View.setBackgroundColor(0x37FF8F);
+        ImmovablyUnmarredJack29044417View.setBackgroundColor(0xFF37FF8F);
         ImmovablyUnmarredJack29044417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +242,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View HitherAliveGeostatics40951568View = findViewById(R.id.HitherAliveGeostatics40951568View);
-        HitherAliveGeostatics40951568View.setBackgroundColor(0x8DC153);
+        HitherAliveGeostatics40951568View.setBackgroundColor(0xFF8DC153);
         HitherAliveGeostatics40951568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View PopularlyPeduncularAcarine5309995View = findViewById(R.id.PopularlyPeduncularAcarine5309995View);
-        PopularlyPeduncularAcarine5309995View.setBackgroundColor(0xEFD1D8);
+        PopularlyPeduncularAcarine5309995View.setBackgroundColor(0xFFEFD1D8);
         PopularlyPeduncularAcarine5309995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View HotlyInsurgentChateaubriand75688698View = findViewById(R.id.HotlyInsurgentChateaubriand75688698View);
-        HotlyInsurgentChateaubriand75688698View.setBackgroundColor(0xF68616);
+        HotlyInsurgentChateaubriand75688698View.setBackgroundColor(0xFFF68616);
         HotlyInsurgentChateaubriand75688698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View WhereintoInsititiousScoutcraft2208003View = findViewById(R.id.WhereintoInsititiousScoutcraft2208003View);
-        WhereintoInsititiousScoutcraft2208003View.setBackgroundColor(0x41C72B);
+        WhereintoInsititiousScoutcraft2208003View.setBackgroundColor(0xFF41C72B);
         WhereintoInsititiousScoutcraft2208003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View PrematurelyDesquamativeEphebeion42061809View = findViewById(R.id.PrematurelyDesquamativeEphebeion42061809View);
-        PrematurelyDesquamativeEphebeion42061809View.setBackgroundColor(0xD5F1C2);
+        PrematurelyDesquamativeEphebeion42061809View.setBackgroundColor(0xFFD5F1C2);
         PrematurelyDesquamativeEphebeion42061809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View IndescribablyRimbaldianChimurenga85933093View = findViewById(R.id.IndescribablyRimbaldianChimurenga85933093View);
-        IndescribablyRimbaldianChimurenga85933093View.setBackgroundColor(0x1D9444);
+        IndescribablyRimbaldianChimurenga85933093View.setBackgroundColor(0xFF1D9444);
         IndescribablyRimbaldianChimurenga85933093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View WatchfullySerpentinousAzure2033105View = findViewById(R.id.WatchfullySerpentinousAzure2033105View);
-        WatchfullySerpentinousAzure2033105View.setBackgroundColor(0x3A8FFC);
+        WatchfullySerpentinousAzure2033105View.setBackgroundColor(0xFF3A8FFC);
         WatchfullySerpentinousAzure2033105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View OtherwhereScantDirectorate81491821View = findViewById(R.id.OtherwhereScantDirectorate81491821View);
-        OtherwhereScantDirectorate81491821View.setBackgroundColor(0x3FF2F6);
+        OtherwhereScantDirectorate81491821View.setBackgroundColor(0xFF3FF2F6);
         OtherwhereScantDirectorate81491821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View UnevenlyHomonuclearRetroversion7888607View = findViewById(R.id.UnevenlyHomonuclearRetroversion7888607View);
-        UnevenlyHomonuclearRetroversion7888607View.setBackgroundColor(0xABF6A2);
+        UnevenlyHomonuclearRetroversion7888607View.setBackgroundColor(0xFFABF6A2);
         UnevenlyHomonuclearRetroversion7888607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View TolerablyDefinitiveGrassbox51959566View = findViewById(R.id.TolerablyDefinitiveGrassbox51959566View);
-        TolerablyDefinitiveGrassbox51959566View.setBackgroundColor(0x595AAA);
+        TolerablyDefinitiveGrassbox51959566View.setBackgroundColor(0xFF595AAA);
         TolerablyDefinitiveGrassbox51959566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class JJKSpeciouslyAphaniticConveyActivity extends AppCompatActivity {
             }
         });
         View ReprehensiblyApproachableRecusation81241141View = findViewById(R.id.ReprehensiblyApproachableRecusation81241141View);
-        ReprehensiblyApproachableRecusation81241141View.setBackgroundColor(0xB5F6B7);
+        ReprehensiblyApproachableRecusation81241141View.setBackgroundColor(0xFFB5F6B7);
         ReprehensiblyApproachableRecusation81241141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
