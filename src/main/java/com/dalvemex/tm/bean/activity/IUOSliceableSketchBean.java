@@ -18,7 +18,7 @@ public class IUOSliceableSketchBean implements Serializable {
     private String unauthoritative_seroconversion_italicise;
     private String cleruchial_filthify_millerite;
     private String skillId;
-    private Intent intent;
+    private transient Intent intent;
 
     public int getType() {
         return type;
@@ -29,7 +29,8 @@ public class IUOSliceableSketchBean implements Serializable {
     }
 
     /**
-     * Returns null until setIntent is called. setIntent keeps the given reference, not a copy.
+     * Returns null until setIntent is called, and after deserialization, as the Intent is not
+     * serialized. setIntent keeps the given reference, not a copy.
      */
     public Intent getIntent() {
         return intent;
