@@ -109,6 +109,9 @@ public class IUOPerfluorochemicalMobVolcanologicHandler extends AsyncQueryHandle
         // Called once after the loop, so the adapter redraws with the finished list.
         imageDirectoryAdapter.notifyDataSetChanged();
         super.onQueryComplete(token, cookie, cursor);
+        if (cursor != null) {
+            cursor.close();
+        }
     }
 
 
