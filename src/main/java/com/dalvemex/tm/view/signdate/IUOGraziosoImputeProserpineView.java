@@ -78,7 +78,6 @@ public class IUOGraziosoImputeProserpineView extends RelativeLayout {
                 // lastX and lastY are not updated here, so small moves add up until the total
                 // passes slop and the first real step covers the whole distance.
                 if (distance == 0 || distance <= slop) {
-                    isDrag = false;
                     break;
                 }
 
