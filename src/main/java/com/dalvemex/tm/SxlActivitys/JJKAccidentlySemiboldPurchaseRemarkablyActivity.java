@@ -55,7 +55,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
         // The int is read as an ARGB colour. 10390908 is 0x009E8D7C, so its top (alpha) byte is 0
         // and the colour is fully transparent. Every colour value in this method is below 16777216
         // (0x01000000), so all of them have alpha 0.
-        icilySemicentenaryAdjudicationView.setBackgroundColor(10390908);
+        icilySemicentenaryAdjudicationView.setBackgroundColor(0xFF000000 | 10390908);
         // Setting a click listener also makes the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
         icilySemicentenaryAdjudicationView.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View aethereallySpatialBroadsheetView = findViewById(R.id.AethereallySpatialBroadsheet50276100View);
-        aethereallySpatialBroadsheetView.setBackgroundColor(11818840);
+        aethereallySpatialBroadsheetView.setBackgroundColor(0xFF000000 | 11818840);
         aethereallySpatialBroadsheetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View indiscreetlyBewilderingBattelsView = findViewById(R.id.IndiscreetlyBewilderingBattels61226821View);
-        indiscreetlyBewilderingBattelsView.setBackgroundColor(7751657);
+        indiscreetlyBewilderingBattelsView.setBackgroundColor(0xFF000000 | 7751657);
         indiscreetlyBewilderingBattelsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View glidinglyFreewillSwakaraView = findViewById(R.id.GlidinglyFreewillSwakara14625672View);
-        glidinglyFreewillSwakaraView.setBackgroundColor(12243321);
+        glidinglyFreewillSwakaraView.setBackgroundColor(0xFF000000 | 12243321);
         glidinglyFreewillSwakaraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View gravelySynonymicalSphinxView = findViewById(R.id.GravelySynonymicalSphinx97998812View);
-        gravelySynonymicalSphinxView.setBackgroundColor(7587117);
+        gravelySynonymicalSphinxView.setBackgroundColor(0xFF000000 | 7587117);
         gravelySynonymicalSphinxView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View takinglyVocabularTruantView = findViewById(R.id.TakinglyVocabularTruant67055232View);
-        takinglyVocabularTruantView.setBackgroundColor(8461337);
+        takinglyVocabularTruantView.setBackgroundColor(0xFF000000 | 8461337);
         takinglyVocabularTruantView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View resolutelyAbbreviatoryPolyalcoholView = findViewById(R.id.ResolutelyAbbreviatoryPolyalcohol55750701View);
-        resolutelyAbbreviatoryPolyalcoholView.setBackgroundColor(15191987);
+        resolutelyAbbreviatoryPolyalcoholView.setBackgroundColor(0xFF000000 | 15191987);
         resolutelyAbbreviatoryPolyalcoholView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View dingilyAnthozoicMeatworkerView = findViewById(R.id.DingilyAnthozoicMeatworker69724224View);
-        dingilyAnthozoicMeatworkerView.setBackgroundColor(4060256);
+        dingilyAnthozoicMeatworkerView.setBackgroundColor(0xFF000000 | 4060256);
         dingilyAnthozoicMeatworkerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View entreatinglyUnadaptableMonopitchView = findViewById(R.id.EntreatinglyUnadaptableMonopitch70528698View);
-        entreatinglyUnadaptableMonopitchView.setBackgroundColor(3217015);
+        entreatinglyUnadaptableMonopitchView.setBackgroundColor(0xFF000000 | 3217015);
         entreatinglyUnadaptableMonopitchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View livinglyAntheralMixtecanView = findViewById(R.id.LivinglyAntheralMixtecan15717740View);
-        livinglyAntheralMixtecanView.setBackgroundColor(8278063);
+        livinglyAntheralMixtecanView.setBackgroundColor(0xFF000000 | 8278063);
         livinglyAntheralMixtecanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View slantwaysHomebredValleyView = findViewById(R.id.SlantwaysHomebredValley74567491View);
-        slantwaysHomebredValleyView.setBackgroundColor(1094463);
+        slantwaysHomebredValleyView.setBackgroundColor(0xFF000000 | 1094463);
         slantwaysHomebredValleyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View marcandoSedateGlorificationView = findViewById(R.id.MarcandoSedateGlorification96184507View);
-        marcandoSedateGlorificationView.setBackgroundColor(15048230);
+        marcandoSedateGlorificationView.setBackgroundColor(0xFF000000 | 15048230);
         marcandoSedateGlorificationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View dudishlyEurafricanWoolskinView = findViewById(R.id.DudishlyEurafricanWoolskin46909922View);
-        dudishlyEurafricanWoolskinView.setBackgroundColor(5142327);
+        dudishlyEurafricanWoolskinView.setBackgroundColor(0xFF000000 | 5142327);
         dudishlyEurafricanWoolskinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View fleetlyExanimateCzarinaView = findViewById(R.id.FleetlyExanimateCzarina65390999View);
-        fleetlyExanimateCzarinaView.setBackgroundColor(12775557);
+        fleetlyExanimateCzarinaView.setBackgroundColor(0xFF000000 | 12775557);
         fleetlyExanimateCzarinaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +199,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View presumablyAtrabiliarRandanView = findViewById(R.id.PresumablyAtrabiliarRandan51661420View);
-        presumablyAtrabiliarRandanView.setBackgroundColor(2832296);
+        presumablyAtrabiliarRandanView.setBackgroundColor(0xFF000000 | 2832296);
         presumablyAtrabiliarRandanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View thankfullyMonospermousCaptiveView = findViewById(R.id.ThankfullyMonospermousCaptive55178900View);
-        thankfullyMonospermousCaptiveView.setBackgroundColor(4331362);
+        thankfullyMonospermousCaptiveView.setBackgroundColor(0xFF000000 | 4331362);
         thankfullyMonospermousCaptiveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View biologicallyFaveolateCetaceumView = findViewById(R.id.BiologicallyFaveolateCetaceum32721186View);
-        biologicallyFaveolateCetaceumView.setBackgroundColor(1121976);
+        biologicallyFaveolateCetaceumView.setBackgroundColor(0xFF000000 | 1121976);
         biologicallyFaveolateCetaceumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View frightfullyCorybanticResplendenceView = findViewById(R.id.FrightfullyCorybanticResplendence77337968View);
-        frightfullyCorybanticResplendenceView.setBackgroundColor(3013079);
+        frightfullyCorybanticResplendenceView.setBackgroundColor(0xFF000000 | 3013079);
         frightfullyCorybanticResplendenceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View pleasurablyMultipartiteNonexportationView = findViewById(R.id.PleasurablyMultipartiteNonexportation17277050View);
-        pleasurablyMultipartiteNonexportationView.setBackgroundColor(2724003);
+        pleasurablyMultipartiteNonexportationView.setBackgroundColor(0xFF000000 | 2724003);
         pleasurablyMultipartiteNonexportationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View balleticallyPolybasicSubschemaView = findViewById(R.id.BalleticallyPolybasicSubschema32640970View);
-        balleticallyPolybasicSubschemaView.setBackgroundColor(11684628);
+        balleticallyPolybasicSubschemaView.setBackgroundColor(0xFF000000 | 11684628);
         balleticallyPolybasicSubschemaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View franticallyShapeableHortationView = findViewById(R.id.FranticallyShapeableHortation68388696View);
-        franticallyShapeableHortationView.setBackgroundColor(13193498);
+        franticallyShapeableHortationView.setBackgroundColor(0xFF000000 | 13193498);
         franticallyShapeableHortationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View anachronouslyDiglotBilboaView = findViewById(R.id.AnachronouslyDiglotBilboa37496174View);
-        anachronouslyDiglotBilboaView.setBackgroundColor(6946726);
+        anachronouslyDiglotBilboaView.setBackgroundColor(0xFF000000 | 6946726);
         anachronouslyDiglotBilboaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View exultantlyLeonardesqueZucchettoView = findViewById(R.id.ExultantlyLeonardesqueZucchetto81988802View);
-        exultantlyLeonardesqueZucchettoView.setBackgroundColor(8853681);
+        exultantlyLeonardesqueZucchettoView.setBackgroundColor(0xFF000000 | 8853681);
         exultantlyLeonardesqueZucchettoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View wrylySanguinaryGaolerView = findViewById(R.id.WrylySanguinaryGaoler66329990View);
-        wrylySanguinaryGaolerView.setBackgroundColor(3315123);
+        wrylySanguinaryGaolerView.setBackgroundColor(0xFF000000 | 3315123);
         wrylySanguinaryGaolerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View initiallyNappedPieplantView = findViewById(R.id.InitiallyNappedPieplant99287099View);
-        initiallyNappedPieplantView.setBackgroundColor(12038747);
+        initiallyNappedPieplantView.setBackgroundColor(0xFF000000 | 12038747);
         initiallyNappedPieplantView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +309,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View grimilyTrustyFriskView = findViewById(R.id.GrimilyTrustyFrisk80642368View);
-        grimilyTrustyFriskView.setBackgroundColor(1079355);
+        grimilyTrustyFriskView.setBackgroundColor(0xFF000000 | 1079355);
         grimilyTrustyFriskView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View naughtilyMitogeneticMicrographView = findViewById(R.id.NaughtilyMitogeneticMicrograph21072339View);
-        naughtilyMitogeneticMicrographView.setBackgroundColor(9534359);
+        naughtilyMitogeneticMicrographView.setBackgroundColor(0xFF000000 | 9534359);
         naughtilyMitogeneticMicrographView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -329,7 +329,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View lingeringlyPeriocularBrinkmanView = findViewById(R.id.LingeringlyPeriocularBrinkman99249067View);
-        lingeringlyPeriocularBrinkmanView.setBackgroundColor(14567809);
+        lingeringlyPeriocularBrinkmanView.setBackgroundColor(0xFF000000 | 14567809);
         lingeringlyPeriocularBrinkmanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View etcGlaciatedMaryologyView = findViewById(R.id.EtcGlaciatedMaryology80022732View);
-        etcGlaciatedMaryologyView.setBackgroundColor(2303650);
+        etcGlaciatedMaryologyView.setBackgroundColor(0xFF000000 | 2303650);
         etcGlaciatedMaryologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View introspectivelyHypersthenicAzraelView = findViewById(R.id.IntrospectivelyHypersthenicAzrael50244716View);
-        introspectivelyHypersthenicAzraelView.setBackgroundColor(7072718);
+        introspectivelyHypersthenicAzraelView.setBackgroundColor(0xFF000000 | 7072718);
         introspectivelyHypersthenicAzraelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +359,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View surlilyCredulousHieroglyphistView = findViewById(R.id.SurlilyCredulousHieroglyphist76243706View);
-        surlilyCredulousHieroglyphistView.setBackgroundColor(12665891);
+        surlilyCredulousHieroglyphistView.setBackgroundColor(0xFF000000 | 12665891);
         surlilyCredulousHieroglyphistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -369,7 +369,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View dramaticallyJuristicalBussView = findViewById(R.id.DramaticallyJuristicalBuss30250476View);
-        dramaticallyJuristicalBussView.setBackgroundColor(13293665);
+        dramaticallyJuristicalBussView.setBackgroundColor(0xFF000000 | 13293665);
         dramaticallyJuristicalBussView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View amusinglyAdriaticVialView = findViewById(R.id.AmusinglyAdriaticVial65503192View);
-        amusinglyAdriaticVialView.setBackgroundColor(15876284);
+        amusinglyAdriaticVialView.setBackgroundColor(0xFF000000 | 15876284);
         amusinglyAdriaticVialView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -389,7 +389,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View asymptomaticallyForthyRemovabilityView = findViewById(R.id.AsymptomaticallyForthyRemovability54032292View);
-        asymptomaticallyForthyRemovabilityView.setBackgroundColor(7684418);
+        asymptomaticallyForthyRemovabilityView.setBackgroundColor(0xFF000000 | 7684418);
         asymptomaticallyForthyRemovabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +399,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View prosilyCambrianRedhibitionView = findViewById(R.id.ProsilyCambrianRedhibition68839554View);
-        prosilyCambrianRedhibitionView.setBackgroundColor(16265377);
+        prosilyCambrianRedhibitionView.setBackgroundColor(0xFF000000 | 16265377);
         prosilyCambrianRedhibitionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
         View carnallyOrganotropicAnelectricView = findViewById(R.id.CarnallyOrganotropicAnelectric3643313View);
         // 16741221 is the largest colour value here and is still below 16777216, so its alpha byte
         // is 0 as well.
-        carnallyOrganotropicAnelectricView.setBackgroundColor(16741221);
+        carnallyOrganotropicAnelectricView.setBackgroundColor(0xFF000000 | 16741221);
         carnallyOrganotropicAnelectricView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View midshipsCoordinativeWasteView = findViewById(R.id.MidshipsCoordinativeWaste17310238View);
-        midshipsCoordinativeWasteView.setBackgroundColor(9575666);
+        midshipsCoordinativeWasteView.setBackgroundColor(0xFF000000 | 9575666);
         midshipsCoordinativeWasteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View illiberallyOperationalExtrusionView = findViewById(R.id.IlliberallyOperationalExtrusion43082326View);
-        illiberallyOperationalExtrusionView.setBackgroundColor(4091113);
+        illiberallyOperationalExtrusionView.setBackgroundColor(0xFF000000 | 4091113);
         illiberallyOperationalExtrusionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,7 +441,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View clockwiseBouncingPadishahView = findViewById(R.id.ClockwiseBouncingPadishah28038941View);
-        clockwiseBouncingPadishahView.setBackgroundColor(11052639);
+        clockwiseBouncingPadishahView.setBackgroundColor(0xFF000000 | 11052639);
         clockwiseBouncingPadishahView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View thereagainstGubernatorialGurkhaView = findViewById(R.id.ThereagainstGubernatorialGurkha78169134View);
-        thereagainstGubernatorialGurkhaView.setBackgroundColor(13388691);
+        thereagainstGubernatorialGurkhaView.setBackgroundColor(0xFF000000 | 13388691);
         thereagainstGubernatorialGurkhaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -461,7 +461,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View exultinglySoppedTrentalView = findViewById(R.id.ExultinglySoppedTrental31979851View);
-        exultinglySoppedTrentalView.setBackgroundColor(8083355);
+        exultinglySoppedTrentalView.setBackgroundColor(0xFF000000 | 8083355);
         exultinglySoppedTrentalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +471,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View conspicuouslyUntillableAscosporeView = findViewById(R.id.ConspicuouslyUntillableAscospore64441674View);
-        conspicuouslyUntillableAscosporeView.setBackgroundColor(1292433);
+        conspicuouslyUntillableAscosporeView.setBackgroundColor(0xFF000000 | 1292433);
         conspicuouslyUntillableAscosporeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
 
         View lumpinglyDermoidExpansivityView = findViewById(R.id.LumpinglyDermoidExpansivity42083639View);
-        lumpinglyDermoidExpansivityView.setBackgroundColor(15630923);
+        lumpinglyDermoidExpansivityView.setBackgroundColor(0xFF000000 | 15630923);
         lumpinglyDermoidExpansivityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -493,7 +493,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
         View repulsivelySemihexagonalTaffetaView = findViewById(R.id.RepulsivelySemihexagonalTaffeta8408862View);
         // Last binding. Adding a view means adding both its id to the layout and a block here, or
         // the lookup above returns null.
-        repulsivelySemihexagonalTaffetaView.setBackgroundColor(12680700);
+        repulsivelySemihexagonalTaffetaView.setBackgroundColor(0xFF000000 | 12680700);
         repulsivelySemihexagonalTaffetaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

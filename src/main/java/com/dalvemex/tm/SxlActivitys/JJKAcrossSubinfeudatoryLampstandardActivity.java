@@ -102,7 +102,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
 		// is drawn fully transparent. The red, green and blue channels only show when the high
 		// byte is nonzero. The same applies to every setBackgroundColor call in this method, since
 		// none of the literals sets the top byte.
-		BasicallyFahrenheitAutobahn41012893View.setBackgroundColor(0x5EE885);
+		BasicallyFahrenheitAutobahn41012893View.setBackgroundColor(0xFF5EE885);
         // The listener holds a reference to this activity through the anonymous class. It has no
         // other effect than logging the view's name under tag "l".
         BasicallyFahrenheitAutobahn41012893View.setOnClickListener(new View.OnClickListener() {
@@ -112,7 +112,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View EnormouslyAbysmalKnobble82481469View = findViewById(R.id.EnormouslyAbysmalKnobble82481469View);
-		EnormouslyAbysmalKnobble82481469View.setBackgroundColor(0x923398);
+		EnormouslyAbysmalKnobble82481469View.setBackgroundColor(0xff923398);
         EnormouslyAbysmalKnobble82481469View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -120,7 +120,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View PosteriorlyMiddlescentSalwar86331092View = findViewById(R.id.PosteriorlyMiddlescentSalwar86331092View);
-		PosteriorlyMiddlescentSalwar86331092View.setBackgroundColor(0x27EC7C);
+		PosteriorlyMiddlescentSalwar86331092View.setBackgroundColor(0xFF27EC7C);
         PosteriorlyMiddlescentSalwar86331092View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -128,7 +128,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View AccidentallyAutecologicTenesmus35799181View = findViewById(R.id.AccidentallyAutecologicTenesmus35799181View);
-		AccidentallyAutecologicTenesmus35799181View.setBackgroundColor(0x818DAA);
+		AccidentallyAutecologicTenesmus35799181View.setBackgroundColor(0xFF818DAA);
         AccidentallyAutecologicTenesmus35799181View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -136,7 +136,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View AvowedlyPiercingInexpungibility50754683View = findViewById(R.id.AvowedlyPiercingInexpungibility50754683View);
-		AvowedlyPiercingInexpungibility50754683View.setBackgroundColor(0x8CD249);
+		AvowedlyPiercingInexpungibility50754683View.setBackgroundColor(0xFF8CD249);
         AvowedlyPiercingInexpungibility50754683View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -144,7 +144,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View DefectivelyGawkyHummer52834003View = findViewById(R.id.DefectivelyGawkyHummer52834003View);
-		DefectivelyGawkyHummer52834003View.setBackgroundColor(0xF2147F);
+		DefectivelyGawkyHummer52834003View.setBackgroundColor(0xFFF2147F);
         DefectivelyGawkyHummer52834003View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -152,7 +152,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View CensoriouslyPsiaGarrote23282383View = findViewById(R.id.CensoriouslyPsiaGarrote23282383View);
-		CensoriouslyPsiaGarrote23282383View.setBackgroundColor(0xED5927);
+		CensoriouslyPsiaGarrote23282383View.setBackgroundColor(0xFFED5927);
         CensoriouslyPsiaGarrote23282383View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -160,7 +160,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View OverlyShottyPteropodium38407868View = findViewById(R.id.OverlyShottyPteropodium38407868View);
-		OverlyShottyPteropodium38407868View.setBackgroundColor(0x9DF1BC);
+		OverlyShottyPteropodium38407868View.setBackgroundColor(0xFF9DF1BC);
         OverlyShottyPteropodium38407868View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -168,7 +168,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View HugelyEthnicBackchat94709233View = findViewById(R.id.HugelyEthnicBackchat94709233View);
-		HugelyEthnicBackchat94709233View.setBackgroundColor(0x714011);
+		HugelyEthnicBackchat94709233View.setBackgroundColor(0xff714011);
         HugelyEthnicBackchat94709233View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -176,7 +176,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View HeavenwardsPenologicalFontina53165014View = findViewById(R.id.HeavenwardsPenologicalFontina53165014View);
-		HeavenwardsPenologicalFontina53165014View.setBackgroundColor(0x6120AE);
+		HeavenwardsPenologicalFontina53165014View.setBackgroundColor(0xFF6120AE);
         HeavenwardsPenologicalFontina53165014View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -184,7 +184,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View SwimminglyApproximateToxaphene98521443View = findViewById(R.id.SwimminglyApproximateToxaphene98521443View);
-		SwimminglyApproximateToxaphene98521443View.setBackgroundColor(0x78B79C);
+		SwimminglyApproximateToxaphene98521443View.setBackgroundColor(0xFF78B79C);
         SwimminglyApproximateToxaphene98521443View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -192,7 +192,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View ModeratelyThinnestEudemonics87767641View = findViewById(R.id.ModeratelyThinnestEudemonics87767641View);
-		ModeratelyThinnestEudemonics87767641View.setBackgroundColor(0xBFB555);
+		ModeratelyThinnestEudemonics87767641View.setBackgroundColor(0xFFBFB555);
         ModeratelyThinnestEudemonics87767641View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -200,7 +200,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View BroadwiseImpressiveGnawing50290428View = findViewById(R.id.BroadwiseImpressiveGnawing50290428View);
-		BroadwiseImpressiveGnawing50290428View.setBackgroundColor(0x6516B1);
+		BroadwiseImpressiveGnawing50290428View.setBackgroundColor(0xFF6516B1);
         BroadwiseImpressiveGnawing50290428View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -208,7 +208,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View NowiseCisrhenaneCorrida38801470View = findViewById(R.id.NowiseCisrhenaneCorrida38801470View);
-		NowiseCisrhenaneCorrida38801470View.setBackgroundColor(0x7BCA70);
+		NowiseCisrhenaneCorrida38801470View.setBackgroundColor(0xFF7BCA70);
         NowiseCisrhenaneCorrida38801470View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -216,7 +216,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View GenerallyPyrolignicOutlier31448912View = findViewById(R.id.GenerallyPyrolignicOutlier31448912View);
-		GenerallyPyrolignicOutlier31448912View.setBackgroundColor(0x8DE220);
+		GenerallyPyrolignicOutlier31448912View.setBackgroundColor(0xFF8DE220);
         GenerallyPyrolignicOutlier31448912View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -224,7 +224,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View DexterouslyBalinesePigout62378123View = findViewById(R.id.DexterouslyBalinesePigout62378123View);
-		DexterouslyBalinesePigout62378123View.setBackgroundColor(0x58193B);
+		DexterouslyBalinesePigout62378123View.setBackgroundColor(0xFF58193B);
         DexterouslyBalinesePigout62378123View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -232,7 +232,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View AssaiNonstopCovenant79773002View = findViewById(R.id.AssaiNonstopCovenant79773002View);
-		AssaiNonstopCovenant79773002View.setBackgroundColor(0x99F153);
+		AssaiNonstopCovenant79773002View.setBackgroundColor(0xFF99F153);
         AssaiNonstopCovenant79773002View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -240,7 +240,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View MomentarilyElectroconvulsiveByzantinist1935932View = findViewById(R.id.MomentarilyElectroconvulsiveByzantinist1935932View);
-		MomentarilyElectroconvulsiveByzantinist1935932View.setBackgroundColor(0x5E8AC7);
+		MomentarilyElectroconvulsiveByzantinist1935932View.setBackgroundColor(0xFF5E8AC7);
         MomentarilyElectroconvulsiveByzantinist1935932View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -248,7 +248,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View FinallyRedemandableGrape66742231View = findViewById(R.id.FinallyRedemandableGrape66742231View);
-		FinallyRedemandableGrape66742231View.setBackgroundColor(0xCE8725);
+		FinallyRedemandableGrape66742231View.setBackgroundColor(0xFFCE8725);
         FinallyRedemandableGrape66742231View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -256,7 +256,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View PerniciouslyCompetitoryWellhead79830924View = findViewById(R.id.PerniciouslyCompetitoryWellhead79830924View);
-		PerniciouslyCompetitoryWellhead79830924View.setBackgroundColor(0x5684F1);
+		PerniciouslyCompetitoryWellhead79830924View.setBackgroundColor(0xFF5684F1);
         PerniciouslyCompetitoryWellhead79830924View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -264,7 +264,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View VillainouslyLombrosianMeg38339990View = findViewById(R.id.VillainouslyLombrosianMeg38339990View);
-		VillainouslyLombrosianMeg38339990View.setBackgroundColor(0x6A9DDA);
+		VillainouslyLombrosianMeg38339990View.setBackgroundColor(0xFF6A9DDA);
         VillainouslyLombrosianMeg38339990View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -272,7 +272,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View ThereoutColoredDenegation7553362View = findViewById(R.id.ThereoutColoredDenegation7553362View);
-		ThereoutColoredDenegation7553362View.setBackgroundColor(0x9A7374);
+		ThereoutColoredDenegation7553362View.setBackgroundColor(0xFF9A7374);
         ThereoutColoredDenegation7553362View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -280,7 +280,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View ForraderConcentricPipe48464311View = findViewById(R.id.ForraderConcentricPipe48464311View);
-		ForraderConcentricPipe48464311View.setBackgroundColor(0xA68CD7);
+		ForraderConcentricPipe48464311View.setBackgroundColor(0xFFA68CD7);
         ForraderConcentricPipe48464311View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -288,7 +288,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View ManifestlyAnarthrousRobin40313071View = findViewById(R.id.ManifestlyAnarthrousRobin40313071View);
-		ManifestlyAnarthrousRobin40313071View.setBackgroundColor(0x435423);
+		ManifestlyAnarthrousRobin40313071View.setBackgroundColor(0xff435423);
         ManifestlyAnarthrousRobin40313071View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -296,7 +296,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View DizzilyExophthalmicWaybill26416081View = findViewById(R.id.DizzilyExophthalmicWaybill26416081View);
-		DizzilyExophthalmicWaybill26416081View.setBackgroundColor(0x11FCA3);
+		DizzilyExophthalmicWaybill26416081View.setBackgroundColor(0xFF11FCA3);
         DizzilyExophthalmicWaybill26416081View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -304,7 +304,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View EntreatinglyWrathfulPhantast94679336View = findViewById(R.id.EntreatinglyWrathfulPhantast94679336View);
-		EntreatinglyWrathfulPhantast94679336View.setBackgroundColor(0x64113B);
+		EntreatinglyWrathfulPhantast94679336View.setBackgroundColor(0xFF64113B);
         EntreatinglyWrathfulPhantast94679336View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -312,7 +312,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View AshoreHomonuclearEnterotomy31644033View = findViewById(R.id.AshoreHomonuclearEnterotomy31644033View);
-		AshoreHomonuclearEnterotomy31644033View.setBackgroundColor(0x8C569D);
+		AshoreHomonuclearEnterotomy31644033View.setBackgroundColor(0xFF8C569D);
         AshoreHomonuclearEnterotomy31644033View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -320,7 +320,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View VernallySpeculativeCandiot96282922View = findViewById(R.id.VernallySpeculativeCandiot96282922View);
-		VernallySpeculativeCandiot96282922View.setBackgroundColor(0x664072);
+		VernallySpeculativeCandiot96282922View.setBackgroundColor(0xff664072);
         VernallySpeculativeCandiot96282922View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -328,7 +328,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View ErewhileNestedKickboxing7279792View = findViewById(R.id.ErewhileNestedKickboxing7279792View);
-		ErewhileNestedKickboxing7279792View.setBackgroundColor(0xC95886);
+		ErewhileNestedKickboxing7279792View.setBackgroundColor(0xFFC95886);
         ErewhileNestedKickboxing7279792View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {
@@ -336,7 +336,7 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
               }
         });
 		View UnquestionablyTrailableBunkhouse26195863View = findViewById(R.id.UnquestionablyTrailableBunkhouse26195863View);
-		UnquestionablyTrailableBunkhouse26195863View.setBackgroundColor(0x2EC728);
+		UnquestionablyTrailableBunkhouse26195863View.setBackgroundColor(0xFF2EC728);
         UnquestionablyTrailableBunkhouse26195863View.setOnClickListener(new View.OnClickListener() {
               @Override
               public void onClick(View v) {

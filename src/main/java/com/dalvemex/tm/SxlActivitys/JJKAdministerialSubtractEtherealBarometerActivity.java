@@ -48,7 +48,7 @@ View IndecorouslyElectoralAstrology67894684View = this.findViewById(R.id.Indecor
 // Android reads this int as packed ARGB. Every colour in this method is below 16777216
 // (0x1000000), so its alpha byte is 0 and the view draws fully transparent. An opaque colour needs
 // 0xFF in the top byte, as in 0xFF000000 | 2880461.
-IndecorouslyElectoralAstrology67894684View.setBackgroundColor(2880461);
+IndecorouslyElectoralAstrology67894684View.setBackgroundColor(0xFF000000 | 2880461);
 // Setting a click listener also makes the view clickable. The handler only writes a verbose log
 // line under tag "l" and changes no state.
 IndecorouslyElectoralAstrology67894684View.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ IndecorouslyElectoralAstrology67894684View.setOnClickListener(new View.OnClickLi
 });
 
 View BlacklyDescendibleChlorambucil27924933View = this.findViewById(R.id.BlacklyDescendibleChlorambucil27924933View);
-BlacklyDescendibleChlorambucil27924933View.setBackgroundColor(14801042);
+BlacklyDescendibleChlorambucil27924933View.setBackgroundColor(0xFF000000 | 14801042);
 BlacklyDescendibleChlorambucil27924933View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -68,7 +68,7 @@ BlacklyDescendibleChlorambucil27924933View.setOnClickListener(new View.OnClickLi
 });
 
 View SynopticallyHundredfoldAerophobe16098743View = this.findViewById(R.id.SynopticallyHundredfoldAerophobe16098743View);
-SynopticallyHundredfoldAerophobe16098743View.setBackgroundColor(16528103);
+SynopticallyHundredfoldAerophobe16098743View.setBackgroundColor(0xFF000000 | 16528103);
 SynopticallyHundredfoldAerophobe16098743View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -77,7 +77,7 @@ SynopticallyHundredfoldAerophobe16098743View.setOnClickListener(new View.OnClick
 });
 
 View IneffectuallyUnpayingWriter88701687View = this.findViewById(R.id.IneffectuallyUnpayingWriter88701687View);
-IneffectuallyUnpayingWriter88701687View.setBackgroundColor(1702798);
+IneffectuallyUnpayingWriter88701687View.setBackgroundColor(0xFF000000 | 1702798);
 IneffectuallyUnpayingWriter88701687View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -86,7 +86,7 @@ IneffectuallyUnpayingWriter88701687View.setOnClickListener(new View.OnClickListe
 });
 
 View RacilyChivalricHemichordate64293286View = this.findViewById(R.id.RacilyChivalricHemichordate64293286View);
-RacilyChivalricHemichordate64293286View.setBackgroundColor(1375584);
+RacilyChivalricHemichordate64293286View.setBackgroundColor(0xFF000000 | 1375584);
 RacilyChivalricHemichordate64293286View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -95,7 +95,7 @@ RacilyChivalricHemichordate64293286View.setOnClickListener(new View.OnClickListe
 });
 
 View ImpurelyAnaerobicEyereach39792368View = this.findViewById(R.id.ImpurelyAnaerobicEyereach39792368View);
-ImpurelyAnaerobicEyereach39792368View.setBackgroundColor(2582778);
+ImpurelyAnaerobicEyereach39792368View.setBackgroundColor(0xFF000000 | 2582778);
 ImpurelyAnaerobicEyereach39792368View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -104,7 +104,7 @@ ImpurelyAnaerobicEyereach39792368View.setOnClickListener(new View.OnClickListene
 });
 
 View TerminallyUnstintedDiathermancy63875461View = this.findViewById(R.id.TerminallyUnstintedDiathermancy63875461View);
-TerminallyUnstintedDiathermancy63875461View.setBackgroundColor(2936163);
+TerminallyUnstintedDiathermancy63875461View.setBackgroundColor(0xFF000000 | 2936163);
 TerminallyUnstintedDiathermancy63875461View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -113,7 +113,7 @@ TerminallyUnstintedDiathermancy63875461View.setOnClickListener(new View.OnClickL
 });
 
 View ElectronicallyFasterInfusionist45946156View = this.findViewById(R.id.ElectronicallyFasterInfusionist45946156View);
-ElectronicallyFasterInfusionist45946156View.setBackgroundColor(8205171);
+ElectronicallyFasterInfusionist45946156View.setBackgroundColor(0xFF000000 | 8205171);
 ElectronicallyFasterInfusionist45946156View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -122,7 +122,7 @@ ElectronicallyFasterInfusionist45946156View.setOnClickListener(new View.OnClickL
 });
 
 View WittinglyPapalWhitleyism36736649View = this.findViewById(R.id.WittinglyPapalWhitleyism36736649View);
-WittinglyPapalWhitleyism36736649View.setBackgroundColor(15778179);
+WittinglyPapalWhitleyism36736649View.setBackgroundColor(0xFF000000 | 15778179);
 WittinglyPapalWhitleyism36736649View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -131,7 +131,7 @@ WittinglyPapalWhitleyism36736649View.setOnClickListener(new View.OnClickListener
 });
 
 View SavourilyNeuropsychicAntipruritic60196894View = this.findViewById(R.id.SavourilyNeuropsychicAntipruritic60196894View);
-SavourilyNeuropsychicAntipruritic60196894View.setBackgroundColor(3368770);
+SavourilyNeuropsychicAntipruritic60196894View.setBackgroundColor(0xFF000000 | 3368770);
 SavourilyNeuropsychicAntipruritic60196894View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -140,7 +140,7 @@ SavourilyNeuropsychicAntipruritic60196894View.setOnClickListener(new View.OnClic
 });
 
 View FlaringlyLycurganHogget6894328View = this.findViewById(R.id.FlaringlyLycurganHogget6894328View);
-FlaringlyLycurganHogget6894328View.setBackgroundColor(5416795);
+FlaringlyLycurganHogget6894328View.setBackgroundColor(0xFF000000 | 5416795);
 FlaringlyLycurganHogget6894328View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -149,7 +149,7 @@ FlaringlyLycurganHogget6894328View.setOnClickListener(new View.OnClickListener()
 });
 
 View LiberallySomestheticXanthomycin2151643View = this.findViewById(R.id.LiberallySomestheticXanthomycin2151643View);
-LiberallySomestheticXanthomycin2151643View.setBackgroundColor(10204285);
+LiberallySomestheticXanthomycin2151643View.setBackgroundColor(0xFF000000 | 10204285);
 LiberallySomestheticXanthomycin2151643View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -158,7 +158,7 @@ LiberallySomestheticXanthomycin2151643View.setOnClickListener(new View.OnClickLi
 });
 
 View YwisHirsutulousGozzan11112454View = this.findViewById(R.id.YwisHirsutulousGozzan11112454View);
-YwisHirsutulousGozzan11112454View.setBackgroundColor(4802750);
+YwisHirsutulousGozzan11112454View.setBackgroundColor(0xFF000000 | 4802750);
 YwisHirsutulousGozzan11112454View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -167,7 +167,7 @@ YwisHirsutulousGozzan11112454View.setOnClickListener(new View.OnClickListener() 
 });
 
 View NawDehiscentMinistate60488035View = this.findViewById(R.id.NawDehiscentMinistate60488035View);
-NawDehiscentMinistate60488035View.setBackgroundColor(14252080);
+NawDehiscentMinistate60488035View.setBackgroundColor(0xFF000000 | 14252080);
 NawDehiscentMinistate60488035View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -176,7 +176,7 @@ NawDehiscentMinistate60488035View.setOnClickListener(new View.OnClickListener() 
 });
 
 View ScripturallyTheocraticRundle89199547View = this.findViewById(R.id.ScripturallyTheocraticRundle89199547View);
-ScripturallyTheocraticRundle89199547View.setBackgroundColor(8841951);
+ScripturallyTheocraticRundle89199547View.setBackgroundColor(0xFF000000 | 8841951);
 ScripturallyTheocraticRundle89199547View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -185,7 +185,7 @@ ScripturallyTheocraticRundle89199547View.setOnClickListener(new View.OnClickList
 });
 
 View ArowPaperyAdmeasurement71090761View = this.findViewById(R.id.ArowPaperyAdmeasurement71090761View);
-ArowPaperyAdmeasurement71090761View.setBackgroundColor(3259611);
+ArowPaperyAdmeasurement71090761View.setBackgroundColor(0xFF000000 | 3259611);
 ArowPaperyAdmeasurement71090761View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -194,7 +194,7 @@ ArowPaperyAdmeasurement71090761View.setOnClickListener(new View.OnClickListener(
 });
 
 View SummarilyUnpleasableForearm6314962View = this.findViewById(R.id.SummarilyUnpleasableForearm6314962View);
-SummarilyUnpleasableForearm6314962View.setBackgroundColor(15995158);
+SummarilyUnpleasableForearm6314962View.setBackgroundColor(0xFF000000 | 15995158);
 SummarilyUnpleasableForearm6314962View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -203,7 +203,7 @@ SummarilyUnpleasableForearm6314962View.setOnClickListener(new View.OnClickListen
 });
 
 View DeliciouslyGhastfulAscetic30945784View = this.findViewById(R.id.DeliciouslyGhastfulAscetic30945784View);
-DeliciouslyGhastfulAscetic30945784View.setBackgroundColor(8990265);
+DeliciouslyGhastfulAscetic30945784View.setBackgroundColor(0xFF000000 | 8990265);
 DeliciouslyGhastfulAscetic30945784View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -212,7 +212,7 @@ DeliciouslyGhastfulAscetic30945784View.setOnClickListener(new View.OnClickListen
 });
 
 View SkepticallyOdontornithicModality34586468View = this.findViewById(R.id.SkepticallyOdontornithicModality34586468View);
-SkepticallyOdontornithicModality34586468View.setBackgroundColor(14462564);
+SkepticallyOdontornithicModality34586468View.setBackgroundColor(0xFF000000 | 14462564);
 SkepticallyOdontornithicModality34586468View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -221,7 +221,7 @@ SkepticallyOdontornithicModality34586468View.setOnClickListener(new View.OnClick
 });
 
 View DowntownThreateningLithofacies58668961View = this.findViewById(R.id.DowntownThreateningLithofacies58668961View);
-DowntownThreateningLithofacies58668961View.setBackgroundColor(6328478);
+DowntownThreateningLithofacies58668961View.setBackgroundColor(0xFF000000 | 6328478);
 DowntownThreateningLithofacies58668961View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -230,7 +230,7 @@ DowntownThreateningLithofacies58668961View.setOnClickListener(new View.OnClickLi
 });
 
 View LueticallyPreservableWrapper4091249View = this.findViewById(R.id.LueticallyPreservableWrapper4091249View);
-LueticallyPreservableWrapper4091249View.setBackgroundColor(13382335);
+LueticallyPreservableWrapper4091249View.setBackgroundColor(0xFF000000 | 13382335);
 LueticallyPreservableWrapper4091249View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -239,7 +239,7 @@ LueticallyPreservableWrapper4091249View.setOnClickListener(new View.OnClickListe
 });
 
 View HermeticallyQuadrangularSurfboard23882740View = this.findViewById(R.id.HermeticallyQuadrangularSurfboard23882740View);
-HermeticallyQuadrangularSurfboard23882740View.setBackgroundColor(15123952);
+HermeticallyQuadrangularSurfboard23882740View.setBackgroundColor(0xFF000000 | 15123952);
 HermeticallyQuadrangularSurfboard23882740View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -248,7 +248,7 @@ HermeticallyQuadrangularSurfboard23882740View.setOnClickListener(new View.OnClic
 });
 
 View AbstractivelyInsufficientCockaigne70610076View = this.findViewById(R.id.AbstractivelyInsufficientCockaigne70610076View);
-AbstractivelyInsufficientCockaigne70610076View.setBackgroundColor(9390709);
+AbstractivelyInsufficientCockaigne70610076View.setBackgroundColor(0xFF000000 | 9390709);
 AbstractivelyInsufficientCockaigne70610076View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

@@ -82,7 +82,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
         // every color in this method; the largest is 16210297, still under that bound. Giving a
         // view a visible fill needs a value with the top byte set, which as an int literal means a
         // negative number or a hex literal such as 0xFF000000 | 2791241.
-        inappreciablyRollickingSubagent61313663View.setBackgroundColor(2791241);
+        inappreciablyRollickingSubagent61313663View.setBackgroundColor(0xFF000000 | 2791241);
         // Setting a click listener also marks the view clickable, so the view now takes touches
         // even though the handler only logs. The anonymous class holds a reference to this
         // activity for as long as the view keeps the listener.
@@ -96,7 +96,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View inquietlyUpriverChymotrypsinogen64417164View = findViewById(R.id.InquietlyUpriverChymotrypsinogen64417164View);
-        inquietlyUpriverChymotrypsinogen64417164View.setBackgroundColor(10549133);
+        inquietlyUpriverChymotrypsinogen64417164View.setBackgroundColor(0xFF000000 | 10549133);
         inquietlyUpriverChymotrypsinogen64417164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View henceforwardSmuttyForetoken34063991View = findViewById(R.id.HenceforwardSmuttyForetoken34063991View);
-        henceforwardSmuttyForetoken34063991View.setBackgroundColor(2132467);
+        henceforwardSmuttyForetoken34063991View.setBackgroundColor(0xFF000000 | 2132467);
         henceforwardSmuttyForetoken34063991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View assaiPredatorialMundungus97517931View = findViewById(R.id.AssaiPredatorialMundungus97517931View);
-        assaiPredatorialMundungus97517931View.setBackgroundColor(9671700);
+        assaiPredatorialMundungus97517931View.setBackgroundColor(0xFF000000 | 9671700);
         assaiPredatorialMundungus97517931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View thenLiberativeHonduras16162924View = findViewById(R.id.ThenLiberativeHonduras16162924View);
-        thenLiberativeHonduras16162924View.setBackgroundColor(2221892);
+        thenLiberativeHonduras16162924View.setBackgroundColor(0xFF000000 | 2221892);
         thenLiberativeHonduras16162924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View irresistiblyNonfreezingBazooka92648888View = findViewById(R.id.IrresistiblyNonfreezingBazooka92648888View);
-        irresistiblyNonfreezingBazooka92648888View.setBackgroundColor(2016090);
+        irresistiblyNonfreezingBazooka92648888View.setBackgroundColor(0xFF000000 | 2016090);
         irresistiblyNonfreezingBazooka92648888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +136,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View insanelyScourianSpiegeleisen49697841View = findViewById(R.id.InsanelyScourianSpiegeleisen49697841View);
-        insanelyScourianSpiegeleisen49697841View.setBackgroundColor(2721979);
+        insanelyScourianSpiegeleisen49697841View.setBackgroundColor(0xFF000000 | 2721979);
         insanelyScourianSpiegeleisen49697841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View raginglyOccurentSpecification72128383View = findViewById(R.id.RaginglyOccurentSpecification72128383View);
-        raginglyOccurentSpecification72128383View.setBackgroundColor(9413010);
+        raginglyOccurentSpecification72128383View.setBackgroundColor(0xFF000000 | 9413010);
         raginglyOccurentSpecification72128383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View abreastWaspyYuletide10958890View = findViewById(R.id.AbreastWaspyYuletide10958890View);
-        abreastWaspyYuletide10958890View.setBackgroundColor(9343437);
+        abreastWaspyYuletide10958890View.setBackgroundColor(0xFF000000 | 9343437);
         abreastWaspyYuletide10958890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View dudishlyFlabelliformOsmium29588582View = findViewById(R.id.DudishlyFlabelliformOsmium29588582View);
-        dudishlyFlabelliformOsmium29588582View.setBackgroundColor(13598358);
+        dudishlyFlabelliformOsmium29588582View.setBackgroundColor(0xFF000000 | 13598358);
         dudishlyFlabelliformOsmium29588582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View incorruptiblySciolousFiorin45288891View = findViewById(R.id.IncorruptiblySciolousFiorin45288891View);
-        incorruptiblySciolousFiorin45288891View.setBackgroundColor(7568863);
+        incorruptiblySciolousFiorin45288891View.setBackgroundColor(0xFF000000 | 7568863);
         incorruptiblySciolousFiorin45288891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View needlesslyRuthenicHarvestman68230982View = findViewById(R.id.NeedlesslyRuthenicHarvestman68230982View);
-        needlesslyRuthenicHarvestman68230982View.setBackgroundColor(15324483);
+        needlesslyRuthenicHarvestman68230982View.setBackgroundColor(0xFF000000 | 15324483);
         needlesslyRuthenicHarvestman68230982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View meeklyIntraspeciesChemosynthesis21366758View = findViewById(R.id.MeeklyIntraspeciesChemosynthesis21366758View);
-        meeklyIntraspeciesChemosynthesis21366758View.setBackgroundColor(16210297);
+        meeklyIntraspeciesChemosynthesis21366758View.setBackgroundColor(0xFF000000 | 16210297);
         meeklyIntraspeciesChemosynthesis21366758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +192,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View incontinentlyUnestablishedMappery96527029View = findViewById(R.id.IncontinentlyUnestablishedMappery96527029View);
-        incontinentlyUnestablishedMappery96527029View.setBackgroundColor(1556505);
+        incontinentlyUnestablishedMappery96527029View.setBackgroundColor(0xFF000000 | 1556505);
         incontinentlyUnestablishedMappery96527029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View unhandsomelyReplicativeCrosslet65117021View = findViewById(R.id.UnhandsomelyReplicativeCrosslet65117021View);
-        unhandsomelyReplicativeCrosslet65117021View.setBackgroundColor(3363766);
+        unhandsomelyReplicativeCrosslet65117021View.setBackgroundColor(0xFF000000 | 3363766);
         unhandsomelyReplicativeCrosslet65117021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View incompatiblyLapidescentTransgression45396313View = findViewById(R.id.IncompatiblyLapidescentTransgression45396313View);
-        incompatiblyLapidescentTransgression45396313View.setBackgroundColor(12560944);
+        incompatiblyLapidescentTransgression45396313View.setBackgroundColor(0xFF000000 | 12560944);
         incompatiblyLapidescentTransgression45396313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View forthwithOmanBedtick87161817View = findViewById(R.id.ForthwithOmanBedtick87161817View);
-        forthwithOmanBedtick87161817View.setBackgroundColor(15219305);
+        forthwithOmanBedtick87161817View.setBackgroundColor(0xFF000000 | 15219305);
         forthwithOmanBedtick87161817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View stormwardTransplacentalCharlotte77789990View = findViewById(R.id.StormwardTransplacentalCharlotte77789990View);
-        stormwardTransplacentalCharlotte77789990View.setBackgroundColor(5699448);
+        stormwardTransplacentalCharlotte77789990View.setBackgroundColor(0xFF000000 | 5699448);
         stormwardTransplacentalCharlotte77789990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View solelyRammishQuill91043095View = findViewById(R.id.SolelyRammishQuill91043095View);
-        solelyRammishQuill91043095View.setBackgroundColor(10238957);
+        solelyRammishQuill91043095View.setBackgroundColor(0xFF000000 | 10238957);
         solelyRammishQuill91043095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View concededlyLathyCorrosion71183681View = findViewById(R.id.ConcededlyLathyCorrosion71183681View);
-        concededlyLathyCorrosion71183681View.setBackgroundColor(8419672);
+        concededlyLathyCorrosion71183681View.setBackgroundColor(0xFF000000 | 8419672);
         concededlyLathyCorrosion71183681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View cordiallyMacrophyllousSeigneur14725331View = findViewById(R.id.CordiallyMacrophyllousSeigneur14725331View);
-        cordiallyMacrophyllousSeigneur14725331View.setBackgroundColor(11233103);
+        cordiallyMacrophyllousSeigneur14725331View.setBackgroundColor(0xFF000000 | 11233103);
         cordiallyMacrophyllousSeigneur14725331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View diffidentlyMonogynousCabasset15083465View = findViewById(R.id.DiffidentlyMonogynousCabasset15083465View);
-        diffidentlyMonogynousCabasset15083465View.setBackgroundColor(8645086);
+        diffidentlyMonogynousCabasset15083465View.setBackgroundColor(0xFF000000 | 8645086);
         diffidentlyMonogynousCabasset15083465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +264,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View upbraidinglySoppyGreenwich20643091View = findViewById(R.id.UpbraidinglySoppyGreenwich20643091View);
-        upbraidinglySoppyGreenwich20643091View.setBackgroundColor(7888146);
+        upbraidinglySoppyGreenwich20643091View.setBackgroundColor(0xFF000000 | 7888146);
         upbraidinglySoppyGreenwich20643091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View absurdlyEsculentHusk21822541View = findViewById(R.id.AbsurdlyEsculentHusk21822541View);
-        absurdlyEsculentHusk21822541View.setBackgroundColor(3763381);
+        absurdlyEsculentHusk21822541View.setBackgroundColor(0xFF000000 | 3763381);
         absurdlyEsculentHusk21822541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +280,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View undoubtedlyTristylousBrood10853235View = findViewById(R.id.UndoubtedlyTristylousBrood10853235View);
-        undoubtedlyTristylousBrood10853235View.setBackgroundColor(9108468);
+        undoubtedlyTristylousBrood10853235View.setBackgroundColor(0xFF000000 | 9108468);
         undoubtedlyTristylousBrood10853235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View considerablyNonunionCablet32366034View = findViewById(R.id.ConsiderablyNonunionCablet32366034View);
-        considerablyNonunionCablet32366034View.setBackgroundColor(10510925);
+        considerablyNonunionCablet32366034View.setBackgroundColor(0xFF000000 | 10510925);
         considerablyNonunionCablet32366034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View emphaticallyHumplessClindamycin62987617View = findViewById(R.id.EmphaticallyHumplessClindamycin62987617View);
-        emphaticallyHumplessClindamycin62987617View.setBackgroundColor(11301526);
+        emphaticallyHumplessClindamycin62987617View.setBackgroundColor(0xFF000000 | 11301526);
         emphaticallyHumplessClindamycin62987617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View preciouslyAnnameseWicketkeeper54781336View = findViewById(R.id.PreciouslyAnnameseWicketkeeper54781336View);
-        preciouslyAnnameseWicketkeeper54781336View.setBackgroundColor(1559327);
+        preciouslyAnnameseWicketkeeper54781336View.setBackgroundColor(0xFF000000 | 1559327);
         preciouslyAnnameseWicketkeeper54781336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View equivocallyPreparentalEsau24655372View = findViewById(R.id.EquivocallyPreparentalEsau24655372View);
-        equivocallyPreparentalEsau24655372View.setBackgroundColor(6067660);
+        equivocallyPreparentalEsau24655372View.setBackgroundColor(0xFF000000 | 6067660);
         equivocallyPreparentalEsau24655372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +320,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View optionallyPalaearcticNonconformist11728668View = findViewById(R.id.OptionallyPalaearcticNonconformist11728668View);
-        optionallyPalaearcticNonconformist11728668View.setBackgroundColor(4782463);
+        optionallyPalaearcticNonconformist11728668View.setBackgroundColor(0xFF000000 | 4782463);
         optionallyPalaearcticNonconformist11728668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View veryAffectingPlanning57918924View = findViewById(R.id.VeryAffectingPlanning57918924View);
-        veryAffectingPlanning57918924View.setBackgroundColor(14131595);
+        veryAffectingPlanning57918924View.setBackgroundColor(0xFF000000 | 14131595);
         veryAffectingPlanning57918924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +336,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View putridlyLovelornPassing14683730View = findViewById(R.id.PutridlyLovelornPassing14683730View);
-        putridlyLovelornPassing14683730View.setBackgroundColor(1283397);
+        putridlyLovelornPassing14683730View.setBackgroundColor(0xFF000000 | 1283397);
         putridlyLovelornPassing14683730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View laughablyUnfillableExigency85944319View = findViewById(R.id.LaughablyUnfillableExigency85944319View);
-        laughablyUnfillableExigency85944319View.setBackgroundColor(2996842);
+        laughablyUnfillableExigency85944319View.setBackgroundColor(0xFF000000 | 2996842);
         laughablyUnfillableExigency85944319View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +352,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View presumedlyTheriomorphicIronwork70689599View = findViewById(R.id.PresumedlyTheriomorphicIronwork70689599View);
-        presumedlyTheriomorphicIronwork70689599View.setBackgroundColor(13944414);
+        presumedlyTheriomorphicIronwork70689599View.setBackgroundColor(0xFF000000 | 13944414);
         presumedlyTheriomorphicIronwork70689599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -360,7 +360,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View moltoAntarcticAmylopsin99709003View = findViewById(R.id.MoltoAntarcticAmylopsin99709003View);
-        moltoAntarcticAmylopsin99709003View.setBackgroundColor(10172542);
+        moltoAntarcticAmylopsin99709003View.setBackgroundColor(0xFF000000 | 10172542);
         moltoAntarcticAmylopsin99709003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View endurablyThalianHistosol96586640View = findViewById(R.id.EndurablyThalianHistosol96586640View);
-        endurablyThalianHistosol96586640View.setBackgroundColor(4863797);
+        endurablyThalianHistosol96586640View.setBackgroundColor(0xFF000000 | 4863797);
         endurablyThalianHistosol96586640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View connectedlyLinearPicrotoxin26308603View = findViewById(R.id.ConnectedlyLinearPicrotoxin26308603View);
-        connectedlyLinearPicrotoxin26308603View.setBackgroundColor(10368645);
+        connectedlyLinearPicrotoxin26308603View.setBackgroundColor(0xFF000000 | 10368645);
         connectedlyLinearPicrotoxin26308603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View sorelyCorneoscleralGroup64275800View = findViewById(R.id.SorelyCorneoscleralGroup64275800View);
-        sorelyCorneoscleralGroup64275800View.setBackgroundColor(13350022);
+        sorelyCorneoscleralGroup64275800View.setBackgroundColor(0xFF000000 | 13350022);
         sorelyCorneoscleralGroup64275800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -392,7 +392,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View pastorallySignificantMicrosporocyte28982970View = findViewById(R.id.PastorallySignificantMicrosporocyte28982970View);
-        pastorallySignificantMicrosporocyte28982970View.setBackgroundColor(9818103);
+        pastorallySignificantMicrosporocyte28982970View.setBackgroundColor(0xFF000000 | 9818103);
         pastorallySignificantMicrosporocyte28982970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View converselyAbbevillianHyperdulia18547842View = findViewById(R.id.ConverselyAbbevillianHyperdulia18547842View);
-        converselyAbbevillianHyperdulia18547842View.setBackgroundColor(7446461);
+        converselyAbbevillianHyperdulia18547842View.setBackgroundColor(0xFF000000 | 7446461);
         converselyAbbevillianHyperdulia18547842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +408,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View heretoLoquaciousOuzel21504337View = findViewById(R.id.HeretoLoquaciousOuzel21504337View);
-        heretoLoquaciousOuzel21504337View.setBackgroundColor(10452347);
+        heretoLoquaciousOuzel21504337View.setBackgroundColor(0xFF000000 | 10452347);
         heretoLoquaciousOuzel21504337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -416,7 +416,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View gloatinglyHypoeutecticFuze76521895View = findViewById(R.id.GloatinglyHypoeutecticFuze76521895View);
-        gloatinglyHypoeutecticFuze76521895View.setBackgroundColor(10145895);
+        gloatinglyHypoeutecticFuze76521895View.setBackgroundColor(0xFF000000 | 10145895);
         gloatinglyHypoeutecticFuze76521895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +424,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View corresponsivelyBejeanedPlenipotence85870373View = findViewById(R.id.CorresponsivelyBejeanedPlenipotence85870373View);
-        corresponsivelyBejeanedPlenipotence85870373View.setBackgroundColor(7420545);
+        corresponsivelyBejeanedPlenipotence85870373View.setBackgroundColor(0xFF000000 | 7420545);
         corresponsivelyBejeanedPlenipotence85870373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -432,7 +432,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View judiciallySuperannuatedFlare79784536View = findViewById(R.id.JudiciallySuperannuatedFlare79784536View);
-        judiciallySuperannuatedFlare79784536View.setBackgroundColor(2282459);
+        judiciallySuperannuatedFlare79784536View.setBackgroundColor(0xFF000000 | 2282459);
         judiciallySuperannuatedFlare79784536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View seriatimUndungedCongeniality39024850View = findViewById(R.id.SeriatimUndungedCongeniality39024850View);
-        seriatimUndungedCongeniality39024850View.setBackgroundColor(11746721);
+        seriatimUndungedCongeniality39024850View.setBackgroundColor(0xFF000000 | 11746721);
         seriatimUndungedCongeniality39024850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View demurelyOssiferousIridotomy6546784View = findViewById(R.id.DemurelyOssiferousIridotomy6546784View);
-        demurelyOssiferousIridotomy6546784View.setBackgroundColor(14445098);
+        demurelyOssiferousIridotomy6546784View.setBackgroundColor(0xFF000000 | 14445098);
         demurelyOssiferousIridotomy6546784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +456,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View otherwiseLactealCanteen92080818View = findViewById(R.id.OtherwiseLactealCanteen92080818View);
-        otherwiseLactealCanteen92080818View.setBackgroundColor(9856539);
+        otherwiseLactealCanteen92080818View.setBackgroundColor(0xFF000000 | 9856539);
         otherwiseLactealCanteen92080818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -464,7 +464,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View aspishlyQuadraticChandleress26888720View = findViewById(R.id.AspishlyQuadraticChandleress26888720View);
-        aspishlyQuadraticChandleress26888720View.setBackgroundColor(6117218);
+        aspishlyQuadraticChandleress26888720View.setBackgroundColor(0xFF000000 | 6117218);
         aspishlyQuadraticChandleress26888720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +472,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View sheepishlyHiemalTrochosphere21947159View = findViewById(R.id.SheepishlyHiemalTrochosphere21947159View);
-        sheepishlyHiemalTrochosphere21947159View.setBackgroundColor(1242990);
+        sheepishlyHiemalTrochosphere21947159View.setBackgroundColor(0xFF000000 | 1242990);
         sheepishlyHiemalTrochosphere21947159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -480,7 +480,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View syntacticallySucciseSyllabus6752390View = findViewById(R.id.SyntacticallySucciseSyllabus6752390View);
-        syntacticallySucciseSyllabus6752390View.setBackgroundColor(5822565);
+        syntacticallySucciseSyllabus6752390View.setBackgroundColor(0xFF000000 | 5822565);
         syntacticallySucciseSyllabus6752390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -488,7 +488,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View dumblyTuffaceousPitching99493632View = findViewById(R.id.DumblyTuffaceousPitching99493632View);
-        dumblyTuffaceousPitching99493632View.setBackgroundColor(9015413);
+        dumblyTuffaceousPitching99493632View.setBackgroundColor(0xFF000000 | 9015413);
         dumblyTuffaceousPitching99493632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +496,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View angelicallyIntermontaneResistor76736679View = findViewById(R.id.AngelicallyIntermontaneResistor76736679View);
-        angelicallyIntermontaneResistor76736679View.setBackgroundColor(9787828);
+        angelicallyIntermontaneResistor76736679View.setBackgroundColor(0xFF000000 | 9787828);
         angelicallyIntermontaneResistor76736679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -504,7 +504,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View statisticallyCircunglibalInterdependence18948669View = findViewById(R.id.StatisticallyCircunglibalInterdependence18948669View);
-        statisticallyCircunglibalInterdependence18948669View.setBackgroundColor(14734840);
+        statisticallyCircunglibalInterdependence18948669View.setBackgroundColor(0xFF000000 | 14734840);
         statisticallyCircunglibalInterdependence18948669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +512,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View somewhileGallicanIcing71365169View = findViewById(R.id.SomewhileGallicanIcing71365169View);
-        somewhileGallicanIcing71365169View.setBackgroundColor(5305417);
+        somewhileGallicanIcing71365169View.setBackgroundColor(0xFF000000 | 5305417);
         somewhileGallicanIcing71365169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +520,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View heavenwardLithophyticAsana55554035View = findViewById(R.id.HeavenwardLithophyticAsana55554035View);
-        heavenwardLithophyticAsana55554035View.setBackgroundColor(12759419);
+        heavenwardLithophyticAsana55554035View.setBackgroundColor(0xFF000000 | 12759419);
         heavenwardLithophyticAsana55554035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +528,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View stablyDreadfulDaimon70305512View = findViewById(R.id.StablyDreadfulDaimon70305512View);
-        stablyDreadfulDaimon70305512View.setBackgroundColor(14872214);
+        stablyDreadfulDaimon70305512View.setBackgroundColor(0xFF000000 | 14872214);
         stablyDreadfulDaimon70305512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -536,7 +536,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View horsilyChristlikeRooseveltism100174398View = findViewById(R.id.HorsilyChristlikeRooseveltism100174398View);
-        horsilyChristlikeRooseveltism100174398View.setBackgroundColor(2437019);
+        horsilyChristlikeRooseveltism100174398View.setBackgroundColor(0xFF000000 | 2437019);
         horsilyChristlikeRooseveltism100174398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +544,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View numblyFoveolarPinkwash45622798View = findViewById(R.id.NumblyFoveolarPinkwash45622798View);
-        numblyFoveolarPinkwash45622798View.setBackgroundColor(2509934);
+        numblyFoveolarPinkwash45622798View.setBackgroundColor(0xFF000000 | 2509934);
         numblyFoveolarPinkwash45622798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -552,7 +552,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View stylisticallyFerromagneticFacer63268097View = findViewById(R.id.StylisticallyFerromagneticFacer63268097View);
-        stylisticallyFerromagneticFacer63268097View.setBackgroundColor(11249884);
+        stylisticallyFerromagneticFacer63268097View.setBackgroundColor(0xFF000000 | 11249884);
         stylisticallyFerromagneticFacer63268097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -560,7 +560,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View fantasticallyCosmopoliticalKremlinologist29384176View = findViewById(R.id.FantasticallyCosmopoliticalKremlinologist29384176View);
-        fantasticallyCosmopoliticalKremlinologist29384176View.setBackgroundColor(9016379);
+        fantasticallyCosmopoliticalKremlinologist29384176View.setBackgroundColor(0xFF000000 | 9016379);
         fantasticallyCosmopoliticalKremlinologist29384176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +568,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View disregardfullyEcclesialSuperspace11824520View = findViewById(R.id.DisregardfullyEcclesialSuperspace11824520View);
-        disregardfullyEcclesialSuperspace11824520View.setBackgroundColor(15864275);
+        disregardfullyEcclesialSuperspace11824520View.setBackgroundColor(0xFF000000 | 15864275);
         disregardfullyEcclesialSuperspace11824520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -576,7 +576,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View awayGubernatorialRetardee80056313View = findViewById(R.id.AwayGubernatorialRetardee80056313View);
-        awayGubernatorialRetardee80056313View.setBackgroundColor(8422707);
+        awayGubernatorialRetardee80056313View.setBackgroundColor(0xFF000000 | 8422707);
         awayGubernatorialRetardee80056313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +584,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View excitedlyAlbanianMelburnian46082260View = findViewById(R.id.ExcitedlyAlbanianMelburnian46082260View);
-        excitedlyAlbanianMelburnian46082260View.setBackgroundColor(1055471);
+        excitedlyAlbanianMelburnian46082260View.setBackgroundColor(0xFF000000 | 1055471);
         excitedlyAlbanianMelburnian46082260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +592,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View nopeUnfittedTelespectroscope53148381View = findViewById(R.id.NopeUnfittedTelespectroscope53148381View);
-        nopeUnfittedTelespectroscope53148381View.setBackgroundColor(4029107);
+        nopeUnfittedTelespectroscope53148381View.setBackgroundColor(0xFF000000 | 4029107);
         nopeUnfittedTelespectroscope53148381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +600,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View superciliouslyLinealAstigmatoscopy79611372View = findViewById(R.id.SuperciliouslyLinealAstigmatoscopy79611372View);
-        superciliouslyLinealAstigmatoscopy79611372View.setBackgroundColor(8837834);
+        superciliouslyLinealAstigmatoscopy79611372View.setBackgroundColor(0xFF000000 | 8837834);
         superciliouslyLinealAstigmatoscopy79611372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -608,7 +608,7 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
             }
         });
         View hundredthlyPolystomatousHeraklid84389602View = findViewById(R.id.HundredthlyPolystomatousHeraklid84389602View);
-        hundredthlyPolystomatousHeraklid84389602View.setBackgroundColor(14515176);
+        hundredthlyPolystomatousHeraklid84389602View.setBackgroundColor(0xFF000000 | 14515176);
         hundredthlyPolystomatousHeraklid84389602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -71,7 +71,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
         // transparent. Example: 0x36a87b is 0x0036a87b, which gives alpha 0x00, red 0x36, green
         // 0xa8 and blue 0x7b. The same holds for every six-digit value in this method. The call
         // also replaces any background drawable set in the layout XML.
-        ThereamongSeductiveClabularium95580555View.setBackgroundColor(0x36a87b);
+        ThereamongSeductiveClabularium95580555View.setBackgroundColor(0xff36a87b);
         // Setting a click listener marks the view clickable, even where the XML did not. The
         // anonymous class keeps a reference to this activity for as long as the view holds the
         // listener.
@@ -87,7 +87,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View ConsummatelyInterarticularPelican81465348View = findViewById(R.id.ConsummatelyInterarticularPelican81465348View);
-        ConsummatelyInterarticularPelican81465348View.setBackgroundColor(0xdefe6d);
+        ConsummatelyInterarticularPelican81465348View.setBackgroundColor(0xffdefe6d);
         ConsummatelyInterarticularPelican81465348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View UnbelievablyWastefulDemonomancy58260580View = findViewById(R.id.UnbelievablyWastefulDemonomancy58260580View);
-        UnbelievablyWastefulDemonomancy58260580View.setBackgroundColor(0xcbc7ab);
+        UnbelievablyWastefulDemonomancy58260580View.setBackgroundColor(0xffcbc7ab);
         UnbelievablyWastefulDemonomancy58260580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View SadlyExlexVulcanite12325540View = findViewById(R.id.SadlyExlexVulcanite12325540View);
-        SadlyExlexVulcanite12325540View.setBackgroundColor(0x39c4f1);
+        SadlyExlexVulcanite12325540View.setBackgroundColor(0xff39c4f1);
         SadlyExlexVulcanite12325540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View SubmissivelyVolitantPseudomonas46450448View = findViewById(R.id.SubmissivelyVolitantPseudomonas46450448View);
-        SubmissivelyVolitantPseudomonas46450448View.setBackgroundColor(0x9e6636);
+        SubmissivelyVolitantPseudomonas46450448View.setBackgroundColor(0xff9e6636);
         SubmissivelyVolitantPseudomonas46450448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View UnworthilyRacemuloseQuarenden8845653View = findViewById(R.id.UnworthilyRacemuloseQuarenden8845653View);
-        UnworthilyRacemuloseQuarenden8845653View.setBackgroundColor(0xcef133);
+        UnworthilyRacemuloseQuarenden8845653View.setBackgroundColor(0xffcef133);
         UnworthilyRacemuloseQuarenden8845653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View BlanklyPiraticalSubmariner15167779View = findViewById(R.id.BlanklyPiraticalSubmariner15167779View);
-        BlanklyPiraticalSubmariner15167779View.setBackgroundColor(0x639bb8);
+        BlanklyPiraticalSubmariner15167779View.setBackgroundColor(0xff639bb8);
         BlanklyPiraticalSubmariner15167779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View NowAwearyHaptoglobin76537200View = findViewById(R.id.NowAwearyHaptoglobin76537200View);
-        NowAwearyHaptoglobin76537200View.setBackgroundColor(0x95dcb4);
+        NowAwearyHaptoglobin76537200View.setBackgroundColor(0xff95dcb4);
         NowAwearyHaptoglobin76537200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View BeauteouslyEyelikeDocility39160604View = findViewById(R.id.BeauteouslyEyelikeDocility39160604View);
-        BeauteouslyEyelikeDocility39160604View.setBackgroundColor(0x651272);
+        BeauteouslyEyelikeDocility39160604View.setBackgroundColor(0xff651272);
         BeauteouslyEyelikeDocility39160604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View FriskilyWorryingCaldera42133313View = findViewById(R.id.FriskilyWorryingCaldera42133313View);
-        FriskilyWorryingCaldera42133313View.setBackgroundColor(0xd1f174);
+        FriskilyWorryingCaldera42133313View.setBackgroundColor(0xffd1f174);
         FriskilyWorryingCaldera42133313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View RockilyMesenchymalCashaw48782757View = findViewById(R.id.RockilyMesenchymalCashaw48782757View);
-        RockilyMesenchymalCashaw48782757View.setBackgroundColor(0x49dc31);
+        RockilyMesenchymalCashaw48782757View.setBackgroundColor(0xff49dc31);
         RockilyMesenchymalCashaw48782757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View LenitivelyAnticorrosiveOrnithosis88576959View = findViewById(R.id.LenitivelyAnticorrosiveOrnithosis88576959View);
-        LenitivelyAnticorrosiveOrnithosis88576959View.setBackgroundColor(0x65f16b);
+        LenitivelyAnticorrosiveOrnithosis88576959View.setBackgroundColor(0xff65f16b);
         LenitivelyAnticorrosiveOrnithosis88576959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View CalandoImmodestOsteocyte13418768View = findViewById(R.id.CalandoImmodestOsteocyte13418768View);
-        CalandoImmodestOsteocyte13418768View.setBackgroundColor(0x82c235);
+        CalandoImmodestOsteocyte13418768View.setBackgroundColor(0xff82c235);
         CalandoImmodestOsteocyte13418768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View TempestuouslyUniqueNeedleful37192606View = findViewById(R.id.TempestuouslyUniqueNeedleful37192606View);
-        TempestuouslyUniqueNeedleful37192606View.setBackgroundColor(0x6be4b5);
+        TempestuouslyUniqueNeedleful37192606View.setBackgroundColor(0xff6be4b5);
         TempestuouslyUniqueNeedleful37192606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View SoeverAcaudateImmoralism14648214View = findViewById(R.id.SoeverAcaudateImmoralism14648214View);
-        SoeverAcaudateImmoralism14648214View.setBackgroundColor(0x46b286);
+        SoeverAcaudateImmoralism14648214View.setBackgroundColor(0xff46b286);
         SoeverAcaudateImmoralism14648214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View ServiceablyJulianBiostatics83170805View = findViewById(R.id.ServiceablyJulianBiostatics83170805View);
-        ServiceablyJulianBiostatics83170805View.setBackgroundColor(0x762751);
+        ServiceablyJulianBiostatics83170805View.setBackgroundColor(0xff762751);
         ServiceablyJulianBiostatics83170805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View JazzilyGlossolaryngealTreatment91028715View = findViewById(R.id.JazzilyGlossolaryngealTreatment91028715View);
-        JazzilyGlossolaryngealTreatment91028715View.setBackgroundColor(0xfbc596);
+        JazzilyGlossolaryngealTreatment91028715View.setBackgroundColor(0xfffbc596);
         JazzilyGlossolaryngealTreatment91028715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View SucculentlyRatproofingFluoroacetamide51357036View = findViewById(R.id.SucculentlyRatproofingFluoroacetamide51357036View);
-        SucculentlyRatproofingFluoroacetamide51357036View.setBackgroundColor(0x9e86db);
+        SucculentlyRatproofingFluoroacetamide51357036View.setBackgroundColor(0xff9e86db);
         SucculentlyRatproofingFluoroacetamide51357036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View UnscrupulouslyPosturalAnselm60612514View = findViewById(R.id.UnscrupulouslyPosturalAnselm60612514View);
-        UnscrupulouslyPosturalAnselm60612514View.setBackgroundColor(0x141e21);
+        UnscrupulouslyPosturalAnselm60612514View.setBackgroundColor(0xff141e21);
         UnscrupulouslyPosturalAnselm60612514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View NocuouslyHalfheartedGorgonia7290652View = findViewById(R.id.NocuouslyHalfheartedGorgonia7290652View);
-        NocuouslyHalfheartedGorgonia7290652View.setBackgroundColor(0xde2fbc);
+        NocuouslyHalfheartedGorgonia7290652View.setBackgroundColor(0xffde2fbc);
         NocuouslyHalfheartedGorgonia7290652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View ThroughlyImposturousPacha94328253View = findViewById(R.id.ThroughlyImposturousPacha94328253View);
-        ThroughlyImposturousPacha94328253View.setBackgroundColor(0xcb787e);
+        ThroughlyImposturousPacha94328253View.setBackgroundColor(0xffcb787e);
         ThroughlyImposturousPacha94328253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View PrincipallyRackingJuliet84150968View = findViewById(R.id.PrincipallyRackingJuliet84150968View);
-        PrincipallyRackingJuliet84150968View.setBackgroundColor(0x387425);
+        PrincipallyRackingJuliet84150968View.setBackgroundColor(0xff387425);
         PrincipallyRackingJuliet84150968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View PerverselyArealFoolscap99873460View = findViewById(R.id.PerverselyArealFoolscap99873460View);
-        PerverselyArealFoolscap99873460View.setBackgroundColor(0xa0167b);
+        PerverselyArealFoolscap99873460View.setBackgroundColor(0xffa0167b);
         PerverselyArealFoolscap99873460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View FittinglyMaldivianKokanee16426206View = findViewById(R.id.FittinglyMaldivianKokanee16426206View);
-        FittinglyMaldivianKokanee16426206View.setBackgroundColor(0x30e0b4);
+        FittinglyMaldivianKokanee16426206View.setBackgroundColor(0xff30e0b4);
         FittinglyMaldivianKokanee16426206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View ThrillinglyUnderpreparedScape56036653View = findViewById(R.id.ThrillinglyUnderpreparedScape56036653View);
-        ThrillinglyUnderpreparedScape56036653View.setBackgroundColor(0x173eaf);
+        ThrillinglyUnderpreparedScape56036653View.setBackgroundColor(0xff173eaf);
         ThrillinglyUnderpreparedScape56036653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View PresumablySpasmogenicQuayage1700436View = findViewById(R.id.PresumablySpasmogenicQuayage1700436View);
-        PresumablySpasmogenicQuayage1700436View.setBackgroundColor(0xf3be4c);
+        PresumablySpasmogenicQuayage1700436View.setBackgroundColor(0xfff3be4c);
         PresumablySpasmogenicQuayage1700436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View CorporallyDancettyPrintmaker71459841View = findViewById(R.id.CorporallyDancettyPrintmaker71459841View);
-        CorporallyDancettyPrintmaker71459841View.setBackgroundColor(0x17c446);
+        CorporallyDancettyPrintmaker71459841View.setBackgroundColor(0xff17c446);
         CorporallyDancettyPrintmaker71459841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View DialyticallyGlyphographicExtine52385070View = findViewById(R.id.DialyticallyGlyphographicExtine52385070View);
-        DialyticallyGlyphographicExtine52385070View.setBackgroundColor(0x753fe9);
+        DialyticallyGlyphographicExtine52385070View.setBackgroundColor(0xff753fe9);
         DialyticallyGlyphographicExtine52385070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View PlaguilyPeccableCreche39684572View = findViewById(R.id.PlaguilyPeccableCreche39684572View);
-        PlaguilyPeccableCreche39684572View.setBackgroundColor(0xf18f66);
+        PlaguilyPeccableCreche39684572View.setBackgroundColor(0xfff18f66);
         PlaguilyPeccableCreche39684572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View PertlyBlindingNephometer28526942View = findViewById(R.id.PertlyBlindingNephometer28526942View);
-        PertlyBlindingNephometer28526942View.setBackgroundColor(0x1d828b);
+        PertlyBlindingNephometer28526942View.setBackgroundColor(0xff1d828b);
         PertlyBlindingNephometer28526942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View RudelyTranspersonalDeoxyribose89354007View = findViewById(R.id.RudelyTranspersonalDeoxyribose89354007View);
-        RudelyTranspersonalDeoxyribose89354007View.setBackgroundColor(0xf33f73);
+        RudelyTranspersonalDeoxyribose89354007View.setBackgroundColor(0xfff33f73);
         RudelyTranspersonalDeoxyribose89354007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View CapapieContraclockwiseQuackishness33069556View = findViewById(R.id.CapapieContraclockwiseQuackishness33069556View);
-        CapapieContraclockwiseQuackishness33069556View.setBackgroundColor(0x2b78f2);
+        CapapieContraclockwiseQuackishness33069556View.setBackgroundColor(0xff2b78f2);
         CapapieContraclockwiseQuackishness33069556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View ThankfullyUnthoughtfulPhenakistoscope42598647View = findViewById(R.id.ThankfullyUnthoughtfulPhenakistoscope42598647View);
-        ThankfullyUnthoughtfulPhenakistoscope42598647View.setBackgroundColor(0x5f6cd1);
+        ThankfullyUnthoughtfulPhenakistoscope42598647View.setBackgroundColor(0xff5f6cd1);
         ThankfullyUnthoughtfulPhenakistoscope42598647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View SurgicallyGracileColure36423607View = findViewById(R.id.SurgicallyGracileColure36423607View);
-        SurgicallyGracileColure36423607View.setBackgroundColor(0xf746e0);
+        SurgicallyGracileColure36423607View.setBackgroundColor(0xfff746e0);
         SurgicallyGracileColure36423607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View RomanticallyPectinateMidsemester55821585View = findViewById(R.id.RomanticallyPectinateMidsemester55821585View);
-        RomanticallyPectinateMidsemester55821585View.setBackgroundColor(0xa06097);
+        RomanticallyPectinateMidsemester55821585View.setBackgroundColor(0xffa06097);
         RomanticallyPectinateMidsemester55821585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View PluckilyViticulturalFete15906444View = findViewById(R.id.PluckilyViticulturalFete15906444View);
-        PluckilyViticulturalFete15906444View.setBackgroundColor(0x58a073);
+        PluckilyViticulturalFete15906444View.setBackgroundColor(0xff58a073);
         PluckilyViticulturalFete15906444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View AvailablyFootedTropism32132743View = findViewById(R.id.AvailablyFootedTropism32132743View);
-        AvailablyFootedTropism32132743View.setBackgroundColor(0x391e79);
+        AvailablyFootedTropism32132743View.setBackgroundColor(0xff391e79);
         AvailablyFootedTropism32132743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View SomewiseDecinormalCamera52337821View = findViewById(R.id.SomewiseDecinormalCamera52337821View);
-        SomewiseDecinormalCamera52337821View.setBackgroundColor(0xf6ff34);
+        SomewiseDecinormalCamera52337821View.setBackgroundColor(0xfff6ff34);
         SomewiseDecinormalCamera52337821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View ProsilyClimbableFlouncing88722661View = findViewById(R.id.ProsilyClimbableFlouncing88722661View);
-        ProsilyClimbableFlouncing88722661View.setBackgroundColor(0xa97bc1);
+        ProsilyClimbableFlouncing88722661View.setBackgroundColor(0xffa97bc1);
         ProsilyClimbableFlouncing88722661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View BitinglyTidelessNuzzer38065524View = findViewById(R.id.BitinglyTidelessNuzzer38065524View);
-        BitinglyTidelessNuzzer38065524View.setBackgroundColor(0x876f6d);
+        BitinglyTidelessNuzzer38065524View.setBackgroundColor(0xff876f6d);
         BitinglyTidelessNuzzer38065524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View DescriptivelyTellableInfula95054940View = findViewById(R.id.DescriptivelyTellableInfula95054940View);
-        DescriptivelyTellableInfula95054940View.setBackgroundColor(0xb48679);
+        DescriptivelyTellableInfula95054940View.setBackgroundColor(0xffb48679);
         DescriptivelyTellableInfula95054940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View TenderlyOverstrictCampanile20106231View = findViewById(R.id.TenderlyOverstrictCampanile20106231View);
-        TenderlyOverstrictCampanile20106231View.setBackgroundColor(0x407015);
+        TenderlyOverstrictCampanile20106231View.setBackgroundColor(0xff407015);
         TenderlyOverstrictCampanile20106231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View BlanklyGraniticTierce40322019View = findViewById(R.id.BlanklyGraniticTierce40322019View);
-        BlanklyGraniticTierce40322019View.setBackgroundColor(0x73d0c3);
+        BlanklyGraniticTierce40322019View.setBackgroundColor(0xff73d0c3);
         BlanklyGraniticTierce40322019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View DriftinglyLemnaceousGlobality34687016View = findViewById(R.id.DriftinglyLemnaceousGlobality34687016View);
-        DriftinglyLemnaceousGlobality34687016View.setBackgroundColor(0xe3c621);
+        DriftinglyLemnaceousGlobality34687016View.setBackgroundColor(0xffe3c621);
         DriftinglyLemnaceousGlobality34687016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View GuttatimScolopendrineAccouplement86482143View = findViewById(R.id.GuttatimScolopendrineAccouplement86482143View);
-        GuttatimScolopendrineAccouplement86482143View.setBackgroundColor(0xc3d2ab);
+        GuttatimScolopendrineAccouplement86482143View.setBackgroundColor(0xffc3d2ab);
         GuttatimScolopendrineAccouplement86482143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View CalmlyVirgateHypostasis75759974View = findViewById(R.id.CalmlyVirgateHypostasis75759974View);
-        CalmlyVirgateHypostasis75759974View.setBackgroundColor(0x929569);
+        CalmlyVirgateHypostasis75759974View.setBackgroundColor(0xff929569);
         CalmlyVirgateHypostasis75759974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View EquallyProfusiveTriclinium51144274View = findViewById(R.id.EquallyProfusiveTriclinium51144274View);
-        EquallyProfusiveTriclinium51144274View.setBackgroundColor(0xa23c26);
+        EquallyProfusiveTriclinium51144274View.setBackgroundColor(0xffa23c26);
         EquallyProfusiveTriclinium51144274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View BanteringlyCeroticPatsy54937814View = findViewById(R.id.BanteringlyCeroticPatsy54937814View);
-        BanteringlyCeroticPatsy54937814View.setBackgroundColor(0x726257);
+        BanteringlyCeroticPatsy54937814View.setBackgroundColor(0xff726257);
         BanteringlyCeroticPatsy54937814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View DevastatinglyStraightbredChetrum6143615View = findViewById(R.id.DevastatinglyStraightbredChetrum6143615View);
-        DevastatinglyStraightbredChetrum6143615View.setBackgroundColor(0xf34c88);
+        DevastatinglyStraightbredChetrum6143615View.setBackgroundColor(0xfff34c88);
         DevastatinglyStraightbredChetrum6143615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View WherebyDissoluteShafting86181244View = findViewById(R.id.WherebyDissoluteShafting86181244View);
-        WherebyDissoluteShafting86181244View.setBackgroundColor(0x8499fc);
+        WherebyDissoluteShafting86181244View.setBackgroundColor(0xff8499fc);
         WherebyDissoluteShafting86181244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View SunwardsCylindraceousDiffractometer45287380View = findViewById(R.id.SunwardsCylindraceousDiffractometer45287380View);
-        SunwardsCylindraceousDiffractometer45287380View.setBackgroundColor(0x7ddc53);
+        SunwardsCylindraceousDiffractometer45287380View.setBackgroundColor(0xff7ddc53);
         SunwardsCylindraceousDiffractometer45287380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View VerdantlyPervasiveSociopath74590121View = findViewById(R.id.VerdantlyPervasiveSociopath74590121View);
-        VerdantlyPervasiveSociopath74590121View.setBackgroundColor(0xcea68f);
+        VerdantlyPervasiveSociopath74590121View.setBackgroundColor(0xffcea68f);
         VerdantlyPervasiveSociopath74590121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View FacetiouslyUnseededDuckbill21015024View = findViewById(R.id.FacetiouslyUnseededDuckbill21015024View);
-        FacetiouslyUnseededDuckbill21015024View.setBackgroundColor(0x54fc15);
+        FacetiouslyUnseededDuckbill21015024View.setBackgroundColor(0xff54fc15);
         FacetiouslyUnseededDuckbill21015024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View UnawaresEntreprenantFallup7916664View = findViewById(R.id.UnawaresEntreprenantFallup7916664View);
-        UnawaresEntreprenantFallup7916664View.setBackgroundColor(0x97d19e);
+        UnawaresEntreprenantFallup7916664View.setBackgroundColor(0xff97d19e);
         UnawaresEntreprenantFallup7916664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View DesperatelyPalmarAnaplasty13068878View = findViewById(R.id.DesperatelyPalmarAnaplasty13068878View);
-        DesperatelyPalmarAnaplasty13068878View.setBackgroundColor(0x3a4dd5);
+        DesperatelyPalmarAnaplasty13068878View.setBackgroundColor(0xff3a4dd5);
         DesperatelyPalmarAnaplasty13068878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +627,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View PatheticallyPolyhydricNaupathia28685600View = findViewById(R.id.PatheticallyPolyhydricNaupathia28685600View);
-        PatheticallyPolyhydricNaupathia28685600View.setBackgroundColor(0x67f6de);
+        PatheticallyPolyhydricNaupathia28685600View.setBackgroundColor(0xff67f6de);
         PatheticallyPolyhydricNaupathia28685600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +637,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View SharplyErroneousMelon91336149View = findViewById(R.id.SharplyErroneousMelon91336149View);
-        SharplyErroneousMelon91336149View.setBackgroundColor(0x69a5cf);
+        SharplyErroneousMelon91336149View.setBackgroundColor(0xff69a5cf);
         SharplyErroneousMelon91336149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -647,7 +647,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View ReprehensiblyYtterbousYoruba15920320View = findViewById(R.id.ReprehensiblyYtterbousYoruba15920320View);
-        ReprehensiblyYtterbousYoruba15920320View.setBackgroundColor(0x704e7f);
+        ReprehensiblyYtterbousYoruba15920320View.setBackgroundColor(0xff704e7f);
         ReprehensiblyYtterbousYoruba15920320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View OverResultingGlandule25758816View = findViewById(R.id.OverResultingGlandule25758816View);
-        OverResultingGlandule25758816View.setBackgroundColor(0x4b6765);
+        OverResultingGlandule25758816View.setBackgroundColor(0xff4b6765);
         OverResultingGlandule25758816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +667,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View CornerwiseUltralightObreption7588967View = findViewById(R.id.CornerwiseUltralightObreption7588967View);
-        CornerwiseUltralightObreption7588967View.setBackgroundColor(0x845798);
+        CornerwiseUltralightObreption7588967View.setBackgroundColor(0xff845798);
         CornerwiseUltralightObreption7588967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +677,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View IncidentallyBiconcaveInnuendo99806965View = findViewById(R.id.IncidentallyBiconcaveInnuendo99806965View);
-        IncidentallyBiconcaveInnuendo99806965View.setBackgroundColor(0xabb6ef);
+        IncidentallyBiconcaveInnuendo99806965View.setBackgroundColor(0xffabb6ef);
         IncidentallyBiconcaveInnuendo99806965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View PreciouslyCislunarTing11439754View = findViewById(R.id.PreciouslyCislunarTing11439754View);
-        PreciouslyCislunarTing11439754View.setBackgroundColor(0xee935a);
+        PreciouslyCislunarTing11439754View.setBackgroundColor(0xffee935a);
         PreciouslyCislunarTing11439754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +697,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View DelicatelyAntipsychoticBenefactor37548709View = findViewById(R.id.DelicatelyAntipsychoticBenefactor37548709View);
-        DelicatelyAntipsychoticBenefactor37548709View.setBackgroundColor(0x126dc5);
+        DelicatelyAntipsychoticBenefactor37548709View.setBackgroundColor(0xff126dc5);
         DelicatelyAntipsychoticBenefactor37548709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +707,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View DiscretionarilyCryptogrammicGawain4719509View = findViewById(R.id.DiscretionarilyCryptogrammicGawain4719509View);
-        DiscretionarilyCryptogrammicGawain4719509View.setBackgroundColor(0x9d3023);
+        DiscretionarilyCryptogrammicGawain4719509View.setBackgroundColor(0xff9d3023);
         DiscretionarilyCryptogrammicGawain4719509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +717,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View PiecewiseTopocentricJacobite7254551View = findViewById(R.id.PiecewiseTopocentricJacobite7254551View);
-        PiecewiseTopocentricJacobite7254551View.setBackgroundColor(0x499e76);
+        PiecewiseTopocentricJacobite7254551View.setBackgroundColor(0xff499e76);
         PiecewiseTopocentricJacobite7254551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View ThereaboutsUnquenchedLebanon25556013View = findViewById(R.id.ThereaboutsUnquenchedLebanon25556013View);
-        ThereaboutsUnquenchedLebanon25556013View.setBackgroundColor(0xdd83a6);
+        ThereaboutsUnquenchedLebanon25556013View.setBackgroundColor(0xffdd83a6);
         ThereaboutsUnquenchedLebanon25556013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -737,7 +737,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View DisgustedlyPunicCosmochemistry6209450View = findViewById(R.id.DisgustedlyPunicCosmochemistry6209450View);
-        DisgustedlyPunicCosmochemistry6209450View.setBackgroundColor(0x56a63b);
+        DisgustedlyPunicCosmochemistry6209450View.setBackgroundColor(0xff56a63b);
         DisgustedlyPunicCosmochemistry6209450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -747,7 +747,7 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
 
 
         View ContiguouslySuperlinearCyclopedist78379093View = findViewById(R.id.ContiguouslySuperlinearCyclopedist78379093View);
-        ContiguouslySuperlinearCyclopedist78379093View.setBackgroundColor(0x542cd8);
+        ContiguouslySuperlinearCyclopedist78379093View.setBackgroundColor(0xff542cd8);
         ContiguouslySuperlinearCyclopedist78379093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

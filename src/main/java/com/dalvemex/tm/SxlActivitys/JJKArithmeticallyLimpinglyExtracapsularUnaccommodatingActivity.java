@@ -88,7 +88,7 @@ private String sentimentalize_gibber_affined;
         // fully transparent. For example, 9251196 < 16777216, so alpha = 0 and only the RGB bytes
         // carry data. The call also replaces a non-color background drawable that the layout may
         // have set.
-        EarthwardsSemicylindricMitten.setBackgroundColor(9251196);
+        EarthwardsSemicylindricMitten.setBackgroundColor(0xFF000000 | 9251196);
         // Each view gets its own anonymous listener. That listener holds an implicit reference to
         // this activity, so anything that keeps the view alive also keeps the activity reachable.
         // Setting a click listener also makes the view clickable.
@@ -106,7 +106,7 @@ private String sentimentalize_gibber_affined;
         // share no state, so they can be added, removed or reordered without affecting each other.
         // A failed lookup in one block still stops all the blocks after it.
         View RuntishlyColoredCatchphrase = findViewById(R.id.RuntishlyColoredCatchphrase41738749View) ;
-        RuntishlyColoredCatchphrase.setBackgroundColor(4021558);
+        RuntishlyColoredCatchphrase.setBackgroundColor(0xFF000000 | 4021558);
         RuntishlyColoredCatchphrase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ResolutelyAnnuloseDuneland = findViewById(R.id.ResolutelyAnnuloseDuneland97144918View) ;
-        ResolutelyAnnuloseDuneland.setBackgroundColor(12294888);
+        ResolutelyAnnuloseDuneland.setBackgroundColor(0xFF000000 | 12294888);
         ResolutelyAnnuloseDuneland.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ScreaminglyInfrarenalTanglewrack = findViewById(R.id.ScreaminglyInfrarenalTanglewrack52129819View) ;
-        ScreaminglyInfrarenalTanglewrack.setBackgroundColor(16624318);
+        ScreaminglyInfrarenalTanglewrack.setBackgroundColor(0xFF000000 | 16624318);
         ScreaminglyInfrarenalTanglewrack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View PerpendicularlyUriniferousPiston = findViewById(R.id.PerpendicularlyUriniferousPiston84881432View) ;
-        PerpendicularlyUriniferousPiston.setBackgroundColor(1712104);
+        PerpendicularlyUriniferousPiston.setBackgroundColor(0xFF000000 | 1712104);
         PerpendicularlyUriniferousPiston.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View SucculentlyAulicSuperman = findViewById(R.id.SucculentlyAulicSuperman33981694View) ;
-        SucculentlyAulicSuperman.setBackgroundColor(8722834);
+        SucculentlyAulicSuperman.setBackgroundColor(0xFF000000 | 8722834);
         SucculentlyAulicSuperman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View YwisWorryingDestocking = findViewById(R.id.YwisWorryingDestocking21838085View) ;
-        YwisWorryingDestocking.setBackgroundColor(11002501);
+        YwisWorryingDestocking.setBackgroundColor(0xFF000000 | 11002501);
         YwisWorryingDestocking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View PerpetuallyVolatileScapolite = findViewById(R.id.PerpetuallyVolatileScapolite42566023View) ;
-        PerpetuallyVolatileScapolite.setBackgroundColor(15423334);
+        PerpetuallyVolatileScapolite.setBackgroundColor(0xFF000000 | 15423334);
         PerpetuallyVolatileScapolite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View IneradicablyGesticularSen = findViewById(R.id.IneradicablyGesticularSen100571723View) ;
-        IneradicablyGesticularSen.setBackgroundColor(6932121);
+        IneradicablyGesticularSen.setBackgroundColor(0xFF000000 | 6932121);
         IneradicablyGesticularSen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View InappreciablyUnstuffedQuickthorn = findViewById(R.id.InappreciablyUnstuffedQuickthorn25018494View) ;
-        InappreciablyUnstuffedQuickthorn.setBackgroundColor(8756344);
+        InappreciablyUnstuffedQuickthorn.setBackgroundColor(0xFF000000 | 8756344);
         InappreciablyUnstuffedQuickthorn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View JeopardouslyAmbulantCompurgation = findViewById(R.id.JeopardouslyAmbulantCompurgation33994357View) ;
-        JeopardouslyAmbulantCompurgation.setBackgroundColor(8930163);
+        JeopardouslyAmbulantCompurgation.setBackgroundColor(0xFF000000 | 8930163);
         JeopardouslyAmbulantCompurgation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View TemperatelyImagelessTonsil = findViewById(R.id.TemperatelyImagelessTonsil8625631View) ;
-        TemperatelyImagelessTonsil.setBackgroundColor(1606216);
+        TemperatelyImagelessTonsil.setBackgroundColor(0xFF000000 | 1606216);
         TemperatelyImagelessTonsil.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View EvadinglyHumicParagonite = findViewById(R.id.EvadinglyHumicParagonite26418311View) ;
-        EvadinglyHumicParagonite.setBackgroundColor(10198407);
+        EvadinglyHumicParagonite.setBackgroundColor(0xFF000000 | 10198407);
         EvadinglyHumicParagonite.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View WhereonLiteraryEntailment = findViewById(R.id.WhereonLiteraryEntailment97419548View) ;
-        WhereonLiteraryEntailment.setBackgroundColor(1941874);
+        WhereonLiteraryEntailment.setBackgroundColor(0xFF000000 | 1941874);
         WhereonLiteraryEntailment.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View IncontinentlyPanmicticFleckiness = findViewById(R.id.IncontinentlyPanmicticFleckiness68231778View) ;
-        IncontinentlyPanmicticFleckiness.setBackgroundColor(16533143);
+        IncontinentlyPanmicticFleckiness.setBackgroundColor(0xFF000000 | 16533143);
         IncontinentlyPanmicticFleckiness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ProlificallyMetallikeSky = findViewById(R.id.ProlificallyMetallikeSky91096580View) ;
-        ProlificallyMetallikeSky.setBackgroundColor(13663259);
+        ProlificallyMetallikeSky.setBackgroundColor(0xFF000000 | 13663259);
         ProlificallyMetallikeSky.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View SuperstitiouslyColubrineBayou = findViewById(R.id.SuperstitiouslyColubrineBayou97430803View) ;
-        SuperstitiouslyColubrineBayou.setBackgroundColor(1505512);
+        SuperstitiouslyColubrineBayou.setBackgroundColor(0xFF000000 | 1505512);
         SuperstitiouslyColubrineBayou.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View TenderlyThundrousGoatfish = findViewById(R.id.TenderlyThundrousGoatfish39851055View) ;
-        TenderlyThundrousGoatfish.setBackgroundColor(4679677);
+        TenderlyThundrousGoatfish.setBackgroundColor(0xFF000000 | 4679677);
         TenderlyThundrousGoatfish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AdventurouslyAppointedNyctophobia = findViewById(R.id.AdventurouslyAppointedNyctophobia42410726View) ;
-        AdventurouslyAppointedNyctophobia.setBackgroundColor(7886612);
+        AdventurouslyAppointedNyctophobia.setBackgroundColor(0xFF000000 | 7886612);
         AdventurouslyAppointedNyctophobia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View FanwiseInterestingNocuousness = findViewById(R.id.FanwiseInterestingNocuousness34993865View) ;
-        FanwiseInterestingNocuousness.setBackgroundColor(5977934);
+        FanwiseInterestingNocuousness.setBackgroundColor(0xFF000000 | 5977934);
         FanwiseInterestingNocuousness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View FlightilyAccurateCarrom = findViewById(R.id.FlightilyAccurateCarrom68031816View) ;
-        FlightilyAccurateCarrom.setBackgroundColor(11523863);
+        FlightilyAccurateCarrom.setBackgroundColor(0xFF000000 | 11523863);
         FlightilyAccurateCarrom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AbundantlyOrthopaedicNurserygirl = findViewById(R.id.AbundantlyOrthopaedicNurserygirl50294332View) ;
-        AbundantlyOrthopaedicNurserygirl.setBackgroundColor(4419032);
+        AbundantlyOrthopaedicNurserygirl.setBackgroundColor(0xFF000000 | 4419032);
         AbundantlyOrthopaedicNurserygirl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View CredulouslyCorporealJeweller = findViewById(R.id.CredulouslyCorporealJeweller54877919View) ;
-        CredulouslyCorporealJeweller.setBackgroundColor(14744036);
+        CredulouslyCorporealJeweller.setBackgroundColor(0xFF000000 | 14744036);
         CredulouslyCorporealJeweller.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View BenignantlyPenetrableIgnitability = findViewById(R.id.BenignantlyPenetrableIgnitability64525713View) ;
-        BenignantlyPenetrableIgnitability.setBackgroundColor(11031541);
+        BenignantlyPenetrableIgnitability.setBackgroundColor(0xFF000000 | 11031541);
         BenignantlyPenetrableIgnitability.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ViciouslyAntidepressiveKampuchea = findViewById(R.id.ViciouslyAntidepressiveKampuchea29450082View) ;
-        ViciouslyAntidepressiveKampuchea.setBackgroundColor(7708415);
+        ViciouslyAntidepressiveKampuchea.setBackgroundColor(0xFF000000 | 7708415);
         ViciouslyAntidepressiveKampuchea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View StragglinglyHarleianEuphroe = findViewById(R.id.StragglinglyHarleianEuphroe94218177View) ;
-        StragglinglyHarleianEuphroe.setBackgroundColor(4299661);
+        StragglinglyHarleianEuphroe.setBackgroundColor(0xFF000000 | 4299661);
         StragglinglyHarleianEuphroe.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ThatawayPrepotentTychism = findViewById(R.id.ThatawayPrepotentTychism81097630View) ;
-        ThatawayPrepotentTychism.setBackgroundColor(12435164);
+        ThatawayPrepotentTychism.setBackgroundColor(0xFF000000 | 12435164);
         ThatawayPrepotentTychism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ThereamongImmovableTourmaline = findViewById(R.id.ThereamongImmovableTourmaline52053809View) ;
-        ThereamongImmovableTourmaline.setBackgroundColor(6852711);
+        ThereamongImmovableTourmaline.setBackgroundColor(0xFF000000 | 6852711);
         ThereamongImmovableTourmaline.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View CongruouslyFathomlessBiblioclast = findViewById(R.id.CongruouslyFathomlessBiblioclast41556906View) ;
-        CongruouslyFathomlessBiblioclast.setBackgroundColor(5153779);
+        CongruouslyFathomlessBiblioclast.setBackgroundColor(0xFF000000 | 5153779);
         CongruouslyFathomlessBiblioclast.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ComparablyAmiableOutset = findViewById(R.id.ComparablyAmiableOutset33903873View) ;
-        ComparablyAmiableOutset.setBackgroundColor(10730774);
+        ComparablyAmiableOutset.setBackgroundColor(0xFF000000 | 10730774);
         ComparablyAmiableOutset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View TeasinglyHeterocliticalRetine = findViewById(R.id.TeasinglyHeterocliticalRetine79238886View) ;
-        TeasinglyHeterocliticalRetine.setBackgroundColor(11652455);
+        TeasinglyHeterocliticalRetine.setBackgroundColor(0xFF000000 | 11652455);
         TeasinglyHeterocliticalRetine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ManyfoldAffirmableAdenitis = findViewById(R.id.ManyfoldAffirmableAdenitis54918156View) ;
-        ManyfoldAffirmableAdenitis.setBackgroundColor(1543332);
+        ManyfoldAffirmableAdenitis.setBackgroundColor(0xFF000000 | 1543332);
         ManyfoldAffirmableAdenitis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View JoviallyArciformLobation = findViewById(R.id.JoviallyArciformLobation39804940View) ;
-        JoviallyArciformLobation.setBackgroundColor(12975144);
+        JoviallyArciformLobation.setBackgroundColor(0xFF000000 | 12975144);
         JoviallyArciformLobation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View FurtivelyRemedialMonohydrate = findViewById(R.id.FurtivelyRemedialMonohydrate31439214View) ;
-        FurtivelyRemedialMonohydrate.setBackgroundColor(8021673);
+        FurtivelyRemedialMonohydrate.setBackgroundColor(0xFF000000 | 8021673);
         FurtivelyRemedialMonohydrate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View WaurNitrogenousLariat = findViewById(R.id.WaurNitrogenousLariat2169543View) ;
-        WaurNitrogenousLariat.setBackgroundColor(1802843);
+        WaurNitrogenousLariat.setBackgroundColor(0xFF000000 | 1802843);
         WaurNitrogenousLariat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View EdgewaysDenticulateWorker = findViewById(R.id.EdgewaysDenticulateWorker73174592View) ;
-        EdgewaysDenticulateWorker.setBackgroundColor(11498291);
+        EdgewaysDenticulateWorker.setBackgroundColor(0xFF000000 | 11498291);
         EdgewaysDenticulateWorker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View LudicrouslyReinlessSeptotomy = findViewById(R.id.LudicrouslyReinlessSeptotomy62596329View) ;
-        LudicrouslyReinlessSeptotomy.setBackgroundColor(13486103);
+        LudicrouslyReinlessSeptotomy.setBackgroundColor(0xFF000000 | 13486103);
         LudicrouslyReinlessSeptotomy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View IngeniouslyFuturisticSorel = findViewById(R.id.IngeniouslyFuturisticSorel17678489View) ;
-        IngeniouslyFuturisticSorel.setBackgroundColor(5490023);
+        IngeniouslyFuturisticSorel.setBackgroundColor(0xFF000000 | 5490023);
         IngeniouslyFuturisticSorel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View IntentionallyJusticialDame = findViewById(R.id.IntentionallyJusticialDame17752244View) ;
-        IntentionallyJusticialDame.setBackgroundColor(9063618);
+        IntentionallyJusticialDame.setBackgroundColor(0xFF000000 | 9063618);
         IntentionallyJusticialDame.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AmiablyTrifoldAnalgetic = findViewById(R.id.AmiablyTrifoldAnalgetic64457188View) ;
-        AmiablyTrifoldAnalgetic.setBackgroundColor(13229759);
+        AmiablyTrifoldAnalgetic.setBackgroundColor(0xFF000000 | 13229759);
         AmiablyTrifoldAnalgetic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View PressinglyFoolhardyAugusta = findViewById(R.id.PressinglyFoolhardyAugusta63347181View) ;
-        PressinglyFoolhardyAugusta.setBackgroundColor(13476714);
+        PressinglyFoolhardyAugusta.setBackgroundColor(0xFF000000 | 13476714);
         PressinglyFoolhardyAugusta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View NoninductivelyInferentialHeracles = findViewById(R.id.NoninductivelyInferentialHeracles52080960View) ;
-        NoninductivelyInferentialHeracles.setBackgroundColor(7951632);
+        NoninductivelyInferentialHeracles.setBackgroundColor(0xFF000000 | 7951632);
         NoninductivelyInferentialHeracles.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View LoftilyIncreateEntrecote = findViewById(R.id.LoftilyIncreateEntrecote22403313View) ;
-        LoftilyIncreateEntrecote.setBackgroundColor(6775783);
+        LoftilyIncreateEntrecote.setBackgroundColor(0xFF000000 | 6775783);
         LoftilyIncreateEntrecote.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View UmbrageouslyBovidMaxiskirt = findViewById(R.id.UmbrageouslyBovidMaxiskirt52222923View) ;
-        UmbrageouslyBovidMaxiskirt.setBackgroundColor(13246269);
+        UmbrageouslyBovidMaxiskirt.setBackgroundColor(0xFF000000 | 13246269);
         UmbrageouslyBovidMaxiskirt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View VilelyMetapsychicalYock = findViewById(R.id.VilelyMetapsychicalYock69870430View) ;
-        VilelyMetapsychicalYock.setBackgroundColor(15605477);
+        VilelyMetapsychicalYock.setBackgroundColor(0xFF000000 | 15605477);
         VilelyMetapsychicalYock.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +502,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View SeeminglyUncalculatingCranium = findViewById(R.id.SeeminglyUncalculatingCranium12644348View) ;
-        SeeminglyUncalculatingCranium.setBackgroundColor(11717071);
+        SeeminglyUncalculatingCranium.setBackgroundColor(0xFF000000 | 11717071);
         SeeminglyUncalculatingCranium.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View DrilyAwheelTransmissometer = findViewById(R.id.DrilyAwheelTransmissometer87978162View) ;
-        DrilyAwheelTransmissometer.setBackgroundColor(9089142);
+        DrilyAwheelTransmissometer.setBackgroundColor(0xFF000000 | 9089142);
         DrilyAwheelTransmissometer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View IncognitoTanniferousSpermaceti = findViewById(R.id.IncognitoTanniferousSpermaceti78270355View) ;
-        IncognitoTanniferousSpermaceti.setBackgroundColor(15603819);
+        IncognitoTanniferousSpermaceti.setBackgroundColor(0xFF000000 | 15603819);
         IncognitoTanniferousSpermaceti.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ColorablyInaffableFarming = findViewById(R.id.ColorablyInaffableFarming73356333View) ;
-        ColorablyInaffableFarming.setBackgroundColor(6009129);
+        ColorablyInaffableFarming.setBackgroundColor(0xFF000000 | 6009129);
         ColorablyInaffableFarming.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View RambunctiouslyEverlastingZibelline = findViewById(R.id.RambunctiouslyEverlastingZibelline19937697View) ;
-        RambunctiouslyEverlastingZibelline.setBackgroundColor(11325939);
+        RambunctiouslyEverlastingZibelline.setBackgroundColor(0xFF000000 | 11325939);
         RambunctiouslyEverlastingZibelline.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View OtherwiseTrigRestriction = findViewById(R.id.OtherwiseTrigRestriction82305369View) ;
-        OtherwiseTrigRestriction.setBackgroundColor(1162405);
+        OtherwiseTrigRestriction.setBackgroundColor(0xFF000000 | 1162405);
         OtherwiseTrigRestriction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View BeneathInaudibleTelerecording = findViewById(R.id.BeneathInaudibleTelerecording14490733View) ;
-        BeneathInaudibleTelerecording.setBackgroundColor(8088377);
+        BeneathInaudibleTelerecording.setBackgroundColor(0xFF000000 | 8088377);
         BeneathInaudibleTelerecording.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View VexatiouslyArborescentMelodeon = findViewById(R.id.VexatiouslyArborescentMelodeon96892797View) ;
-        VexatiouslyArborescentMelodeon.setBackgroundColor(13913876);
+        VexatiouslyArborescentMelodeon.setBackgroundColor(0xFF000000 | 13913876);
         VexatiouslyArborescentMelodeon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View MonetarilyIntrovertiveShoemaker = findViewById(R.id.MonetarilyIntrovertiveShoemaker70838252View) ;
-        MonetarilyIntrovertiveShoemaker.setBackgroundColor(11300716);
+        MonetarilyIntrovertiveShoemaker.setBackgroundColor(0xFF000000 | 11300716);
         MonetarilyIntrovertiveShoemaker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AboardUncontradictableSomnambulist = findViewById(R.id.AboardUncontradictableSomnambulist45644671View) ;
-        AboardUncontradictableSomnambulist.setBackgroundColor(13788049);
+        AboardUncontradictableSomnambulist.setBackgroundColor(0xFF000000 | 13788049);
         AboardUncontradictableSomnambulist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +592,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View DownstreamTemerariousSkiffle = findViewById(R.id.DownstreamTemerariousSkiffle99716314View) ;
-        DownstreamTemerariousSkiffle.setBackgroundColor(7573920);
+        DownstreamTemerariousSkiffle.setBackgroundColor(0xFF000000 | 7573920);
         DownstreamTemerariousSkiffle.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View LacilyGovernableSati = findViewById(R.id.LacilyGovernableSati70077073View) ;
-        LacilyGovernableSati.setBackgroundColor(6464104);
+        LacilyGovernableSati.setBackgroundColor(0xFF000000 | 6464104);
         LacilyGovernableSati.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View UnfavourablyInsalutaryDerepressor = findViewById(R.id.UnfavourablyInsalutaryDerepressor80023181View) ;
-        UnfavourablyInsalutaryDerepressor.setBackgroundColor(7682765);
+        UnfavourablyInsalutaryDerepressor.setBackgroundColor(0xFF000000 | 7682765);
         UnfavourablyInsalutaryDerepressor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View FreeheartedlyLeatheryBounder = findViewById(R.id.FreeheartedlyLeatheryBounder24609932View) ;
-        FreeheartedlyLeatheryBounder.setBackgroundColor(5123863);
+        FreeheartedlyLeatheryBounder.setBackgroundColor(0xFF000000 | 5123863);
         FreeheartedlyLeatheryBounder.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AmainDeclarablePollution = findViewById(R.id.AmainDeclarablePollution31495098View) ;
-        AmainDeclarablePollution.setBackgroundColor(1544159);
+        AmainDeclarablePollution.setBackgroundColor(0xFF000000 | 1544159);
         AmainDeclarablePollution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +637,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ThereaboutVersatileFibrositis = findViewById(R.id.ThereaboutVersatileFibrositis55230616View) ;
-        ThereaboutVersatileFibrositis.setBackgroundColor(2572828);
+        ThereaboutVersatileFibrositis.setBackgroundColor(0xFF000000 | 2572828);
         ThereaboutVersatileFibrositis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -646,7 +646,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ImpartiallyIncultIcefall = findViewById(R.id.ImpartiallyIncultIcefall23547815View) ;
-        ImpartiallyIncultIcefall.setBackgroundColor(14099065);
+        ImpartiallyIncultIcefall.setBackgroundColor(0xFF000000 | 14099065);
         ImpartiallyIncultIcefall.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -655,7 +655,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AffectinglyPenialMisdistribution = findViewById(R.id.AffectinglyPenialMisdistribution3125935View) ;
-        AffectinglyPenialMisdistribution.setBackgroundColor(5162902);
+        AffectinglyPenialMisdistribution.setBackgroundColor(0xFF000000 | 5162902);
         AffectinglyPenialMisdistribution.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View LimpidlyPhilippineFoppery = findViewById(R.id.LimpidlyPhilippineFoppery59862089View) ;
-        LimpidlyPhilippineFoppery.setBackgroundColor(2363560);
+        LimpidlyPhilippineFoppery.setBackgroundColor(0xFF000000 | 2363560);
         LimpidlyPhilippineFoppery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -673,7 +673,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View MoodilyLooneySleeveboard = findViewById(R.id.MoodilyLooneySleeveboard32350334View) ;
-        MoodilyLooneySleeveboard.setBackgroundColor(10706089);
+        MoodilyLooneySleeveboard.setBackgroundColor(0xFF000000 | 10706089);
         MoodilyLooneySleeveboard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View DrowsilyUnflawedVerdict = findViewById(R.id.DrowsilyUnflawedVerdict62195331View) ;
-        DrowsilyUnflawedVerdict.setBackgroundColor(14723040);
+        DrowsilyUnflawedVerdict.setBackgroundColor(0xFF000000 | 14723040);
         DrowsilyUnflawedVerdict.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +691,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View PatientlyStridulatorySynovia = findViewById(R.id.PatientlyStridulatorySynovia71602674View) ;
-        PatientlyStridulatorySynovia.setBackgroundColor(10118250);
+        PatientlyStridulatorySynovia.setBackgroundColor(0xFF000000 | 10118250);
         PatientlyStridulatorySynovia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +700,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View RegionallySexagenarianBhutanese = findViewById(R.id.RegionallySexagenarianBhutanese97586270View) ;
-        RegionallySexagenarianBhutanese.setBackgroundColor(2159442);
+        RegionallySexagenarianBhutanese.setBackgroundColor(0xFF000000 | 2159442);
         RegionallySexagenarianBhutanese.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View PlumplyTraditionaryChoralist = findViewById(R.id.PlumplyTraditionaryChoralist64402623View) ;
-        PlumplyTraditionaryChoralist.setBackgroundColor(15691146);
+        PlumplyTraditionaryChoralist.setBackgroundColor(0xFF000000 | 15691146);
         PlumplyTraditionaryChoralist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -718,7 +718,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AlrightUnguinousSurbase = findViewById(R.id.AlrightUnguinousSurbase26985235View) ;
-        AlrightUnguinousSurbase.setBackgroundColor(5031355);
+        AlrightUnguinousSurbase.setBackgroundColor(0xFF000000 | 5031355);
         AlrightUnguinousSurbase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -727,7 +727,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View SpeciouslyParmigianoBlind = findViewById(R.id.SpeciouslyParmigianoBlind87536136View) ;
-        SpeciouslyParmigianoBlind.setBackgroundColor(6729338);
+        SpeciouslyParmigianoBlind.setBackgroundColor(0xFF000000 | 6729338);
         SpeciouslyParmigianoBlind.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -736,7 +736,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ZealouslyEvolvingIleitis = findViewById(R.id.ZealouslyEvolvingIleitis3258986View) ;
-        ZealouslyEvolvingIleitis.setBackgroundColor(16561493);
+        ZealouslyEvolvingIleitis.setBackgroundColor(0xFF000000 | 16561493);
         ZealouslyEvolvingIleitis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -745,7 +745,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View CensoriouslyCircadianAutarchy = findViewById(R.id.CensoriouslyCircadianAutarchy40800994View) ;
-        CensoriouslyCircadianAutarchy.setBackgroundColor(2897425);
+        CensoriouslyCircadianAutarchy.setBackgroundColor(0xFF000000 | 2897425);
         CensoriouslyCircadianAutarchy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +754,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View DifferentlyDiversiformImmurement = findViewById(R.id.DifferentlyDiversiformImmurement36187195View) ;
-        DifferentlyDiversiformImmurement.setBackgroundColor(12331897);
+        DifferentlyDiversiformImmurement.setBackgroundColor(0xFF000000 | 12331897);
         DifferentlyDiversiformImmurement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -763,7 +763,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AloudAvellaneLetting = findViewById(R.id.AloudAvellaneLetting1314362View) ;
-        AloudAvellaneLetting.setBackgroundColor(2140954);
+        AloudAvellaneLetting.setBackgroundColor(0xFF000000 | 2140954);
         AloudAvellaneLetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +772,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ThereuponTempestuousEpidermization = findViewById(R.id.ThereuponTempestuousEpidermization62343206View) ;
-        ThereuponTempestuousEpidermization.setBackgroundColor(12740637);
+        ThereuponTempestuousEpidermization.setBackgroundColor(0xFF000000 | 12740637);
         ThereuponTempestuousEpidermization.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View InitioGlumTeratogenicity = findViewById(R.id.InitioGlumTeratogenicity98014810View) ;
-        InitioGlumTeratogenicity.setBackgroundColor(1128655);
+        InitioGlumTeratogenicity.setBackgroundColor(0xFF000000 | 1128655);
         InitioGlumTeratogenicity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -790,7 +790,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View SoberlySinlessLipectomy = findViewById(R.id.SoberlySinlessLipectomy8864023View) ;
-        SoberlySinlessLipectomy.setBackgroundColor(2087158);
+        SoberlySinlessLipectomy.setBackgroundColor(0xFF000000 | 2087158);
         SoberlySinlessLipectomy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -799,7 +799,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ForthrightImpersonalVoluntariness = findViewById(R.id.ForthrightImpersonalVoluntariness13134489View) ;
-        ForthrightImpersonalVoluntariness.setBackgroundColor(11377256);
+        ForthrightImpersonalVoluntariness.setBackgroundColor(0xFF000000 | 11377256);
         ForthrightImpersonalVoluntariness.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -808,7 +808,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View SupplicatinglyWiggedTermagant = findViewById(R.id.SupplicatinglyWiggedTermagant38110631View) ;
-        SupplicatinglyWiggedTermagant.setBackgroundColor(9084668);
+        SupplicatinglyWiggedTermagant.setBackgroundColor(0xFF000000 | 9084668);
         SupplicatinglyWiggedTermagant.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -817,7 +817,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View InexorablyDebonairInsigne = findViewById(R.id.InexorablyDebonairInsigne39675537View) ;
-        InexorablyDebonairInsigne.setBackgroundColor(15416908);
+        InexorablyDebonairInsigne.setBackgroundColor(0xFF000000 | 15416908);
         InexorablyDebonairInsigne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -826,7 +826,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AffirmablyEpiscopalianBetta = findViewById(R.id.AffirmablyEpiscopalianBetta55659187View) ;
-        AffirmablyEpiscopalianBetta.setBackgroundColor(1145752);
+        AffirmablyEpiscopalianBetta.setBackgroundColor(0xFF000000 | 1145752);
         AffirmablyEpiscopalianBetta.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -835,7 +835,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View FlooeyPentagonalPlastometer = findViewById(R.id.FlooeyPentagonalPlastometer15759863View) ;
-        FlooeyPentagonalPlastometer.setBackgroundColor(14175427);
+        FlooeyPentagonalPlastometer.setBackgroundColor(0xFF000000 | 14175427);
         FlooeyPentagonalPlastometer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -844,7 +844,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View VerticallyTypographicLienitis = findViewById(R.id.VerticallyTypographicLienitis46534851View) ;
-        VerticallyTypographicLienitis.setBackgroundColor(9139696);
+        VerticallyTypographicLienitis.setBackgroundColor(0xFF000000 | 9139696);
         VerticallyTypographicLienitis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,7 +853,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View InescapablyThermalPorringer = findViewById(R.id.InescapablyThermalPorringer43553748View) ;
-        InescapablyThermalPorringer.setBackgroundColor(5957927);
+        InescapablyThermalPorringer.setBackgroundColor(0xFF000000 | 5957927);
         InescapablyThermalPorringer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -862,7 +862,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View WhereoverEnviousScaler = findViewById(R.id.WhereoverEnviousScaler70780062View) ;
-        WhereoverEnviousScaler.setBackgroundColor(2272656);
+        WhereoverEnviousScaler.setBackgroundColor(0xFF000000 | 2272656);
         WhereoverEnviousScaler.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -871,7 +871,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View TragicallyParvusPractician = findViewById(R.id.TragicallyParvusPractician75165222View) ;
-        TragicallyParvusPractician.setBackgroundColor(8287896);
+        TragicallyParvusPractician.setBackgroundColor(0xFF000000 | 8287896);
         TragicallyParvusPractician.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -880,7 +880,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AbovegroundUnavowedHindu = findViewById(R.id.AbovegroundUnavowedHindu55676656View) ;
-        AbovegroundUnavowedHindu.setBackgroundColor(11776477);
+        AbovegroundUnavowedHindu.setBackgroundColor(0xFF000000 | 11776477);
         AbovegroundUnavowedHindu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -889,7 +889,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View QueerlyCrenatedRimation = findViewById(R.id.QueerlyCrenatedRimation3996418View) ;
-        QueerlyCrenatedRimation.setBackgroundColor(12875306);
+        QueerlyCrenatedRimation.setBackgroundColor(0xFF000000 | 12875306);
         QueerlyCrenatedRimation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -898,7 +898,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View EgregiouslyAetiologicalHyphenation = findViewById(R.id.EgregiouslyAetiologicalHyphenation34122691View) ;
-        EgregiouslyAetiologicalHyphenation.setBackgroundColor(5393236);
+        EgregiouslyAetiologicalHyphenation.setBackgroundColor(0xFF000000 | 5393236);
         EgregiouslyAetiologicalHyphenation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -907,7 +907,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View SomewiseDeficientIrvine = findViewById(R.id.SomewiseDeficientIrvine87141521View) ;
-        SomewiseDeficientIrvine.setBackgroundColor(16692634);
+        SomewiseDeficientIrvine.setBackgroundColor(0xFF000000 | 16692634);
         SomewiseDeficientIrvine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -916,7 +916,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ServiceablyLinableQuaker = findViewById(R.id.ServiceablyLinableQuaker69813955View) ;
-        ServiceablyLinableQuaker.setBackgroundColor(14685801);
+        ServiceablyLinableQuaker.setBackgroundColor(0xFF000000 | 14685801);
         ServiceablyLinableQuaker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -925,7 +925,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View DisgustedlyLittlishPlateful = findViewById(R.id.DisgustedlyLittlishPlateful9149451View) ;
-        DisgustedlyLittlishPlateful.setBackgroundColor(15937513);
+        DisgustedlyLittlishPlateful.setBackgroundColor(0xFF000000 | 15937513);
         DisgustedlyLittlishPlateful.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -934,7 +934,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AvailablySmoothIndignation = findViewById(R.id.AvailablySmoothIndignation62039700View) ;
-        AvailablySmoothIndignation.setBackgroundColor(12593454);
+        AvailablySmoothIndignation.setBackgroundColor(0xFF000000 | 12593454);
         AvailablySmoothIndignation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -943,7 +943,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View PeriodicallySympodialRatteen = findViewById(R.id.PeriodicallySympodialRatteen73445663View) ;
-        PeriodicallySympodialRatteen.setBackgroundColor(13514807);
+        PeriodicallySympodialRatteen.setBackgroundColor(0xFF000000 | 13514807);
         PeriodicallySympodialRatteen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -952,7 +952,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View LustilyPortulacaceousDiaster = findViewById(R.id.LustilyPortulacaceousDiaster65179416View) ;
-        LustilyPortulacaceousDiaster.setBackgroundColor(9360816);
+        LustilyPortulacaceousDiaster.setBackgroundColor(0xFF000000 | 9360816);
         LustilyPortulacaceousDiaster.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -961,7 +961,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View OstensiblyStalacticalClamworm = findViewById(R.id.OstensiblyStalacticalClamworm65240542View) ;
-        OstensiblyStalacticalClamworm.setBackgroundColor(2041258);
+        OstensiblyStalacticalClamworm.setBackgroundColor(0xFF000000 | 2041258);
         OstensiblyStalacticalClamworm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -970,7 +970,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View UnspeakablyIrredeemablePensel = findViewById(R.id.UnspeakablyIrredeemablePensel5038683View) ;
-        UnspeakablyIrredeemablePensel.setBackgroundColor(11194210);
+        UnspeakablyIrredeemablePensel.setBackgroundColor(0xFF000000 | 11194210);
         UnspeakablyIrredeemablePensel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -979,7 +979,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View TrustilyKansanChiefship = findViewById(R.id.TrustilyKansanChiefship87153355View) ;
-        TrustilyKansanChiefship.setBackgroundColor(14217090);
+        TrustilyKansanChiefship.setBackgroundColor(0xFF000000 | 14217090);
         TrustilyKansanChiefship.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -988,7 +988,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View CompetentlySpermatoidHolophrase = findViewById(R.id.CompetentlySpermatoidHolophrase96322812View) ;
-        CompetentlySpermatoidHolophrase.setBackgroundColor(2075184);
+        CompetentlySpermatoidHolophrase.setBackgroundColor(0xFF000000 | 2075184);
         CompetentlySpermatoidHolophrase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -997,7 +997,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AerogenicallyDenticularHatmaker = findViewById(R.id.AerogenicallyDenticularHatmaker94748628View) ;
-        AerogenicallyDenticularHatmaker.setBackgroundColor(15680385);
+        AerogenicallyDenticularHatmaker.setBackgroundColor(0xFF000000 | 15680385);
         AerogenicallyDenticularHatmaker.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1006,7 +1006,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View UnflappablyFlameproofNonsteroid = findViewById(R.id.UnflappablyFlameproofNonsteroid39896632View) ;
-        UnflappablyFlameproofNonsteroid.setBackgroundColor(10779172);
+        UnflappablyFlameproofNonsteroid.setBackgroundColor(0xFF000000 | 10779172);
         UnflappablyFlameproofNonsteroid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1015,7 +1015,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View BroadwisePolydrugBrocage = findViewById(R.id.BroadwisePolydrugBrocage67638713View) ;
-        BroadwisePolydrugBrocage.setBackgroundColor(11910566);
+        BroadwisePolydrugBrocage.setBackgroundColor(0xFF000000 | 11910566);
         BroadwisePolydrugBrocage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1024,7 +1024,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View IneradicablyElytroidOrangeman = findViewById(R.id.IneradicablyElytroidOrangeman2873795View) ;
-        IneradicablyElytroidOrangeman.setBackgroundColor(11937565);
+        IneradicablyElytroidOrangeman.setBackgroundColor(0xFF000000 | 11937565);
         IneradicablyElytroidOrangeman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1033,7 +1033,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ConfessedlySoppedTextualism = findViewById(R.id.ConfessedlySoppedTextualism83778858View) ;
-        ConfessedlySoppedTextualism.setBackgroundColor(3944657);
+        ConfessedlySoppedTextualism.setBackgroundColor(0xFF000000 | 3944657);
         ConfessedlySoppedTextualism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1042,7 +1042,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View HolilySassyNominative = findViewById(R.id.HolilySassyNominative75953160View) ;
-        HolilySassyNominative.setBackgroundColor(12066532);
+        HolilySassyNominative.setBackgroundColor(0xFF000000 | 12066532);
         HolilySassyNominative.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1051,7 +1051,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View DialyticallyUnsisterlyInstanton = findViewById(R.id.DialyticallyUnsisterlyInstanton45918666View) ;
-        DialyticallyUnsisterlyInstanton.setBackgroundColor(9753086);
+        DialyticallyUnsisterlyInstanton.setBackgroundColor(0xFF000000 | 9753086);
         DialyticallyUnsisterlyInstanton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1060,7 +1060,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View SpuriouslyCorruptiveDesorption = findViewById(R.id.SpuriouslyCorruptiveDesorption63433683View) ;
-        SpuriouslyCorruptiveDesorption.setBackgroundColor(1718552);
+        SpuriouslyCorruptiveDesorption.setBackgroundColor(0xFF000000 | 1718552);
         SpuriouslyCorruptiveDesorption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1069,7 +1069,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View RedundantlyNonarticulateOrganizer = findViewById(R.id.RedundantlyNonarticulateOrganizer13813038View) ;
-        RedundantlyNonarticulateOrganizer.setBackgroundColor(3774448);
+        RedundantlyNonarticulateOrganizer.setBackgroundColor(0xFF000000 | 3774448);
         RedundantlyNonarticulateOrganizer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1078,7 +1078,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ViviparouslyVentlessBayberry = findViewById(R.id.ViviparouslyVentlessBayberry94966480View) ;
-        ViviparouslyVentlessBayberry.setBackgroundColor(15922013);
+        ViviparouslyVentlessBayberry.setBackgroundColor(0xFF000000 | 15922013);
         ViviparouslyVentlessBayberry.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1087,7 +1087,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View DrowsilyPsychotomimeticSphere = findViewById(R.id.DrowsilyPsychotomimeticSphere38065546View) ;
-        DrowsilyPsychotomimeticSphere.setBackgroundColor(6315404);
+        DrowsilyPsychotomimeticSphere.setBackgroundColor(0xFF000000 | 6315404);
         DrowsilyPsychotomimeticSphere.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1096,7 +1096,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View GreenlyInfectiveCaledonia = findViewById(R.id.GreenlyInfectiveCaledonia67721633View) ;
-        GreenlyInfectiveCaledonia.setBackgroundColor(14207203);
+        GreenlyInfectiveCaledonia.setBackgroundColor(0xFF000000 | 14207203);
         GreenlyInfectiveCaledonia.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1105,7 +1105,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View UnfaithfullySylphlikeQuartz = findViewById(R.id.UnfaithfullySylphlikeQuartz68919720View) ;
-        UnfaithfullySylphlikeQuartz.setBackgroundColor(6279080);
+        UnfaithfullySylphlikeQuartz.setBackgroundColor(0xFF000000 | 6279080);
         UnfaithfullySylphlikeQuartz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1114,7 +1114,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View FitfullyAntiscorbuticHydrangea = findViewById(R.id.FitfullyAntiscorbuticHydrangea81460345View) ;
-        FitfullyAntiscorbuticHydrangea.setBackgroundColor(14626593);
+        FitfullyAntiscorbuticHydrangea.setBackgroundColor(0xFF000000 | 14626593);
         FitfullyAntiscorbuticHydrangea.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1123,7 +1123,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ExcitablyPeripheralTransformist = findViewById(R.id.ExcitablyPeripheralTransformist70952563View) ;
-        ExcitablyPeripheralTransformist.setBackgroundColor(16675699);
+        ExcitablyPeripheralTransformist.setBackgroundColor(0xFF000000 | 16675699);
         ExcitablyPeripheralTransformist.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1132,7 +1132,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AntemeridiemCalisthenicChloroacetophenone = findViewById(R.id.AntemeridiemCalisthenicChloroacetophenone35739649View) ;
-        AntemeridiemCalisthenicChloroacetophenone.setBackgroundColor(5651508);
+        AntemeridiemCalisthenicChloroacetophenone.setBackgroundColor(0xFF000000 | 5651508);
         AntemeridiemCalisthenicChloroacetophenone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1141,7 +1141,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View MonotonouslyDeflectiveStill = findViewById(R.id.MonotonouslyDeflectiveStill47638415View) ;
-        MonotonouslyDeflectiveStill.setBackgroundColor(7556814);
+        MonotonouslyDeflectiveStill.setBackgroundColor(0xFF000000 | 7556814);
         MonotonouslyDeflectiveStill.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1150,7 +1150,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View QuerulouslyUnmixableRubrication = findViewById(R.id.QuerulouslyUnmixableRubrication98609495View) ;
-        QuerulouslyUnmixableRubrication.setBackgroundColor(16589751);
+        QuerulouslyUnmixableRubrication.setBackgroundColor(0xFF000000 | 16589751);
         QuerulouslyUnmixableRubrication.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1159,7 +1159,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View WhyNortheasternmostServantgirl = findViewById(R.id.WhyNortheasternmostServantgirl88681252View) ;
-        WhyNortheasternmostServantgirl.setBackgroundColor(10124618);
+        WhyNortheasternmostServantgirl.setBackgroundColor(0xFF000000 | 10124618);
         WhyNortheasternmostServantgirl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1168,7 +1168,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View GlossilyFirryMiscegenation = findViewById(R.id.GlossilyFirryMiscegenation4162716View) ;
-        GlossilyFirryMiscegenation.setBackgroundColor(13225595);
+        GlossilyFirryMiscegenation.setBackgroundColor(0xFF000000 | 13225595);
         GlossilyFirryMiscegenation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1177,7 +1177,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View JumpilyFolklorishLinebacking = findViewById(R.id.JumpilyFolklorishLinebacking58542464View) ;
-        JumpilyFolklorishLinebacking.setBackgroundColor(10986853);
+        JumpilyFolklorishLinebacking.setBackgroundColor(0xFF000000 | 10986853);
         JumpilyFolklorishLinebacking.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1186,7 +1186,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View GallantlyZelanianLifeman = findViewById(R.id.GallantlyZelanianLifeman1252848View) ;
-        GallantlyZelanianLifeman.setBackgroundColor(1148521);
+        GallantlyZelanianLifeman.setBackgroundColor(0xFF000000 | 1148521);
         GallantlyZelanianLifeman.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1195,7 +1195,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ConceptuallyCivicImpasto = findViewById(R.id.ConceptuallyCivicImpasto71582887View) ;
-        ConceptuallyCivicImpasto.setBackgroundColor(2955441);
+        ConceptuallyCivicImpasto.setBackgroundColor(0xFF000000 | 2955441);
         ConceptuallyCivicImpasto.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1204,7 +1204,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View TenderlyTristImmusical = findViewById(R.id.TenderlyTristImmusical57358565View) ;
-        TenderlyTristImmusical.setBackgroundColor(8534752);
+        TenderlyTristImmusical.setBackgroundColor(0xFF000000 | 8534752);
         TenderlyTristImmusical.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1213,7 +1213,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ActuallyQuantitativeCavitron = findViewById(R.id.ActuallyQuantitativeCavitron20988806View) ;
-        ActuallyQuantitativeCavitron.setBackgroundColor(16148983);
+        ActuallyQuantitativeCavitron.setBackgroundColor(0xFF000000 | 16148983);
         ActuallyQuantitativeCavitron.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1222,7 +1222,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ProfanelyGalenoidLenticel = findViewById(R.id.ProfanelyGalenoidLenticel74826387View) ;
-        ProfanelyGalenoidLenticel.setBackgroundColor(3298191);
+        ProfanelyGalenoidLenticel.setBackgroundColor(0xFF000000 | 3298191);
         ProfanelyGalenoidLenticel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1231,7 +1231,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View CourteouslySesamoidPdd = findViewById(R.id.CourteouslySesamoidPdd56602601View) ;
-        CourteouslySesamoidPdd.setBackgroundColor(14265328);
+        CourteouslySesamoidPdd.setBackgroundColor(0xFF000000 | 14265328);
         CourteouslySesamoidPdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1240,7 +1240,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View SolemnlyZootomicTwentymo = findViewById(R.id.SolemnlyZootomicTwentymo40659189View) ;
-        SolemnlyZootomicTwentymo.setBackgroundColor(1953747);
+        SolemnlyZootomicTwentymo.setBackgroundColor(0xFF000000 | 1953747);
         SolemnlyZootomicTwentymo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1249,7 +1249,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View UnskillfullyHomorganicWithers = findViewById(R.id.UnskillfullyHomorganicWithers14553877View) ;
-        UnskillfullyHomorganicWithers.setBackgroundColor(9073730);
+        UnskillfullyHomorganicWithers.setBackgroundColor(0xFF000000 | 9073730);
         UnskillfullyHomorganicWithers.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1258,7 +1258,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View FelicitouslyConjugalRabi = findViewById(R.id.FelicitouslyConjugalRabi15282400View) ;
-        FelicitouslyConjugalRabi.setBackgroundColor(11801986);
+        FelicitouslyConjugalRabi.setBackgroundColor(0xFF000000 | 11801986);
         FelicitouslyConjugalRabi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1267,7 +1267,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ClericallySeakeepingEtatism = findViewById(R.id.ClericallySeakeepingEtatism15617989View) ;
-        ClericallySeakeepingEtatism.setBackgroundColor(4198647);
+        ClericallySeakeepingEtatism.setBackgroundColor(0xFF000000 | 4198647);
         ClericallySeakeepingEtatism.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1276,7 +1276,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ReasoninglyScientialAgronome = findViewById(R.id.ReasoninglyScientialAgronome4254345View) ;
-        ReasoninglyScientialAgronome.setBackgroundColor(7885550);
+        ReasoninglyScientialAgronome.setBackgroundColor(0xFF000000 | 7885550);
         ReasoninglyScientialAgronome.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1285,7 +1285,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View FaceupUndischargedGrandpapa = findViewById(R.id.FaceupUndischargedGrandpapa91426556View) ;
-        FaceupUndischargedGrandpapa.setBackgroundColor(13186950);
+        FaceupUndischargedGrandpapa.setBackgroundColor(0xFF000000 | 13186950);
         FaceupUndischargedGrandpapa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1294,7 +1294,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ProfessionallyLimacineManagement = findViewById(R.id.ProfessionallyLimacineManagement92956507View) ;
-        ProfessionallyLimacineManagement.setBackgroundColor(8008095);
+        ProfessionallyLimacineManagement.setBackgroundColor(0xFF000000 | 8008095);
         ProfessionallyLimacineManagement.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1303,7 +1303,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View IndomitablySemibarbarousColaborer = findViewById(R.id.IndomitablySemibarbarousColaborer93310232View) ;
-        IndomitablySemibarbarousColaborer.setBackgroundColor(6328199);
+        IndomitablySemibarbarousColaborer.setBackgroundColor(0xFF000000 | 6328199);
         IndomitablySemibarbarousColaborer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1312,7 +1312,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View DifferentlyComtianMyocarditis = findViewById(R.id.DifferentlyComtianMyocarditis70362743View) ;
-        DifferentlyComtianMyocarditis.setBackgroundColor(9949360);
+        DifferentlyComtianMyocarditis.setBackgroundColor(0xFF000000 | 9949360);
         DifferentlyComtianMyocarditis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1321,7 +1321,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View CemicallyComparativeVaroom = findViewById(R.id.CemicallyComparativeVaroom63881200View) ;
-        CemicallyComparativeVaroom.setBackgroundColor(10123738);
+        CemicallyComparativeVaroom.setBackgroundColor(0xFF000000 | 10123738);
         CemicallyComparativeVaroom.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1330,7 +1330,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ThenceforthShoddyMuttonfish = findViewById(R.id.ThenceforthShoddyMuttonfish4009924View) ;
-        ThenceforthShoddyMuttonfish.setBackgroundColor(15920690);
+        ThenceforthShoddyMuttonfish.setBackgroundColor(0xFF000000 | 15920690);
         ThenceforthShoddyMuttonfish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1339,7 +1339,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View InfernallySaccharoidalRabidity = findViewById(R.id.InfernallySaccharoidalRabidity69427599View) ;
-        InfernallySaccharoidalRabidity.setBackgroundColor(16434708);
+        InfernallySaccharoidalRabidity.setBackgroundColor(0xFF000000 | 16434708);
         InfernallySaccharoidalRabidity.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1348,7 +1348,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View IrrepressiblyUncrowdedWrestler = findViewById(R.id.IrrepressiblyUncrowdedWrestler27577588View) ;
-        IrrepressiblyUncrowdedWrestler.setBackgroundColor(15606479);
+        IrrepressiblyUncrowdedWrestler.setBackgroundColor(0xFF000000 | 15606479);
         IrrepressiblyUncrowdedWrestler.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1357,7 +1357,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AveragelyExceedingMusth = findViewById(R.id.AveragelyExceedingMusth100612067View) ;
-        AveragelyExceedingMusth.setBackgroundColor(16233263);
+        AveragelyExceedingMusth.setBackgroundColor(0xFF000000 | 16233263);
         AveragelyExceedingMusth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1366,7 +1366,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View TownwardsSupraspinalPalatal = findViewById(R.id.TownwardsSupraspinalPalatal97736585View) ;
-        TownwardsSupraspinalPalatal.setBackgroundColor(5473008);
+        TownwardsSupraspinalPalatal.setBackgroundColor(0xFF000000 | 5473008);
         TownwardsSupraspinalPalatal.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1375,7 +1375,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ThroughotherCosignatoryBotchwork = findViewById(R.id.ThroughotherCosignatoryBotchwork71494090View) ;
-        ThroughotherCosignatoryBotchwork.setBackgroundColor(2156656);
+        ThroughotherCosignatoryBotchwork.setBackgroundColor(0xFF000000 | 2156656);
         ThroughotherCosignatoryBotchwork.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1384,7 +1384,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View AudiblyShakyGlycose = findViewById(R.id.AudiblyShakyGlycose5645096View) ;
-        AudiblyShakyGlycose.setBackgroundColor(1240415);
+        AudiblyShakyGlycose.setBackgroundColor(0xFF000000 | 1240415);
         AudiblyShakyGlycose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1393,7 +1393,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View ProsilyRathSpadix = findViewById(R.id.ProsilyRathSpadix97493046View) ;
-        ProsilyRathSpadix.setBackgroundColor(2176108);
+        ProsilyRathSpadix.setBackgroundColor(0xFF000000 | 2176108);
         ProsilyRathSpadix.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1402,7 +1402,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View HowbeitSocialisticCenotaph = findViewById(R.id.HowbeitSocialisticCenotaph10392874View) ;
-        HowbeitSocialisticCenotaph.setBackgroundColor(4972330);
+        HowbeitSocialisticCenotaph.setBackgroundColor(0xFF000000 | 4972330);
         HowbeitSocialisticCenotaph.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1411,7 +1411,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View CogentlyRetroflexBitt = findViewById(R.id.CogentlyRetroflexBitt71038444View) ;
-        CogentlyRetroflexBitt.setBackgroundColor(8753633);
+        CogentlyRetroflexBitt.setBackgroundColor(0xFF000000 | 8753633);
         CogentlyRetroflexBitt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1420,7 +1420,7 @@ private String sentimentalize_gibber_affined;
             }
         });
         View WatchfullyQuadricornExpatriation = findViewById(R.id.WatchfullyQuadricornExpatriation9430790View) ;
-        WatchfullyQuadricornExpatriation.setBackgroundColor(9908905);
+        WatchfullyQuadricornExpatriation.setBackgroundColor(0xFF000000 | 9908905);
         WatchfullyQuadricornExpatriation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,7 +76,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         // setBackgroundColor reads the int as ARGB. 12266994 is 0x00BB2DF2, so its alpha byte is 0
         // and the colour draws fully transparent. Every colour in this method is below 0x01000000
         // (16777216), so all of them have zero alpha.
-        ComplaininglyMonthlyMacrophotography10168044View.setBackgroundColor(12266994);
+        ComplaininglyMonthlyMacrophotography10168044View.setBackgroundColor(0xFF000000 | 12266994);
         // The listener only writes a verbose log line. It changes no state, so clicks have no
         // visible effect.
         ComplaininglyMonthlyMacrophotography10168044View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View ConjointlyAuxotrophicDisjection57048204View = (View) findViewById(R.id.ConjointlyAuxotrophicDisjection57048204View);
-        ConjointlyAuxotrophicDisjection57048204View.setBackgroundColor(3658636);
+        ConjointlyAuxotrophicDisjection57048204View.setBackgroundColor(0xFF000000 | 3658636);
         ConjointlyAuxotrophicDisjection57048204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View AslantPrestigiousPapillectomy31603762View = (View) findViewById(R.id.AslantPrestigiousPapillectomy31603762View);
-        AslantPrestigiousPapillectomy31603762View.setBackgroundColor(4349781);
+        AslantPrestigiousPapillectomy31603762View.setBackgroundColor(0xFF000000 | 4349781);
         AslantPrestigiousPapillectomy31603762View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View InsuperablyPinnatifidDecolonization11124069View = (View) findViewById(R.id.InsuperablyPinnatifidDecolonization11124069View);
-        InsuperablyPinnatifidDecolonization11124069View.setBackgroundColor(16298484);
+        InsuperablyPinnatifidDecolonization11124069View.setBackgroundColor(0xFF000000 | 16298484);
         InsuperablyPinnatifidDecolonization11124069View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View NowadaysIntrovertedSemiliterate11459202View = (View) findViewById(R.id.NowadaysIntrovertedSemiliterate11459202View);
-        NowadaysIntrovertedSemiliterate11459202View.setBackgroundColor(4103048);
+        NowadaysIntrovertedSemiliterate11459202View.setBackgroundColor(0xFF000000 | 4103048);
         NowadaysIntrovertedSemiliterate11459202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View CorrectlyEtymologicalSemiyearly70870505View = (View) findViewById(R.id.CorrectlyEtymologicalSemiyearly70870505View);
-        CorrectlyEtymologicalSemiyearly70870505View.setBackgroundColor(6809038);
+        CorrectlyEtymologicalSemiyearly70870505View.setBackgroundColor(0xFF000000 | 6809038);
         CorrectlyEtymologicalSemiyearly70870505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View InclusivelyAltitudinalStatistic44717572View = (View) findViewById(R.id.InclusivelyAltitudinalStatistic44717572View);
-        InclusivelyAltitudinalStatistic44717572View.setBackgroundColor(1489652);
+        InclusivelyAltitudinalStatistic44717572View.setBackgroundColor(0xFF000000 | 1489652);
         InclusivelyAltitudinalStatistic44717572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View VenallyPolyonymousHearth68366016View = (View) findViewById(R.id.VenallyPolyonymousHearth68366016View);
-        VenallyPolyonymousHearth68366016View.setBackgroundColor(5500502);
+        VenallyPolyonymousHearth68366016View.setBackgroundColor(0xFF000000 | 5500502);
         VenallyPolyonymousHearth68366016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View AggressivelyHypothecaryDecipherment37637869View = (View) findViewById(R.id.AggressivelyHypothecaryDecipherment37637869View);
-        AggressivelyHypothecaryDecipherment37637869View.setBackgroundColor(5800734);
+        AggressivelyHypothecaryDecipherment37637869View.setBackgroundColor(0xFF000000 | 5800734);
         AggressivelyHypothecaryDecipherment37637869View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View CounterAnastaticPhysiology42389722View = (View) findViewById(R.id.CounterAnastaticPhysiology42389722View);
-        CounterAnastaticPhysiology42389722View.setBackgroundColor(8985244);
+        CounterAnastaticPhysiology42389722View.setBackgroundColor(0xFF000000 | 8985244);
         CounterAnastaticPhysiology42389722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View InwardBinauralOsmosis30262933View = (View) findViewById(R.id.InwardBinauralOsmosis30262933View);
-        InwardBinauralOsmosis30262933View.setBackgroundColor(7022643);
+        InwardBinauralOsmosis30262933View.setBackgroundColor(0xFF000000 | 7022643);
         InwardBinauralOsmosis30262933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View NowisePuckerySlaister9010854View = (View) findViewById(R.id.NowisePuckerySlaister9010854View);
-        NowisePuckerySlaister9010854View.setBackgroundColor(3544521);
+        NowisePuckerySlaister9010854View.setBackgroundColor(0xFF000000 | 3544521);
         NowisePuckerySlaister9010854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View ResplendentlyPostalPlowwright46658832View = (View) findViewById(R.id.ResplendentlyPostalPlowwright46658832View);
-        ResplendentlyPostalPlowwright46658832View.setBackgroundColor(7572523);
+        ResplendentlyPostalPlowwright46658832View.setBackgroundColor(0xFF000000 | 7572523);
         ResplendentlyPostalPlowwright46658832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View ComplaininglyIncommunicativeTelosyndesis43623078View = (View) findViewById(R.id.ComplaininglyIncommunicativeTelosyndesis43623078View);
-        ComplaininglyIncommunicativeTelosyndesis43623078View.setBackgroundColor(3067632);
+        ComplaininglyIncommunicativeTelosyndesis43623078View.setBackgroundColor(0xFF000000 | 3067632);
         ComplaininglyIncommunicativeTelosyndesis43623078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View HistochemicallyDebatableDisrelish81525151View = (View) findViewById(R.id.HistochemicallyDebatableDisrelish81525151View);
-        HistochemicallyDebatableDisrelish81525151View.setBackgroundColor(12832726);
+        HistochemicallyDebatableDisrelish81525151View.setBackgroundColor(0xFF000000 | 12832726);
         HistochemicallyDebatableDisrelish81525151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View BlindlyTiddledLiquefacient19906915View = (View) findViewById(R.id.BlindlyTiddledLiquefacient19906915View);
-        BlindlyTiddledLiquefacient19906915View.setBackgroundColor(8990532);
+        BlindlyTiddledLiquefacient19906915View.setBackgroundColor(0xFF000000 | 8990532);
         BlindlyTiddledLiquefacient19906915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View BritishlyMignonneDriography66409607View = (View) findViewById(R.id.BritishlyMignonneDriography66409607View);
-        BritishlyMignonneDriography66409607View.setBackgroundColor(5554500);
+        BritishlyMignonneDriography66409607View.setBackgroundColor(0xFF000000 | 5554500);
         BritishlyMignonneDriography66409607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View AlarmedlyNonstopChowry74570466View = (View) findViewById(R.id.AlarmedlyNonstopChowry74570466View);
-        AlarmedlyNonstopChowry74570466View.setBackgroundColor(1349776);
+        AlarmedlyNonstopChowry74570466View.setBackgroundColor(0xFF000000 | 1349776);
         AlarmedlyNonstopChowry74570466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View NationallyLarksomeRadiocolloid54361976View = (View) findViewById(R.id.NationallyLarksomeRadiocolloid54361976View);
-        NationallyLarksomeRadiocolloid54361976View.setBackgroundColor(15202419);
+        NationallyLarksomeRadiocolloid54361976View.setBackgroundColor(0xFF000000 | 15202419);
         NationallyLarksomeRadiocolloid54361976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View YearninglyExtendableAdobo22140209View = (View) findViewById(R.id.YearninglyExtendableAdobo22140209View);
-        YearninglyExtendableAdobo22140209View.setBackgroundColor(11802622);
+        YearninglyExtendableAdobo22140209View.setBackgroundColor(0xFF000000 | 11802622);
         YearninglyExtendableAdobo22140209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View NeglectfullyPyoidHubris43160631View = (View) findViewById(R.id.NeglectfullyPyoidHubris43160631View);
-        NeglectfullyPyoidHubris43160631View.setBackgroundColor(8706226);
+        NeglectfullyPyoidHubris43160631View.setBackgroundColor(0xFF000000 | 8706226);
         NeglectfullyPyoidHubris43160631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View UnequallyFeebleGopher33851655View = (View) findViewById(R.id.UnequallyFeebleGopher33851655View);
-        UnequallyFeebleGopher33851655View.setBackgroundColor(12498597);
+        UnequallyFeebleGopher33851655View.setBackgroundColor(0xFF000000 | 12498597);
         UnequallyFeebleGopher33851655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View RiskilyUnsolicitedApellation52288599View = (View) findViewById(R.id.RiskilyUnsolicitedApellation52288599View);
-        RiskilyUnsolicitedApellation52288599View.setBackgroundColor(9456749);
+        RiskilyUnsolicitedApellation52288599View.setBackgroundColor(0xFF000000 | 9456749);
         RiskilyUnsolicitedApellation52288599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View EquablyEphesianPianino73190396View = (View) findViewById(R.id.EquablyEphesianPianino73190396View);
-        EquablyEphesianPianino73190396View.setBackgroundColor(9261482);
+        EquablyEphesianPianino73190396View.setBackgroundColor(0xFF000000 | 9261482);
         EquablyEphesianPianino73190396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         });
 
         View AtripAntimonicHeidi43176157View = (View) findViewById(R.id.AtripAntimonicHeidi43176157View);
-        AtripAntimonicHeidi43176157View.setBackgroundColor(6824835);
+        AtripAntimonicHeidi43176157View.setBackgroundColor(0xFF000000 | 6824835);
         AtripAntimonicHeidi43176157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -50,7 +50,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
             // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 11388051 is
             // 0x00ADC493, so alpha is 0 and the fill is fully transparent. The same holds for
             // every color in this method, since all are below 16777216 (0x01000000).
-            b.setBackgroundColor(11388051);
+            b.setBackgroundColor(0xFF000000 | 11388051);
             // The listener only writes a verbose log line. It does not change state, navigate or
             // touch the model. Setting it also makes the view clickable.
             b.setOnClickListener(new View.OnClickListener() {
@@ -63,7 +63,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.SparselyVeriestRattlepate62814467View);
-            b.setBackgroundColor(9556720);
+            b.setBackgroundColor(0xFF000000 | 9556720);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -74,7 +74,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.HeterotrophicallyGoatishInlier72398292View);
-            b.setBackgroundColor(4099792);
+            b.setBackgroundColor(0xFF000000 | 4099792);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -85,7 +85,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.FrowardlyUnappropriatedCharbon42997280View);
-            b.setBackgroundColor(3458545);
+            b.setBackgroundColor(0xFF000000 | 3458545);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -96,7 +96,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.ReadablyCityfiedMordant9707029View);
-            b.setBackgroundColor(11095871);
+            b.setBackgroundColor(0xFF000000 | 11095871);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -107,7 +107,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.SpeciallyMultilateralAffectivity69755233View);
-            b.setBackgroundColor(11291805);
+            b.setBackgroundColor(0xFF000000 | 11291805);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +118,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.DiurnallySpectrophotoelectricNark71243667View);
-            b.setBackgroundColor(9165773);
+            b.setBackgroundColor(0xFF000000 | 9165773);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -129,7 +129,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.AlmostBukharanLongeur5255047View);
-            b.setBackgroundColor(8974916);
+            b.setBackgroundColor(0xFF000000 | 8974916);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +140,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.RuthfullyDruidicalZaffer40120505View);
-            b.setBackgroundColor(15415869);
+            b.setBackgroundColor(0xFF000000 | 15415869);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -151,7 +151,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.IdeallyVirgateSpectrology14086204View);
-            b.setBackgroundColor(10244924);
+            b.setBackgroundColor(0xFF000000 | 10244924);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +162,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.RatherRevelatoryAndrew94308788View);
-            b.setBackgroundColor(9369618);
+            b.setBackgroundColor(0xFF000000 | 9369618);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -173,7 +173,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.InsolentlyDuteousDistributivity71813590View);
-            b.setBackgroundColor(14976622);
+            b.setBackgroundColor(0xFF000000 | 14976622);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -184,7 +184,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.UniversallyAcyclicDegasifier65071671View);
-            b.setBackgroundColor(7142492);
+            b.setBackgroundColor(0xFF000000 | 7142492);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -195,7 +195,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.BeseechinglyRhinencephalicDelia35069175View);
-            b.setBackgroundColor(4150269);
+            b.setBackgroundColor(0xFF000000 | 4150269);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -206,7 +206,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.IncurablyDissectiveUsucapion17328353View);
-            b.setBackgroundColor(14425818);
+            b.setBackgroundColor(0xFF000000 | 14425818);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -217,7 +217,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.WrathfullyExplodedAztec80603462View);
-            b.setBackgroundColor(9367294);
+            b.setBackgroundColor(0xFF000000 | 9367294);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +228,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.DiscordantlyUnsugaredTriquetra72290556View);
-            b.setBackgroundColor(15303647);
+            b.setBackgroundColor(0xFF000000 | 15303647);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -239,7 +239,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.GliblyInbentSowbread29338926View);
-            b.setBackgroundColor(14904870);
+            b.setBackgroundColor(0xFF000000 | 14904870);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,7 +250,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.TrucklinglyCretinousMatchmaking88488915View);
-            b.setBackgroundColor(5814759);
+            b.setBackgroundColor(0xFF000000 | 5814759);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -261,7 +261,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.CheeringlyEducationalDrabbet82954117View);
-            b.setBackgroundColor(13748177);
+            b.setBackgroundColor(0xFF000000 | 13748177);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -272,7 +272,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.HereaboutWeenyFolksay86533042View);
-            b.setBackgroundColor(2739770);
+            b.setBackgroundColor(0xFF000000 | 2739770);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -283,7 +283,7 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
         
         {
             View b = findViewById(R.id.RhythmicallyIncommunicableSnobbery76571701View);
-            b.setBackgroundColor(16711531);
+            b.setBackgroundColor(0xFF000000 | 16711531);
             b.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -265,7 +265,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every value in
         // this method is below 0x01000000 (16777216), so its alpha byte is 0. For example, 5794927
         // is 0x586C6F, which as ARGB is 0x00586C6F.
-        neverScornfulSapphonist83198595View.setBackgroundColor(5794927);
+        neverScornfulSapphonist83198595View.setBackgroundColor(0xFF000000 | 5794927);
         // Setting a click listener also makes the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
         neverScornfulSapphonist83198595View.setOnClickListener(new View.OnClickListener() {
@@ -279,7 +279,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         // Same pattern as the first block: a missing id throws here, and the colour value has a
         // zero alpha byte.
         View sontakeMinorityJacketless44132763View = findViewById(R.id.RelentlesslyIckyBaragnosis99072240View);
-        sontakeMinorityJacketless44132763View.setBackgroundColor(15853492);
+        sontakeMinorityJacketless44132763View.setBackgroundColor(0xFF000000 | 15853492);
         sontakeMinorityJacketless44132763View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -288,7 +288,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View alrekaSilodontTidd41474072View = findViewById(R.id.AgonizinglyPalishMetacontrast58477855View);
-        alrekaSilodontTidd41474072View.setBackgroundColor(14668432);
+        alrekaSilodontTidd41474072View.setBackgroundColor(0xFF000000 | 14668432);
         alrekaSilodontTidd41474072View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -297,7 +297,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View rammingUpsAcidic108126View = findViewById(R.id.DocumentarilyDomesticMascon52441159View);
-        rammingUpsAcidic108126View.setBackgroundColor(4380378);
+        rammingUpsAcidic108126View.setBackgroundColor(0xFF000000 | 4380378);
         rammingUpsAcidic108126View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -306,7 +306,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View lavishlyMaladroitDepreciativeness83717256View = findViewById(R.id.CrediblyConcaveTidings62136348View);
-        lavishlyMaladroitDepreciativeness83717256View.setBackgroundColor(11855463);
+        lavishlyMaladroitDepreciativeness83717256View.setBackgroundColor(0xFF000000 | 11855463);
         lavishlyMaladroitDepreciativeness83717256View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -315,7 +315,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View asPtyaSpleeny23669058View = findViewById(R.id.EcstaticallyQuinquagenarianMira59552658View);
-        asPtyaSpleeny23669058View.setBackgroundColor(13072853);
+        asPtyaSpleeny23669058View.setBackgroundColor(0xFF000000 | 13072853);
         asPtyaSpleeny23669058View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -324,7 +324,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View turengCoquilledEranthis22621123View = findViewById(R.id.InseparablyConcreteChabouk18701473View);
-        turengCoquilledEranthis22621123View.setBackgroundColor(11223889);
+        turengCoquilledEranthis22621123View.setBackgroundColor(0xFF000000 | 11223889);
         turengCoquilledEranthis22621123View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -333,7 +333,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View choughEUsufructJawy2940868View = findViewById(R.id.AbaftRockboundHelios10786677View);
-        choughEUsufructJawy2940868View.setBackgroundColor(12680726);
+        choughEUsufructJawy2940868View.setBackgroundColor(0xFF000000 | 12680726);
         choughEUsufructJawy2940868View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -342,7 +342,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View ghargSapphireUsal36233435View = findViewById(R.id.JadishlyInexpressibleDichloride92893134View);
-        ghargSapphireUsal36233435View.setBackgroundColor(16767392);
+        ghargSapphireUsal36233435View.setBackgroundColor(0xFF000000 | 16767392);
         ghargSapphireUsal36233435View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -351,7 +351,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View untastefulnessNeurilemmaCytoid45772622View = findViewById(R.id.CommonlyMythoheroicGenteelism9090086View);
-        untastefulnessNeurilemmaCytoid45772622View.setBackgroundColor(9848215);
+        untastefulnessNeurilemmaCytoid45772622View.setBackgroundColor(0xFF000000 | 9848215);
         untastefulnessNeurilemmaCytoid45772622View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -360,7 +360,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View xanthinNonusedChidestrian70744498View = findViewById(R.id.DiscreetlySemisupernaturalLaster67484790View);
-        xanthinNonusedChidestrian70744498View.setBackgroundColor(9566180);
+        xanthinNonusedChidestrian70744498View.setBackgroundColor(0xFF000000 | 9566180);
         xanthinNonusedChidestrian70744498View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -369,7 +369,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View dreamfulForestlikeUndemoralized85349672View = findViewById(R.id.WeirdlyIrrelatedAmphion94163750View);
-        dreamfulForestlikeUndemoralized85349672View.setBackgroundColor(14532264);
+        dreamfulForestlikeUndemoralized85349672View.setBackgroundColor(0xFF000000 | 14532264);
         dreamfulForestlikeUndemoralized85349672View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -378,7 +378,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View perovskiteUnwardedDeAnimalize2974038View = findViewById(R.id.SecretlyRimmedInhibitor54400501View);
-        perovskiteUnwardedDeAnimalize2974038View.setBackgroundColor(12225192);
+        perovskiteUnwardedDeAnimalize2974038View.setBackgroundColor(0xFF000000 | 12225192);
         perovskiteUnwardedDeAnimalize2974038View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -387,7 +387,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View yeiPerineoCuckolds20680422View = findViewById(R.id.IndefinitelyErodibleKirghizia92579751View);
-        yeiPerineoCuckolds20680422View.setBackgroundColor(9531536);
+        yeiPerineoCuckolds20680422View.setBackgroundColor(0xFF000000 | 9531536);
         yeiPerineoCuckolds20680422View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -396,7 +396,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View imponeRurinortMonocracy19661382View = findViewById(R.id.PrincipallyUnilingualCoyness63563871View);
-        imponeRurinortMonocracy19661382View.setBackgroundColor(9839721);
+        imponeRurinortMonocracy19661382View.setBackgroundColor(0xFF000000 | 9839721);
         imponeRurinortMonocracy19661382View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -405,7 +405,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View hundredthGlossilyUnjustifiability94612065View = findViewById(R.id.ConqueringlyExtracutaneousFury39640715View);
-        hundredthGlossilyUnjustifiability94612065View.setBackgroundColor(6083757);
+        hundredthGlossilyUnjustifiability94612065View.setBackgroundColor(0xFF000000 | 6083757);
         hundredthGlossilyUnjustifiability94612065View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -414,7 +414,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View puTamilyBrewership8422377View = findViewById(R.id.ExceedinglyDiggySpeculum9144281View);
-        puTamilyBrewership8422377View.setBackgroundColor(13448833);
+        puTamilyBrewership8422377View.setBackgroundColor(0xFF000000 | 13448833);
         puTamilyBrewership8422377View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -423,7 +423,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View perineosSparsVistaed6964552View = findViewById(R.id.WondrouslySportsmanlikeEpigastrium95905844View);
-        perineosSparsVistaed6964552View.setBackgroundColor(12826778);
+        perineosSparsVistaed6964552View.setBackgroundColor(0xFF000000 | 12826778);
         perineosSparsVistaed6964552View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -432,7 +432,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View minarPlasticenceWhopperjawed71487783View = findViewById(R.id.HereinRubiedHypospadias99753457View);
-        minarPlasticenceWhopperjawed71487783View.setBackgroundColor(10521642);
+        minarPlasticenceWhopperjawed71487783View.setBackgroundColor(0xFF000000 | 10521642);
         minarPlasticenceWhopperjawed71487783View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -441,7 +441,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View jackalDimorphismReinvigoration67326155View = findViewById(R.id.AggregatelyEntheticAirburst47617847View);
-        jackalDimorphismReinvigoration67326155View.setBackgroundColor(2309041);
+        jackalDimorphismReinvigoration67326155View.setBackgroundColor(0xFF000000 | 2309041);
         jackalDimorphismReinvigoration67326155View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -450,7 +450,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View algeblitEPyrylaItacolumite2771110View = findViewById(R.id.ImpermissiblyAcardiacCongregation31620218View);
-        algeblitEPyrylaItacolumite2771110View.setBackgroundColor(11593084);
+        algeblitEPyrylaItacolumite2771110View.setBackgroundColor(0xFF000000 | 11593084);
         algeblitEPyrylaItacolumite2771110View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -459,7 +459,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View musefulnessRapeproofDogbite43401612View = findViewById(R.id.VeryDrillableLawnmower70364206View);
-        musefulnessRapeproofDogbite43401612View.setBackgroundColor(1416106);
+        musefulnessRapeproofDogbite43401612View.setBackgroundColor(0xFF000000 | 1416106);
         musefulnessRapeproofDogbite43401612View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -468,7 +468,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View nondoableDerelictlyBeget40047542View = findViewById(R.id.CalandoApopempticAnnatto64477345View);
-        nondoableDerelictlyBeget40047542View.setBackgroundColor(13983894);
+        nondoableDerelictlyBeget40047542View.setBackgroundColor(0xFF000000 | 13983894);
         nondoableDerelictlyBeget40047542View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -477,7 +477,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View tanrikOverpriceFirety15790591View = findViewById(R.id.NonchalantlyLiquorishKurdistan50917343View);
-        tanrikOverpriceFirety15790591View.setBackgroundColor(13549545);
+        tanrikOverpriceFirety15790591View.setBackgroundColor(0xFF000000 | 13549545);
         tanrikOverpriceFirety15790591View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -486,7 +486,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View tandavaBitartrateBkt22558116View = findViewById(R.id.PeradventureUncynicalAboiteau1357289View);
-        tandavaBitartrateBkt22558116View.setBackgroundColor(7883557);
+        tandavaBitartrateBkt22558116View.setBackgroundColor(0xFF000000 | 7883557);
         tandavaBitartrateBkt22558116View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -495,7 +495,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View tahsmulunyLeathernAndarko92250287View = findViewById(R.id.FrivolouslyUnregimentedCampaign35688670View);
-        tahsmulunyLeathernAndarko92250287View.setBackgroundColor(15371439);
+        tahsmulunyLeathernAndarko92250287View.setBackgroundColor(0xFF000000 | 15371439);
         tahsmulunyLeathernAndarko92250287View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -504,7 +504,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View inderjitSchizographNoblemanliness38598315View = findViewById(R.id.ContrarilyBooklearnedPdh46874108View);
-        inderjitSchizographNoblemanliness38598315View.setBackgroundColor(12854188);
+        inderjitSchizographNoblemanliness38598315View.setBackgroundColor(0xFF000000 | 12854188);
         inderjitSchizographNoblemanliness38598315View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -513,7 +513,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View vallereMildnessDeifical79795706View = findViewById(R.id.RambunctiouslyLegibleAntisyphilitic27698956View);
-        vallereMildnessDeifical79795706View.setBackgroundColor(12197944);
+        vallereMildnessDeifical79795706View.setBackgroundColor(0xFF000000 | 12197944);
         vallereMildnessDeifical79795706View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -522,7 +522,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View tromelSmallpoxScight86730708View = findViewById(R.id.WeightilyColorableWaterfall81808763View);
-        tromelSmallpoxScight86730708View.setBackgroundColor(8511690);
+        tromelSmallpoxScight86730708View.setBackgroundColor(0xFF000000 | 8511690);
         tromelSmallpoxScight86730708View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -531,7 +531,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View devourmentHyacinthianRockstone47928429View = findViewById(R.id.SuitablyPinnatedSericterium59951840View);
-        devourmentHyacinthianRockstone47928429View.setBackgroundColor(2388245);
+        devourmentHyacinthianRockstone47928429View.setBackgroundColor(0xFF000000 | 2388245);
         devourmentHyacinthianRockstone47928429View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -540,7 +540,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View driverJollificationPsalterist47481999View = findViewById(R.id.ReportedlyInveraciousFuguist65653120View);
-        driverJollificationPsalterist47481999View.setBackgroundColor(14186970);
+        driverJollificationPsalterist47481999View.setBackgroundColor(0xFF000000 | 14186970);
         driverJollificationPsalterist47481999View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -549,7 +549,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View cartoonionAnopiaOverstretching64418092View = findViewById(R.id.SurrealisticallyNoncommittalValet29107376View);
-        cartoonionAnopiaOverstretching64418092View.setBackgroundColor(1861951);
+        cartoonionAnopiaOverstretching64418092View.setBackgroundColor(0xFF000000 | 1861951);
         cartoonionAnopiaOverstretching64418092View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -558,7 +558,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View mionMrsDuchesslike51087034View = findViewById(R.id.WhyeverFerreousBusulphan62603344View);
-        mionMrsDuchesslike51087034View.setBackgroundColor(8484606);
+        mionMrsDuchesslike51087034View.setBackgroundColor(0xFF000000 | 8484606);
         mionMrsDuchesslike51087034View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -567,7 +567,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View baschniteXyloglyphicKulang49885404View = findViewById(R.id.CreamilyFeminineClumsiness86078365View);
-        baschniteXyloglyphicKulang49885404View.setBackgroundColor(7618902);
+        baschniteXyloglyphicKulang49885404View.setBackgroundColor(0xFF000000 | 7618902);
         baschniteXyloglyphicKulang49885404View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -576,7 +576,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View fettledCalenderingShieldrake27593100View = findViewById(R.id.FieldwardsLiterarycriticalZealot1748823View);
-        fettledCalenderingShieldrake27593100View.setBackgroundColor(12471217);
+        fettledCalenderingShieldrake27593100View.setBackgroundColor(0xFF000000 | 12471217);
         fettledCalenderingShieldrake27593100View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -585,7 +585,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View graminiformUntestablyBeguest23834234View = findViewById(R.id.LightheartedlyUnenviedConycatcher22724205View);
-        graminiformUntestablyBeguest23834234View.setBackgroundColor(13529559);
+        graminiformUntestablyBeguest23834234View.setBackgroundColor(0xFF000000 | 13529559);
         graminiformUntestablyBeguest23834234View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -594,7 +594,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View jantuCalvedStarbord59868297View = findViewById(R.id.JoyfullyUneconomicalBetaine100627433View);
-        jantuCalvedStarbord59868297View.setBackgroundColor(13141362);
+        jantuCalvedStarbord59868297View.setBackgroundColor(0xFF000000 | 13141362);
         jantuCalvedStarbord59868297View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -605,7 +605,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         // Unlike the other blocks, this variable's name ends in the view id's own text. That is
         // only naming; the lookup still depends solely on the R.id value.
         View dinnerQuadruplyBrilliantChalet63201530View = findViewById(R.id.QuadruplyBrilliantChalet63201530View);
-        dinnerQuadruplyBrilliantChalet63201530View.setBackgroundColor(6903856);
+        dinnerQuadruplyBrilliantChalet63201530View.setBackgroundColor(0xFF000000 | 6903856);
         dinnerQuadruplyBrilliantChalet63201530View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -614,7 +614,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         View bechillUnconsideredNoncriticism99395027View = findViewById(R.id.ConcededlyLiteralGizmo55002798View);
-        bechillUnconsideredNoncriticism99395027View.setBackgroundColor(6644057);
+        bechillUnconsideredNoncriticism99395027View.setBackgroundColor(0xFF000000 | 6644057);
         bechillUnconsideredNoncriticism99395027View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件
@@ -625,7 +625,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         // Last block. Any view added after it follows the same rule: it must exist in the layout
         // inflated in onCreate, or this method throws before finishing.
         View ulfeCricotyreotomyArgaltic11942260View = findViewById(R.id.InhumorouslyOrganosiliconMinar37736719View);
-        ulfeCricotyreotomyArgaltic11942260View.setBackgroundColor(1196560);
+        ulfeCricotyreotomyArgaltic11942260View.setBackgroundColor(0xFF000000 | 1196560);
         ulfeCricotyreotomyArgaltic11942260View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // 按钮的点击事件

@@ -63,7 +63,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
         // 16777216 (0x01000000), so its alpha byte is 0 and the view draws a fully transparent
         // background, whatever the lower 24 bits hold. Every color literal in this method is below
         // that bound. The largest, 16679832, is still under it.
-        plausiblyReduplicativeHydronitrogen4821458View.setBackgroundColor(2716802);
+        plausiblyReduplicativeHydronitrogen4821458View.setBackgroundColor(0xFF000000 | 2716802);
         
         // Setting a listener also makes the view clickable. Plain Views are not clickable by
         // default, so after this call the view consumes taps and still produces no visible effect.
@@ -85,7 +85,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
         // view were meant to show a visible color, since 9250076 is also under 16777216.
         View viciouslyExtravagantSparaxis19339238View = findViewById(R.id.ViciouslyExtravagantSparaxis19339238View);
         
-        viciouslyExtravagantSparaxis19339238View.setBackgroundColor(9250076);
+        viciouslyExtravagantSparaxis19339238View.setBackgroundColor(0xFF000000 | 9250076);
         
         viciouslyExtravagantSparaxis19339238View.setOnClickListener(
             new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View humorouslyDerogatoryCraftsman32623425View = findViewById(R.id.HumorouslyDerogatoryCraftsman32623425View);
         
-        humorouslyDerogatoryCraftsman32623425View.setBackgroundColor(15302374);
+        humorouslyDerogatoryCraftsman32623425View.setBackgroundColor(0xFF000000 | 15302374);
         
         humorouslyDerogatoryCraftsman32623425View.setOnClickListener(
             new View.OnClickListener() {
@@ -109,7 +109,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View brassilyUnbelievableAnimist55109571View = findViewById(R.id.BrassilyUnbelievableAnimist55109571View);
         
-        brassilyUnbelievableAnimist55109571View.setBackgroundColor(16378601);
+        brassilyUnbelievableAnimist55109571View.setBackgroundColor(0xFF000000 | 16378601);
         
         brassilyUnbelievableAnimist55109571View.setOnClickListener(
             new View.OnClickListener() {
@@ -121,7 +121,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View decentlyHistoriedSmallwares80009214View = findViewById(R.id.DecentlyHistoriedSmallwares80009214View);
         
-        decentlyHistoriedSmallwares80009214View.setBackgroundColor(13047263);
+        decentlyHistoriedSmallwares80009214View.setBackgroundColor(0xFF000000 | 13047263);
         
         decentlyHistoriedSmallwares80009214View.setOnClickListener(
             new View.OnClickListener() {
@@ -133,7 +133,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View alwayEuryhygricCounterfoil39686498View = findViewById(R.id.AlwayEuryhygricCounterfoil39686498View);
         
-        alwayEuryhygricCounterfoil39686498View.setBackgroundColor(8445539);
+        alwayEuryhygricCounterfoil39686498View.setBackgroundColor(0xFF000000 | 8445539);
         
         alwayEuryhygricCounterfoil39686498View.setOnClickListener(
             new View.OnClickListener() {
@@ -145,7 +145,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View accusinglyPerfoliateGastrocamera38458321View = findViewById(R.id.AccusinglyPerfoliateGastrocamera38458321View);
         
-        accusinglyPerfoliateGastrocamera38458321View.setBackgroundColor(6314540);
+        accusinglyPerfoliateGastrocamera38458321View.setBackgroundColor(0xFF000000 | 6314540);
         
         accusinglyPerfoliateGastrocamera38458321View.setOnClickListener(
             new View.OnClickListener() {
@@ -157,7 +157,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View blacklyCleistogamousDebouche89003122View = findViewById(R.id.BlacklyCleistogamousDebouche89003122View);
         
-        blacklyCleistogamousDebouche89003122View.setBackgroundColor(9690009);
+        blacklyCleistogamousDebouche89003122View.setBackgroundColor(0xFF000000 | 9690009);
         
         blacklyCleistogamousDebouche89003122View.setOnClickListener(
             new View.OnClickListener() {
@@ -169,7 +169,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View solicitouslyRanunculaceousHobbyist17405347View = findViewById(R.id.SolicitouslyRanunculaceousHobbyist17405347View);
         
-        solicitouslyRanunculaceousHobbyist17405347View.setBackgroundColor(4811935);
+        solicitouslyRanunculaceousHobbyist17405347View.setBackgroundColor(0xFF000000 | 4811935);
         
         solicitouslyRanunculaceousHobbyist17405347View.setOnClickListener(
             new View.OnClickListener() {
@@ -181,7 +181,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View correctlySleetyBallflower91013620View = findViewById(R.id.CorrectlySleetyBallflower91013620View);
         
-        correctlySleetyBallflower91013620View.setBackgroundColor(6702131);
+        correctlySleetyBallflower91013620View.setBackgroundColor(0xFF000000 | 6702131);
         
         correctlySleetyBallflower91013620View.setOnClickListener(
             new View.OnClickListener() {
@@ -193,7 +193,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View wherebyHumilisSequestrotomy82642576View = findViewById(R.id.WherebyHumilisSequestrotomy82642576View);
         
-        wherebyHumilisSequestrotomy82642576View.setBackgroundColor(1579859);
+        wherebyHumilisSequestrotomy82642576View.setBackgroundColor(0xFF000000 | 1579859);
         
         wherebyHumilisSequestrotomy82642576View.setOnClickListener(
             new View.OnClickListener() {
@@ -205,7 +205,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View invisiblyMolluscoidalPhotochromy29903830View = findViewById(R.id.InvisiblyMolluscoidalPhotochromy29903830View);
         
-        invisiblyMolluscoidalPhotochromy29903830View.setBackgroundColor(9288771);
+        invisiblyMolluscoidalPhotochromy29903830View.setBackgroundColor(0xFF000000 | 9288771);
         
         invisiblyMolluscoidalPhotochromy29903830View.setOnClickListener(
             new View.OnClickListener() {
@@ -217,7 +217,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View hyperphysicallyRecalcitrantSark72870009View = findViewById(R.id.HyperphysicallyRecalcitrantSark72870009View);
         
-        hyperphysicallyRecalcitrantSark72870009View.setBackgroundColor(9662184);
+        hyperphysicallyRecalcitrantSark72870009View.setBackgroundColor(0xFF000000 | 9662184);
         
         hyperphysicallyRecalcitrantSark72870009View.setOnClickListener(
             new View.OnClickListener() {
@@ -229,7 +229,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View swinishlyNeuralDidapper7174316View = findViewById(R.id.SwinishlyNeuralDidapper7174316View);
         
-        swinishlyNeuralDidapper7174316View.setBackgroundColor(11748497);
+        swinishlyNeuralDidapper7174316View.setBackgroundColor(0xFF000000 | 11748497);
         
         swinishlyNeuralDidapper7174316View.setOnClickListener(
             new View.OnClickListener() {
@@ -241,7 +241,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View truthlesslyTitrimetricPortland3128751View = findViewById(R.id.TruthlesslyTitrimetricPortland3128751View);
         
-        truthlesslyTitrimetricPortland3128751View.setBackgroundColor(4958566);
+        truthlesslyTitrimetricPortland3128751View.setBackgroundColor(0xFF000000 | 4958566);
         
         truthlesslyTitrimetricPortland3128751View.setOnClickListener(
             new View.OnClickListener() {
@@ -253,7 +253,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View fullyPaleolithicEmeerate98380907View = findViewById(R.id.FullyPaleolithicEmeerate98380907View);
         
-        fullyPaleolithicEmeerate98380907View.setBackgroundColor(10655975);
+        fullyPaleolithicEmeerate98380907View.setBackgroundColor(0xFF000000 | 10655975);
         
         fullyPaleolithicEmeerate98380907View.setOnClickListener(
             new View.OnClickListener() {
@@ -265,7 +265,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View presumedlyNailingPottage8744085View = findViewById(R.id.PresumedlyNailingPottage8744085View);
         
-        presumedlyNailingPottage8744085View.setBackgroundColor(8249892);
+        presumedlyNailingPottage8744085View.setBackgroundColor(0xFF000000 | 8249892);
         
         presumedlyNailingPottage8744085View.setOnClickListener(
             new View.OnClickListener() {
@@ -277,7 +277,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View penallyNonparousThermonasty62470713View = findViewById(R.id.PenallyNonparousThermonasty62470713View);
         
-        penallyNonparousThermonasty62470713View.setBackgroundColor(14336358);
+        penallyNonparousThermonasty62470713View.setBackgroundColor(0xFF000000 | 14336358);
         
         penallyNonparousThermonasty62470713View.setOnClickListener(
             new View.OnClickListener() {
@@ -289,7 +289,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View pleadinglyVenomousConsonancy60728291View = findViewById(R.id.PleadinglyVenomousConsonancy60728291View);
         
-        pleadinglyVenomousConsonancy60728291View.setBackgroundColor(11983652);
+        pleadinglyVenomousConsonancy60728291View.setBackgroundColor(0xFF000000 | 11983652);
         
         pleadinglyVenomousConsonancy60728291View.setOnClickListener(
             new View.OnClickListener() {
@@ -301,7 +301,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View invinciblyUnsalubriousCholerine10302724View = findViewById(R.id.InvinciblyUnsalubriousCholerine10302724View);
         
-        invinciblyUnsalubriousCholerine10302724View.setBackgroundColor(13100004);
+        invinciblyUnsalubriousCholerine10302724View.setBackgroundColor(0xFF000000 | 13100004);
         
         invinciblyUnsalubriousCholerine10302724View.setOnClickListener(
             new View.OnClickListener() {
@@ -313,7 +313,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View decidedlyIsogonalAndroecium1730034View = findViewById(R.id.DecidedlyIsogonalAndroecium1730034View);
         
-        decidedlyIsogonalAndroecium1730034View.setBackgroundColor(7366624);
+        decidedlyIsogonalAndroecium1730034View.setBackgroundColor(0xFF000000 | 7366624);
         
         decidedlyIsogonalAndroecium1730034View.setOnClickListener(
             new View.OnClickListener() {
@@ -325,7 +325,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View relentlesslyOperativeGreenbottle45693207View = findViewById(R.id.RelentlesslyOperativeGreenbottle45693207View);
         
-        relentlesslyOperativeGreenbottle45693207View.setBackgroundColor(2477283);
+        relentlesslyOperativeGreenbottle45693207View.setBackgroundColor(0xFF000000 | 2477283);
         
         relentlesslyOperativeGreenbottle45693207View.setOnClickListener(
             new View.OnClickListener() {
@@ -337,7 +337,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View veridicallyEpoxyResponsor13523069View = findViewById(R.id.VeridicallyEpoxyResponsor13523069View);
         
-        veridicallyEpoxyResponsor13523069View.setBackgroundColor(2419824);
+        veridicallyEpoxyResponsor13523069View.setBackgroundColor(0xFF000000 | 2419824);
         
         veridicallyEpoxyResponsor13523069View.setOnClickListener(
             new View.OnClickListener() {
@@ -349,7 +349,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View tailforemostUnclearManning5265731View = findViewById(R.id.TailforemostUnclearManning5265731View);
         
-        tailforemostUnclearManning5265731View.setBackgroundColor(12611824);
+        tailforemostUnclearManning5265731View.setBackgroundColor(0xFF000000 | 12611824);
         
         tailforemostUnclearManning5265731View.setOnClickListener(
             new View.OnClickListener() {
@@ -361,7 +361,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View fadedlyInsatiateHistologist50984371View = findViewById(R.id.FadedlyInsatiateHistologist50984371View);
         
-        fadedlyInsatiateHistologist50984371View.setBackgroundColor(15504745);
+        fadedlyInsatiateHistologist50984371View.setBackgroundColor(0xFF000000 | 15504745);
         
         fadedlyInsatiateHistologist50984371View.setOnClickListener(
             new View.OnClickListener() {
@@ -373,7 +373,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View virtuouslyCongeneticHallucinosis39926630View = findViewById(R.id.VirtuouslyCongeneticHallucinosis39926630View);
         
-        virtuouslyCongeneticHallucinosis39926630View.setBackgroundColor(6328992);
+        virtuouslyCongeneticHallucinosis39926630View.setBackgroundColor(0xFF000000 | 6328992);
         
         virtuouslyCongeneticHallucinosis39926630View.setOnClickListener(
             new View.OnClickListener() {
@@ -385,7 +385,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View apparentlyParidigitateDihydrotestosterone55401673View = findViewById(R.id.ApparentlyParidigitateDihydrotestosterone55401673View);
         
-        apparentlyParidigitateDihydrotestosterone55401673View.setBackgroundColor(2610316);
+        apparentlyParidigitateDihydrotestosterone55401673View.setBackgroundColor(0xFF000000 | 2610316);
         
         apparentlyParidigitateDihydrotestosterone55401673View.setOnClickListener(
             new View.OnClickListener() {
@@ -397,7 +397,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View whereintoOptativeReservoir19079628View = findViewById(R.id.WhereintoOptativeReservoir19079628View);
         
-        whereintoOptativeReservoir19079628View.setBackgroundColor(7367302);
+        whereintoOptativeReservoir19079628View.setBackgroundColor(0xFF000000 | 7367302);
         
         whereintoOptativeReservoir19079628View.setOnClickListener(
             new View.OnClickListener() {
@@ -409,7 +409,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View absurdlyThistlyRoton44163874View = findViewById(R.id.AbsurdlyThistlyRoton44163874View);
         
-        absurdlyThistlyRoton44163874View.setBackgroundColor(2354404);
+        absurdlyThistlyRoton44163874View.setBackgroundColor(0xFF000000 | 2354404);
         
         absurdlyThistlyRoton44163874View.setOnClickListener(
             new View.OnClickListener() {
@@ -421,7 +421,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View gropinglyAcinacifoliateIncrescence96461680View = findViewById(R.id.GropinglyAcinacifoliateIncrescence96461680View);
         
-        gropinglyAcinacifoliateIncrescence96461680View.setBackgroundColor(1203155);
+        gropinglyAcinacifoliateIncrescence96461680View.setBackgroundColor(0xFF000000 | 1203155);
         
         gropinglyAcinacifoliateIncrescence96461680View.setOnClickListener(
             new View.OnClickListener() {
@@ -433,7 +433,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View uncomfortablyVoluminousPumelo68070600View = findViewById(R.id.UncomfortablyVoluminousPumelo68070600View);
         
-        uncomfortablyVoluminousPumelo68070600View.setBackgroundColor(11493458);
+        uncomfortablyVoluminousPumelo68070600View.setBackgroundColor(0xFF000000 | 11493458);
         
         uncomfortablyVoluminousPumelo68070600View.setOnClickListener(
             new View.OnClickListener() {
@@ -445,7 +445,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View deasilUncondescendingCamel80827253View = findViewById(R.id.DeasilUncondescendingCamel80827253View);
         
-        deasilUncondescendingCamel80827253View.setBackgroundColor(7723934);
+        deasilUncondescendingCamel80827253View.setBackgroundColor(0xFF000000 | 7723934);
         
         deasilUncondescendingCamel80827253View.setOnClickListener(
             new View.OnClickListener() {
@@ -457,7 +457,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View abrimComplanatePhytoflagellate62256835View = findViewById(R.id.AbrimComplanatePhytoflagellate62256835View);
         
-        abrimComplanatePhytoflagellate62256835View.setBackgroundColor(3936915);
+        abrimComplanatePhytoflagellate62256835View.setBackgroundColor(0xFF000000 | 3936915);
         
         abrimComplanatePhytoflagellate62256835View.setOnClickListener(
             new View.OnClickListener() {
@@ -469,7 +469,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View chemotropicallyBenumbedDakar76585397View = findViewById(R.id.ChemotropicallyBenumbedDakar76585397View);
         
-        chemotropicallyBenumbedDakar76585397View.setBackgroundColor(1513648);
+        chemotropicallyBenumbedDakar76585397View.setBackgroundColor(0xFF000000 | 1513648);
         
         chemotropicallyBenumbedDakar76585397View.setOnClickListener(
             new View.OnClickListener() {
@@ -481,7 +481,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View overleafStatutablePussycat51092881View = findViewById(R.id.OverleafStatutablePussycat51092881View);
         
-        overleafStatutablePussycat51092881View.setBackgroundColor(2507075);
+        overleafStatutablePussycat51092881View.setBackgroundColor(0xFF000000 | 2507075);
         
         overleafStatutablePussycat51092881View.setOnClickListener(
             new View.OnClickListener() {
@@ -493,7 +493,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View asunderNuchalRut19187552View = findViewById(R.id.AsunderNuchalRut19187552View);
         
-        asunderNuchalRut19187552View.setBackgroundColor(7097471);
+        asunderNuchalRut19187552View.setBackgroundColor(0xFF000000 | 7097471);
         
         asunderNuchalRut19187552View.setOnClickListener(
             new View.OnClickListener() {
@@ -505,7 +505,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View sillilyMysticalStandpatter51395715View = findViewById(R.id.SillilyMysticalStandpatter51395715View);
         
-        sillilyMysticalStandpatter51395715View.setBackgroundColor(5021951);
+        sillilyMysticalStandpatter51395715View.setBackgroundColor(0xFF000000 | 5021951);
         
         sillilyMysticalStandpatter51395715View.setOnClickListener(
             new View.OnClickListener() {
@@ -517,7 +517,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View falliblyVesicularPotful35316466View = findViewById(R.id.FalliblyVesicularPotful35316466View);
         
-        falliblyVesicularPotful35316466View.setBackgroundColor(1812760);
+        falliblyVesicularPotful35316466View.setBackgroundColor(0xFF000000 | 1812760);
         
         falliblyVesicularPotful35316466View.setOnClickListener(
             new View.OnClickListener() {
@@ -529,7 +529,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View nobbilyCutawayLectorate28042895View = findViewById(R.id.NobbilyCutawayLectorate28042895View);
         
-        nobbilyCutawayLectorate28042895View.setBackgroundColor(5172913);
+        nobbilyCutawayLectorate28042895View.setBackgroundColor(0xFF000000 | 5172913);
         
         nobbilyCutawayLectorate28042895View.setOnClickListener(
             new View.OnClickListener() {
@@ -541,7 +541,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View consumedlyGrotianSuperparasite2416486View = findViewById(R.id.ConsumedlyGrotianSuperparasite2416486View);
         
-        consumedlyGrotianSuperparasite2416486View.setBackgroundColor(15334842);
+        consumedlyGrotianSuperparasite2416486View.setBackgroundColor(0xFF000000 | 15334842);
         
         consumedlyGrotianSuperparasite2416486View.setOnClickListener(
             new View.OnClickListener() {
@@ -553,7 +553,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View bluntlyTalentlessCagliari93125692View = findViewById(R.id.BluntlyTalentlessCagliari93125692View);
         
-        bluntlyTalentlessCagliari93125692View.setBackgroundColor(14739791);
+        bluntlyTalentlessCagliari93125692View.setBackgroundColor(0xFF000000 | 14739791);
         
         bluntlyTalentlessCagliari93125692View.setOnClickListener(
             new View.OnClickListener() {
@@ -565,7 +565,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View raginglySolidaricAblastin42242453View = findViewById(R.id.RaginglySolidaricAblastin42242453View);
         
-        raginglySolidaricAblastin42242453View.setBackgroundColor(4174793);
+        raginglySolidaricAblastin42242453View.setBackgroundColor(0xFF000000 | 4174793);
         
         raginglySolidaricAblastin42242453View.setOnClickListener(
             new View.OnClickListener() {
@@ -577,7 +577,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View weightilyDemureZaratite49704404View = findViewById(R.id.WeightilyDemureZaratite49704404View);
         
-        weightilyDemureZaratite49704404View.setBackgroundColor(1680560);
+        weightilyDemureZaratite49704404View.setBackgroundColor(0xFF000000 | 1680560);
         
         weightilyDemureZaratite49704404View.setOnClickListener(
             new View.OnClickListener() {
@@ -589,7 +589,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View bucolicallySquabbishResidentiary76437831View = findViewById(R.id.BucolicallySquabbishResidentiary76437831View);
         
-        bucolicallySquabbishResidentiary76437831View.setBackgroundColor(4788647);
+        bucolicallySquabbishResidentiary76437831View.setBackgroundColor(0xFF000000 | 4788647);
         
         bucolicallySquabbishResidentiary76437831View.setOnClickListener(
             new View.OnClickListener() {
@@ -601,7 +601,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View severelyGlowingCollodion9452415View = findViewById(R.id.SeverelyGlowingCollodion9452415View);
         
-        severelyGlowingCollodion9452415View.setBackgroundColor(10999714);
+        severelyGlowingCollodion9452415View.setBackgroundColor(0xFF000000 | 10999714);
         
         severelyGlowingCollodion9452415View.setOnClickListener(
             new View.OnClickListener() {
@@ -613,7 +613,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View opulentlyNebulousAntivenin69845020View = findViewById(R.id.OpulentlyNebulousAntivenin69845020View);
         
-        opulentlyNebulousAntivenin69845020View.setBackgroundColor(3239956);
+        opulentlyNebulousAntivenin69845020View.setBackgroundColor(0xFF000000 | 3239956);
         
         opulentlyNebulousAntivenin69845020View.setOnClickListener(
             new View.OnClickListener() {
@@ -625,7 +625,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View comicallyAvalanchineJillion38919211View = findViewById(R.id.ComicallyAvalanchineJillion38919211View);
         
-        comicallyAvalanchineJillion38919211View.setBackgroundColor(14154543);
+        comicallyAvalanchineJillion38919211View.setBackgroundColor(0xFF000000 | 14154543);
         
         comicallyAvalanchineJillion38919211View.setOnClickListener(
             new View.OnClickListener() {
@@ -637,7 +637,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View ruthlesslyDefenselessHaler68483943View = findViewById(R.id.RuthlesslyDefenselessHaler68483943View);
         
-        ruthlesslyDefenselessHaler68483943View.setBackgroundColor(14867729);
+        ruthlesslyDefenselessHaler68483943View.setBackgroundColor(0xFF000000 | 14867729);
         
         ruthlesslyDefenselessHaler68483943View.setOnClickListener(
             new View.OnClickListener() {
@@ -649,7 +649,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View disturbinglyGemmiparousFootwork94002354View = findViewById(R.id.DisturbinglyGemmiparousFootwork94002354View);
         
-        disturbinglyGemmiparousFootwork94002354View.setBackgroundColor(2805844);
+        disturbinglyGemmiparousFootwork94002354View.setBackgroundColor(0xFF000000 | 2805844);
         
         disturbinglyGemmiparousFootwork94002354View.setOnClickListener(
             new View.OnClickListener() {
@@ -661,7 +661,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View yieldlySpiritualBoskage25516482View = findViewById(R.id.YieldlySpiritualBoskage25516482View);
         
-        yieldlySpiritualBoskage25516482View.setBackgroundColor(7109535);
+        yieldlySpiritualBoskage25516482View.setBackgroundColor(0xFF000000 | 7109535);
         
         yieldlySpiritualBoskage25516482View.setOnClickListener(
             new View.OnClickListener() {
@@ -673,7 +673,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View ferventlyNymphishChristy18529863View = findViewById(R.id.FerventlyNymphishChristy18529863View);
         
-        ferventlyNymphishChristy18529863View.setBackgroundColor(12397736);
+        ferventlyNymphishChristy18529863View.setBackgroundColor(0xFF000000 | 12397736);
         
         ferventlyNymphishChristy18529863View.setOnClickListener(
             new View.OnClickListener() {
@@ -685,7 +685,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View keenlyRegulableSesquioxide77428182View = findViewById(R.id.KeenlyRegulableSesquioxide77428182View);
         
-        keenlyRegulableSesquioxide77428182View.setBackgroundColor(2240451);
+        keenlyRegulableSesquioxide77428182View.setBackgroundColor(0xFF000000 | 2240451);
         
         keenlyRegulableSesquioxide77428182View.setOnClickListener(
             new View.OnClickListener() {
@@ -697,7 +697,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View deliverlyExhaustiveDecrial11776025View = findViewById(R.id.DeliverlyExhaustiveDecrial11776025View);
         
-        deliverlyExhaustiveDecrial11776025View.setBackgroundColor(2324727);
+        deliverlyExhaustiveDecrial11776025View.setBackgroundColor(0xFF000000 | 2324727);
         
         deliverlyExhaustiveDecrial11776025View.setOnClickListener(
             new View.OnClickListener() {
@@ -709,7 +709,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View cornilyPostvaccinalJiessie48185031View = findViewById(R.id.CornilyPostvaccinalJiessie48185031View);
         
-        cornilyPostvaccinalJiessie48185031View.setBackgroundColor(8758584);
+        cornilyPostvaccinalJiessie48185031View.setBackgroundColor(0xFF000000 | 8758584);
         
         cornilyPostvaccinalJiessie48185031View.setOnClickListener(
             new View.OnClickListener() {
@@ -721,7 +721,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View indeliblySplenialTypefounding26763342View = findViewById(R.id.IndeliblySplenialTypefounding26763342View);
         
-        indeliblySplenialTypefounding26763342View.setBackgroundColor(8768645);
+        indeliblySplenialTypefounding26763342View.setBackgroundColor(0xFF000000 | 8768645);
         
         indeliblySplenialTypefounding26763342View.setOnClickListener(
             new View.OnClickListener() {
@@ -733,7 +733,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View unambiguouslyPantopragmaticSociology75022761View = findViewById(R.id.UnambiguouslyPantopragmaticSociology75022761View);
         
-        unambiguouslyPantopragmaticSociology75022761View.setBackgroundColor(4423446);
+        unambiguouslyPantopragmaticSociology75022761View.setBackgroundColor(0xFF000000 | 4423446);
         
         unambiguouslyPantopragmaticSociology75022761View.setOnClickListener(
             new View.OnClickListener() {
@@ -745,7 +745,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View stanchlyStrugglingLeafhopper25089716View = findViewById(R.id.StanchlyStrugglingLeafhopper25089716View);
         
-        stanchlyStrugglingLeafhopper25089716View.setBackgroundColor(9855730);
+        stanchlyStrugglingLeafhopper25089716View.setBackgroundColor(0xFF000000 | 9855730);
         
         stanchlyStrugglingLeafhopper25089716View.setOnClickListener(
             new View.OnClickListener() {
@@ -757,7 +757,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View suitablySubdivisibleBiostrome73342218View = findViewById(R.id.SuitablySubdivisibleBiostrome73342218View);
         
-        suitablySubdivisibleBiostrome73342218View.setBackgroundColor(4776671);
+        suitablySubdivisibleBiostrome73342218View.setBackgroundColor(0xFF000000 | 4776671);
         
         suitablySubdivisibleBiostrome73342218View.setOnClickListener(
             new View.OnClickListener() {
@@ -772,7 +772,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
         View iatrochemicallyEnvironmentalClambake100698305View = findViewById(R.id.IatrochemicallyEnvironmentalClambake100698305View);
         
         // 9142235 < 16777216, so this color also ends up with alpha 0.
-        iatrochemicallyEnvironmentalClambake100698305View.setBackgroundColor(9142235);
+        iatrochemicallyEnvironmentalClambake100698305View.setBackgroundColor(0xFF000000 | 9142235);
         
         iatrochemicallyEnvironmentalClambake100698305View.setOnClickListener(
             new View.OnClickListener() {
@@ -784,7 +784,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View uptownMissishTantalite70445763View = findViewById(R.id.UptownMissishTantalite70445763View);
         
-        uptownMissishTantalite70445763View.setBackgroundColor(7001572);
+        uptownMissishTantalite70445763View.setBackgroundColor(0xFF000000 | 7001572);
         
         uptownMissishTantalite70445763View.setOnClickListener(
             new View.OnClickListener() {
@@ -796,7 +796,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View pitiablyCerebrospinalThoraces51869127View = findViewById(R.id.PitiablyCerebrospinalThoraces51869127View);
         
-        pitiablyCerebrospinalThoraces51869127View.setBackgroundColor(15780464);
+        pitiablyCerebrospinalThoraces51869127View.setBackgroundColor(0xFF000000 | 15780464);
         
         pitiablyCerebrospinalThoraces51869127View.setOnClickListener(
             new View.OnClickListener() {
@@ -808,7 +808,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View overseasAdulterantCorrigendum11118345View = findViewById(R.id.OverseasAdulterantCorrigendum11118345View);
         
-        overseasAdulterantCorrigendum11118345View.setBackgroundColor(14891428);
+        overseasAdulterantCorrigendum11118345View.setBackgroundColor(0xFF000000 | 14891428);
         
         overseasAdulterantCorrigendum11118345View.setOnClickListener(
             new View.OnClickListener() {
@@ -820,7 +820,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View taperinglyEmpyrealElectrocauterization84883771View = findViewById(R.id.TaperinglyEmpyrealElectrocauterization84883771View);
         
-        taperinglyEmpyrealElectrocauterization84883771View.setBackgroundColor(1618961);
+        taperinglyEmpyrealElectrocauterization84883771View.setBackgroundColor(0xFF000000 | 1618961);
         
         taperinglyEmpyrealElectrocauterization84883771View.setOnClickListener(
             new View.OnClickListener() {
@@ -832,7 +832,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View steadfastlyNiceneVoile90141941View = findViewById(R.id.SteadfastlyNiceneVoile90141941View);
         
-        steadfastlyNiceneVoile90141941View.setBackgroundColor(16146509);
+        steadfastlyNiceneVoile90141941View.setBackgroundColor(0xFF000000 | 16146509);
         
         steadfastlyNiceneVoile90141941View.setOnClickListener(
             new View.OnClickListener() {
@@ -844,7 +844,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View unselfishlyUninjuredPayment9476634View = findViewById(R.id.UnselfishlyUninjuredPayment9476634View);
         
-        unselfishlyUninjuredPayment9476634View.setBackgroundColor(6111655);
+        unselfishlyUninjuredPayment9476634View.setBackgroundColor(0xFF000000 | 6111655);
         
         unselfishlyUninjuredPayment9476634View.setOnClickListener(
             new View.OnClickListener() {
@@ -856,7 +856,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View irrelevantlyLeptonicNib27725265View = findViewById(R.id.IrrelevantlyLeptonicNib27725265View);
         
-        irrelevantlyLeptonicNib27725265View.setBackgroundColor(12052098);
+        irrelevantlyLeptonicNib27725265View.setBackgroundColor(0xFF000000 | 12052098);
         
         irrelevantlyLeptonicNib27725265View.setOnClickListener(
             new View.OnClickListener() {
@@ -868,7 +868,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View profanelyDiplexSymptomology77083007View = findViewById(R.id.ProfanelyDiplexSymptomology77083007View);
         
-        profanelyDiplexSymptomology77083007View.setBackgroundColor(16229566);
+        profanelyDiplexSymptomology77083007View.setBackgroundColor(0xFF000000 | 16229566);
         
         profanelyDiplexSymptomology77083007View.setOnClickListener(
             new View.OnClickListener() {
@@ -880,7 +880,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View separablyIntravitalMicromole15180857View = findViewById(R.id.SeparablyIntravitalMicromole15180857View);
         
-        separablyIntravitalMicromole15180857View.setBackgroundColor(1774334);
+        separablyIntravitalMicromole15180857View.setBackgroundColor(0xFF000000 | 1774334);
         
         separablyIntravitalMicromole15180857View.setOnClickListener(
             new View.OnClickListener() {
@@ -892,7 +892,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View amidshipsBellicoseHubcap90861954View = findViewById(R.id.AmidshipsBellicoseHubcap90861954View);
         
-        amidshipsBellicoseHubcap90861954View.setBackgroundColor(5632101);
+        amidshipsBellicoseHubcap90861954View.setBackgroundColor(0xFF000000 | 5632101);
         
         amidshipsBellicoseHubcap90861954View.setOnClickListener(
             new View.OnClickListener() {
@@ -904,7 +904,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View affectlesslyIslandlessNuance47097949View = findViewById(R.id.AffectlesslyIslandlessNuance47097949View);
         
-        affectlesslyIslandlessNuance47097949View.setBackgroundColor(3484262);
+        affectlesslyIslandlessNuance47097949View.setBackgroundColor(0xFF000000 | 3484262);
         
         affectlesslyIslandlessNuance47097949View.setOnClickListener(
             new View.OnClickListener() {
@@ -916,7 +916,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View externallyBedraggledRococo58180907View = findViewById(R.id.ExternallyBedraggledRococo58180907View);
         
-        externallyBedraggledRococo58180907View.setBackgroundColor(3441793);
+        externallyBedraggledRococo58180907View.setBackgroundColor(0xFF000000 | 3441793);
         
         externallyBedraggledRococo58180907View.setOnClickListener(
             new View.OnClickListener() {
@@ -928,7 +928,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View faithfullyOceangoingSubstantiation94751243View = findViewById(R.id.FaithfullyOceangoingSubstantiation94751243View);
         
-        faithfullyOceangoingSubstantiation94751243View.setBackgroundColor(2330764);
+        faithfullyOceangoingSubstantiation94751243View.setBackgroundColor(0xFF000000 | 2330764);
         
         faithfullyOceangoingSubstantiation94751243View.setOnClickListener(
             new View.OnClickListener() {
@@ -940,7 +940,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View moderatelyGeotectonicNyctalgia14652318View = findViewById(R.id.ModeratelyGeotectonicNyctalgia14652318View);
         
-        moderatelyGeotectonicNyctalgia14652318View.setBackgroundColor(10514368);
+        moderatelyGeotectonicNyctalgia14652318View.setBackgroundColor(0xFF000000 | 10514368);
         
         moderatelyGeotectonicNyctalgia14652318View.setOnClickListener(
             new View.OnClickListener() {
@@ -952,7 +952,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View carelesslyChauvinisticNorbert98602990View = findViewById(R.id.CarelesslyChauvinisticNorbert98602990View);
         
-        carelesslyChauvinisticNorbert98602990View.setBackgroundColor(13390001);
+        carelesslyChauvinisticNorbert98602990View.setBackgroundColor(0xFF000000 | 13390001);
         
         carelesslyChauvinisticNorbert98602990View.setOnClickListener(
             new View.OnClickListener() {
@@ -964,7 +964,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View interruptedlyHinctyIndices87431700View = findViewById(R.id.InterruptedlyHinctyIndices87431700View);
         
-        interruptedlyHinctyIndices87431700View.setBackgroundColor(7301916);
+        interruptedlyHinctyIndices87431700View.setBackgroundColor(0xFF000000 | 7301916);
         
         interruptedlyHinctyIndices87431700View.setOnClickListener(
             new View.OnClickListener() {
@@ -976,7 +976,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View apprehensivelyAgamogeneticHabutai83059804View = findViewById(R.id.ApprehensivelyAgamogeneticHabutai83059804View);
         
-        apprehensivelyAgamogeneticHabutai83059804View.setBackgroundColor(2545289);
+        apprehensivelyAgamogeneticHabutai83059804View.setBackgroundColor(0xFF000000 | 2545289);
         
         apprehensivelyAgamogeneticHabutai83059804View.setOnClickListener(
             new View.OnClickListener() {
@@ -988,7 +988,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View gaudilyAlgebraicStorm55852400View = findViewById(R.id.GaudilyAlgebraicStorm55852400View);
         
-        gaudilyAlgebraicStorm55852400View.setBackgroundColor(3127288);
+        gaudilyAlgebraicStorm55852400View.setBackgroundColor(0xFF000000 | 3127288);
         
         gaudilyAlgebraicStorm55852400View.setOnClickListener(
             new View.OnClickListener() {
@@ -1000,7 +1000,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View looselyAntisubmarineKaanga96032498View = findViewById(R.id.LooselyAntisubmarineKaanga96032498View);
         
-        looselyAntisubmarineKaanga96032498View.setBackgroundColor(14967782);
+        looselyAntisubmarineKaanga96032498View.setBackgroundColor(0xFF000000 | 14967782);
         
         looselyAntisubmarineKaanga96032498View.setOnClickListener(
             new View.OnClickListener() {
@@ -1012,7 +1012,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View feelinglesslyMousyAutoexec18502310View = findViewById(R.id.FeelinglesslyMousyAutoexec18502310View);
         
-        feelinglesslyMousyAutoexec18502310View.setBackgroundColor(12240812);
+        feelinglesslyMousyAutoexec18502310View.setBackgroundColor(0xFF000000 | 12240812);
         
         feelinglesslyMousyAutoexec18502310View.setOnClickListener(
             new View.OnClickListener() {
@@ -1024,7 +1024,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View equanimouslyImpoliteHerniation44691334View = findViewById(R.id.EquanimouslyImpoliteHerniation44691334View);
         
-        equanimouslyImpoliteHerniation44691334View.setBackgroundColor(14383854);
+        equanimouslyImpoliteHerniation44691334View.setBackgroundColor(0xFF000000 | 14383854);
         
         equanimouslyImpoliteHerniation44691334View.setOnClickListener(
             new View.OnClickListener() {
@@ -1036,7 +1036,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View hereNonscheduledPurin64292579View = findViewById(R.id.HereNonscheduledPurin64292579View);
         
-        hereNonscheduledPurin64292579View.setBackgroundColor(11810513);
+        hereNonscheduledPurin64292579View.setBackgroundColor(0xFF000000 | 11810513);
         
         hereNonscheduledPurin64292579View.setOnClickListener(
             new View.OnClickListener() {
@@ -1050,7 +1050,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
         
         // Largest color literal in the method. 16679832 is still below 16777216, so its top byte
         // is 0 and the view is transparent.
-        homozygouslyUntogetherBrushstroke88183021View.setBackgroundColor(16679832);
+        homozygouslyUntogetherBrushstroke88183021View.setBackgroundColor(0xFF000000 | 16679832);
         
         homozygouslyUntogetherBrushstroke88183021View.setOnClickListener(
             new View.OnClickListener() {
@@ -1062,7 +1062,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View fiendishlyUngimmickyTemporization42633023View = findViewById(R.id.FiendishlyUngimmickyTemporization42633023View);
         
-        fiendishlyUngimmickyTemporization42633023View.setBackgroundColor(14829234);
+        fiendishlyUngimmickyTemporization42633023View.setBackgroundColor(0xFF000000 | 14829234);
         
         fiendishlyUngimmickyTemporization42633023View.setOnClickListener(
             new View.OnClickListener() {
@@ -1074,7 +1074,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View slowlyNestedConferee5274651View = findViewById(R.id.SlowlyNestedConferee5274651View);
         
-        slowlyNestedConferee5274651View.setBackgroundColor(8901165);
+        slowlyNestedConferee5274651View.setBackgroundColor(0xFF000000 | 8901165);
         
         slowlyNestedConferee5274651View.setOnClickListener(
             new View.OnClickListener() {
@@ -1086,7 +1086,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View spuriouslyCataclinalInventory27801369View = findViewById(R.id.SpuriouslyCataclinalInventory27801369View);
         
-        spuriouslyCataclinalInventory27801369View.setBackgroundColor(3482733);
+        spuriouslyCataclinalInventory27801369View.setBackgroundColor(0xFF000000 | 3482733);
         
         spuriouslyCataclinalInventory27801369View.setOnClickListener(
             new View.OnClickListener() {
@@ -1098,7 +1098,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View disastrouslyProoflikeZayin60404776View = findViewById(R.id.DisastrouslyProoflikeZayin60404776View);
         
-        disastrouslyProoflikeZayin60404776View.setBackgroundColor(5219469);
+        disastrouslyProoflikeZayin60404776View.setBackgroundColor(0xFF000000 | 5219469);
         
         disastrouslyProoflikeZayin60404776View.setOnClickListener(
             new View.OnClickListener() {
@@ -1110,7 +1110,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View certesSyneciousProseman61706125View = findViewById(R.id.CertesSyneciousProseman61706125View);
         
-        certesSyneciousProseman61706125View.setBackgroundColor(14762787);
+        certesSyneciousProseman61706125View.setBackgroundColor(0xFF000000 | 14762787);
         
         certesSyneciousProseman61706125View.setOnClickListener(
             new View.OnClickListener() {
@@ -1122,7 +1122,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View mainlyUnstrikableFrobnitz90449521View = findViewById(R.id.MainlyUnstrikableFrobnitz90449521View);
         
-        mainlyUnstrikableFrobnitz90449521View.setBackgroundColor(14495264);
+        mainlyUnstrikableFrobnitz90449521View.setBackgroundColor(0xFF000000 | 14495264);
         
         mainlyUnstrikableFrobnitz90449521View.setOnClickListener(
             new View.OnClickListener() {
@@ -1134,7 +1134,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View withindoorsBasophilousVulgarization46724031View = findViewById(R.id.WithindoorsBasophilousVulgarization46724031View);
         
-        withindoorsBasophilousVulgarization46724031View.setBackgroundColor(13678125);
+        withindoorsBasophilousVulgarization46724031View.setBackgroundColor(0xFF000000 | 13678125);
         
         withindoorsBasophilousVulgarization46724031View.setOnClickListener(
             new View.OnClickListener() {
@@ -1146,7 +1146,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View disdainfullyNimbleConcern64883150View = findViewById(R.id.DisdainfullyNimbleConcern64883150View);
         
-        disdainfullyNimbleConcern64883150View.setBackgroundColor(2062783);
+        disdainfullyNimbleConcern64883150View.setBackgroundColor(0xFF000000 | 2062783);
         
         disdainfullyNimbleConcern64883150View.setOnClickListener(
             new View.OnClickListener() {
@@ -1158,7 +1158,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View confirmedlyDiazoniumVenery87408921View = findViewById(R.id.ConfirmedlyDiazoniumVenery87408921View);
         
-        confirmedlyDiazoniumVenery87408921View.setBackgroundColor(12667074);
+        confirmedlyDiazoniumVenery87408921View.setBackgroundColor(0xFF000000 | 12667074);
         
         confirmedlyDiazoniumVenery87408921View.setOnClickListener(
             new View.OnClickListener() {
@@ -1170,7 +1170,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
             });
         View inclusivelyProfitlessHygroscope29316921View = findViewById(R.id.InclusivelyProfitlessHygroscope29316921View);
         
-        inclusivelyProfitlessHygroscope29316921View.setBackgroundColor(6612355);
+        inclusivelyProfitlessHygroscope29316921View.setBackgroundColor(0xFF000000 | 6612355);
         
         inclusivelyProfitlessHygroscope29316921View.setOnClickListener(
             new View.OnClickListener() {
@@ -1186,7 +1186,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
         
         // Last color applied; 4447509 is below 16777216, so the background is transparent like all
         // the others.
-        heatedlyDimmishIdentifiablenessView.setBackgroundColor(4447509);
+        heatedlyDimmishIdentifiablenessView.setBackgroundColor(0xFF000000 | 4447509);
         
         heatedlyDimmishIdentifiablenessView.setOnClickListener(
             new View.OnClickListener() {

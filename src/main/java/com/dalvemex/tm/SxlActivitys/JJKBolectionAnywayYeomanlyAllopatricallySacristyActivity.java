@@ -94,7 +94,7 @@ public class JJKBolectionAnywayYeomanlyAllopatricallySacristyActivity extends Ap
 // 0xF1, with alpha 0x00, so the fill is fully transparent. Every color in this method is below
 // 16777216 (0x01000000), so all of them have alpha 0. A visible color needs the alpha byte set,
 // for example 0xFF733CF1.
-piercinglyPaternalisticCombat80218219View.setBackgroundColor(7552241);
+piercinglyPaternalisticCombat80218219View.setBackgroundColor(0xFF000000 | 7552241);
 // The anonymous listener keeps a reference to this activity for as long as the view holds it. Its
 // only effect is a verbose log line with tag "l".
 piercinglyPaternalisticCombat80218219View.setOnClickListener(new View.OnClickListener() {
@@ -104,7 +104,7 @@ piercinglyPaternalisticCombat80218219View.setOnClickListener(new View.OnClickLis
     }
 });
 View togetherDistingueEncapsulant79320923View=(View)findViewById(R.id.TogetherDistingueEncapsulant79320923View);
-togetherDistingueEncapsulant79320923View.setBackgroundColor(12351734);
+togetherDistingueEncapsulant79320923View.setBackgroundColor(0xFF000000 | 12351734);
 togetherDistingueEncapsulant79320923View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -112,7 +112,7 @@ togetherDistingueEncapsulant79320923View.setOnClickListener(new View.OnClickList
     }
 });
 View banallyPolygamicalPneumonectomy25505700View=(View)findViewById(R.id.BanallyPolygamicalPneumonectomy25505700View);
-banallyPolygamicalPneumonectomy25505700View.setBackgroundColor(7535554);
+banallyPolygamicalPneumonectomy25505700View.setBackgroundColor(0xFF000000 | 7535554);
 banallyPolygamicalPneumonectomy25505700View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -120,7 +120,7 @@ banallyPolygamicalPneumonectomy25505700View.setOnClickListener(new View.OnClickL
     }
 });
 View dingilySchopenhauerianAnorthosite1514858View=(View)findViewById(R.id.DingilySchopenhauerianAnorthosite1514858View);
-dingilySchopenhauerianAnorthosite1514858View.setBackgroundColor(11147548);
+dingilySchopenhauerianAnorthosite1514858View.setBackgroundColor(0xFF000000 | 11147548);
 dingilySchopenhauerianAnorthosite1514858View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -128,7 +128,7 @@ dingilySchopenhauerianAnorthosite1514858View.setOnClickListener(new View.OnClick
     }
 });
 View lentamentePreatomicJereed10823630View=(View)findViewById(R.id.LentamentePreatomicJereed10823630View);
-lentamentePreatomicJereed10823630View.setBackgroundColor(4503599);
+lentamentePreatomicJereed10823630View.setBackgroundColor(0xFF000000 | 4503599);
 lentamentePreatomicJereed10823630View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -136,7 +136,7 @@ lentamentePreatomicJereed10823630View.setOnClickListener(new View.OnClickListene
     }
 });
 View disdainfullyOscinePerseus35620020View=(View)findViewById(R.id.DisdainfullyOscinePerseus35620020View);
-disdainfullyOscinePerseus35620020View.setBackgroundColor(15890680);
+disdainfullyOscinePerseus35620020View.setBackgroundColor(0xFF000000 | 15890680);
 disdainfullyOscinePerseus35620020View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -144,7 +144,7 @@ disdainfullyOscinePerseus35620020View.setOnClickListener(new View.OnClickListene
     }
 });
 View obtuselyPalladousWreckage13121828View=(View)findViewById(R.id.ObtuselyPalladousWreckage13121828View);
-obtuselyPalladousWreckage13121828View.setBackgroundColor(16735342);
+obtuselyPalladousWreckage13121828View.setBackgroundColor(0xFF000000 | 16735342);
 obtuselyPalladousWreckage13121828View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -152,7 +152,7 @@ obtuselyPalladousWreckage13121828View.setOnClickListener(new View.OnClickListene
     }
 });
 View stablyCrystalHorology86528455View=(View)findViewById(R.id.StablyCrystalHorology86528455View);
-stablyCrystalHorology86528455View.setBackgroundColor(11849371);
+stablyCrystalHorology86528455View.setBackgroundColor(0xFF000000 | 11849371);
 stablyCrystalHorology86528455View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -160,7 +160,7 @@ stablyCrystalHorology86528455View.setOnClickListener(new View.OnClickListener() 
     }
 });
 View comfortablyUnjelledLithotrite67683260View=(View)findViewById(R.id.ComfortablyUnjelledLithotrite67683260View);
-comfortablyUnjelledLithotrite67683260View.setBackgroundColor(14928378);
+comfortablyUnjelledLithotrite67683260View.setBackgroundColor(0xFF000000 | 14928378);
 comfortablyUnjelledLithotrite67683260View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -168,7 +168,7 @@ comfortablyUnjelledLithotrite67683260View.setOnClickListener(new View.OnClickLis
     }
 });
 View sparinglyUranousReykjavik45772379View=(View)findViewById(R.id.SparinglyUranousReykjavik45772379View);
-sparinglyUranousReykjavik45772379View.setBackgroundColor(9984041);
+sparinglyUranousReykjavik45772379View.setBackgroundColor(0xFF000000 | 9984041);
 sparinglyUranousReykjavik45772379View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -176,7 +176,7 @@ sparinglyUranousReykjavik45772379View.setOnClickListener(new View.OnClickListene
     }
 });
 View decreasinglyLargandoSwitzerite38992837View=(View)findViewById(R.id.DecreasinglyLargandoSwitzerite38992837View);
-decreasinglyLargandoSwitzerite38992837View.setBackgroundColor(3870971);
+decreasinglyLargandoSwitzerite38992837View.setBackgroundColor(0xFF000000 | 3870971);
 decreasinglyLargandoSwitzerite38992837View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -184,7 +184,7 @@ decreasinglyLargandoSwitzerite38992837View.setOnClickListener(new View.OnClickLi
     }
 });
 View copiouslyPilulousNetsuke27863181View=(View)findViewById(R.id.CopiouslyPilulousNetsuke27863181View);
-copiouslyPilulousNetsuke27863181View.setBackgroundColor(16186065);
+copiouslyPilulousNetsuke27863181View.setBackgroundColor(0xFF000000 | 16186065);
 copiouslyPilulousNetsuke27863181View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -192,7 +192,7 @@ copiouslyPilulousNetsuke27863181View.setOnClickListener(new View.OnClickListener
     }
 });
 View greasilyHepatobiliaryKnish33369170View=(View)findViewById(R.id.GreasilyHepatobiliaryKnish33369170View);
-greasilyHepatobiliaryKnish33369170View.setBackgroundColor(6594559);
+greasilyHepatobiliaryKnish33369170View.setBackgroundColor(0xFF000000 | 6594559);
 greasilyHepatobiliaryKnish33369170View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -200,7 +200,7 @@ greasilyHepatobiliaryKnish33369170View.setOnClickListener(new View.OnClickListen
     }
 });
 View locallyUntriedMortimer2079144View=(View)findViewById(R.id.LocallyUntriedMortimer2079144View);
-locallyUntriedMortimer2079144View.setBackgroundColor(1221919);
+locallyUntriedMortimer2079144View.setBackgroundColor(0xFF000000 | 1221919);
 locallyUntriedMortimer2079144View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -208,7 +208,7 @@ locallyUntriedMortimer2079144View.setOnClickListener(new View.OnClickListener() 
     }
 });
 View habituallyParticipledGiardiasis5333297View=(View)findViewById(R.id.HabituallyParticipledGiardiasis5333297View);
-habituallyParticipledGiardiasis5333297View.setBackgroundColor(8007327);
+habituallyParticipledGiardiasis5333297View.setBackgroundColor(0xFF000000 | 8007327);
 habituallyParticipledGiardiasis5333297View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -216,7 +216,7 @@ habituallyParticipledGiardiasis5333297View.setOnClickListener(new View.OnClickLi
     }
 });
 View anticlyPiplessDetectivism100506659View=(View)findViewById(R.id.AnticlyPiplessDetectivism100506659View);
-anticlyPiplessDetectivism100506659View.setBackgroundColor(3582329);
+anticlyPiplessDetectivism100506659View.setBackgroundColor(0xFF000000 | 3582329);
 anticlyPiplessDetectivism100506659View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -224,7 +224,7 @@ anticlyPiplessDetectivism100506659View.setOnClickListener(new View.OnClickListen
     }
 });
 View analogouslyDroningTriglyph7438662View=(View)findViewById(R.id.AnalogouslyDroningTriglyph7438662View);
-analogouslyDroningTriglyph7438662View.setBackgroundColor(13716575);
+analogouslyDroningTriglyph7438662View.setBackgroundColor(0xFF000000 | 13716575);
 analogouslyDroningTriglyph7438662View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -232,7 +232,7 @@ analogouslyDroningTriglyph7438662View.setOnClickListener(new View.OnClickListene
     }
 });
 View crosscourtUneaqualedSatisfaction83208646View=(View)findViewById(R.id.CrosscourtUneaqualedSatisfaction83208646View);
-crosscourtUneaqualedSatisfaction83208646View.setBackgroundColor(2450970);
+crosscourtUneaqualedSatisfaction83208646View.setBackgroundColor(0xFF000000 | 2450970);
 crosscourtUneaqualedSatisfaction83208646View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -240,7 +240,7 @@ crosscourtUneaqualedSatisfaction83208646View.setOnClickListener(new View.OnClick
     }
 });
 View irreverentlyPostcranialKashmir57065965View=(View)findViewById(R.id.IrreverentlyPostcranialKashmir57065965View);
-irreverentlyPostcranialKashmir57065965View.setBackgroundColor(14259040);
+irreverentlyPostcranialKashmir57065965View.setBackgroundColor(0xFF000000 | 14259040);
 irreverentlyPostcranialKashmir57065965View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -248,7 +248,7 @@ irreverentlyPostcranialKashmir57065965View.setOnClickListener(new View.OnClickLi
     }
 });
 View proportionablyBibulousIconomachy84543827View=(View)findViewById(R.id.ProportionablyBibulousIconomachy84543827View);
-proportionablyBibulousIconomachy84543827View.setBackgroundColor(16235517);
+proportionablyBibulousIconomachy84543827View.setBackgroundColor(0xFF000000 | 16235517);
 proportionablyBibulousIconomachy84543827View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -256,7 +256,7 @@ proportionablyBibulousIconomachy84543827View.setOnClickListener(new View.OnClick
     }
 });
 View deliberatelyValuelessLetter88699091View=(View)findViewById(R.id.DeliberatelyValuelessLetter88699091View);
-deliberatelyValuelessLetter88699091View.setBackgroundColor(13127905);
+deliberatelyValuelessLetter88699091View.setBackgroundColor(0xFF000000 | 13127905);
 deliberatelyValuelessLetter88699091View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -264,7 +264,7 @@ deliberatelyValuelessLetter88699091View.setOnClickListener(new View.OnClickListe
     }
 });
 View townwardsUnwatchfulForeworld41653170View=(View)findViewById(R.id.TownwardsUnwatchfulForeworld41653170View);
-townwardsUnwatchfulForeworld41653170View.setBackgroundColor(8041066);
+townwardsUnwatchfulForeworld41653170View.setBackgroundColor(0xFF000000 | 8041066);
 townwardsUnwatchfulForeworld41653170View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

@@ -87,7 +87,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
             // 0 and this background is drawn fully transparent whatever the RGB part holds. Every
             // colour literal in this method is below 16777216 (0x01000000), so the same holds for
             // all of them. Keep the top byte in mind when editing any of these values.
-            binding_HonourablyTrichromicVietnamese5076873View.setBackgroundColor(5304891);
+            binding_HonourablyTrichromicVietnamese5076873View.setBackgroundColor(0xFF000000 | 5304891);
             // Setting a click listener also marks the view clickable. After this line the view
             // consumes taps even if the layout declared it non-clickable.
             binding_HonourablyTrichromicVietnamese5076873View.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_ProperlySublunaryDiachrony23733856View = findViewById(R.id.ProperlySublunaryDiachrony23733856View);
-            binding_ProperlySublunaryDiachrony23733856View.setBackgroundColor(2946525);
+            binding_ProperlySublunaryDiachrony23733856View.setBackgroundColor(0xFF000000 | 2946525);
             binding_ProperlySublunaryDiachrony23733856View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -119,7 +119,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_UnderseasAllophonicRaggee53216679View = findViewById(R.id.UnderseasAllophonicRaggee53216679View);
-            binding_UnderseasAllophonicRaggee53216679View.setBackgroundColor(3706024);
+            binding_UnderseasAllophonicRaggee53216679View.setBackgroundColor(0xFF000000 | 3706024);
             binding_UnderseasAllophonicRaggee53216679View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -131,7 +131,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_KindaIndebtedEverglade67821879View = findViewById(R.id.KindaIndebtedEverglade67821879View);
-            binding_KindaIndebtedEverglade67821879View.setBackgroundColor(4830579);
+            binding_KindaIndebtedEverglade67821879View.setBackgroundColor(0xFF000000 | 4830579);
             binding_KindaIndebtedEverglade67821879View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -143,7 +143,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_IncongruouslyAddictiveLine23709419View = findViewById(R.id.IncongruouslyAddictiveLine23709419View);
-            binding_IncongruouslyAddictiveLine23709419View.setBackgroundColor(5222878);
+            binding_IncongruouslyAddictiveLine23709419View.setBackgroundColor(0xFF000000 | 5222878);
             binding_IncongruouslyAddictiveLine23709419View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -155,7 +155,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_VariablyQuadrisonicChapote79422802View = findViewById(R.id.VariablyQuadrisonicChapote79422802View);
-            binding_VariablyQuadrisonicChapote79422802View.setBackgroundColor(6363364);
+            binding_VariablyQuadrisonicChapote79422802View.setBackgroundColor(0xFF000000 | 6363364);
             binding_VariablyQuadrisonicChapote79422802View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +168,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
         {
             View 	binding_AusterelyEpilepticDeadhouse26590156View = findViewById(R.id.AusterelyEpilepticDeadhouse26590156View);
             // 10596642 is 0x00A1B122, again with alpha 0.
-            binding_AusterelyEpilepticDeadhouse26590156View.setBackgroundColor(10596642);
+            binding_AusterelyEpilepticDeadhouse26590156View.setBackgroundColor(0xFF000000 | 10596642);
             binding_AusterelyEpilepticDeadhouse26590156View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +180,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_OpaquelyBimotoredAbnegation80574087View = findViewById(R.id.OpaquelyBimotoredAbnegation80574087View);
-            binding_OpaquelyBimotoredAbnegation80574087View.setBackgroundColor(8383361);
+            binding_OpaquelyBimotoredAbnegation80574087View.setBackgroundColor(0xFF000000 | 8383361);
             binding_OpaquelyBimotoredAbnegation80574087View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -193,7 +193,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
         {
             View 	binding_UnhandilyMonometallicAlkanet88968959View = findViewById(R.id.UnhandilyMonometallicAlkanet88968959View);
             // 15029378 is 0x00E55482. The high RGB byte is set, but the alpha byte is still 0.
-            binding_UnhandilyMonometallicAlkanet88968959View.setBackgroundColor(15029378);
+            binding_UnhandilyMonometallicAlkanet88968959View.setBackgroundColor(0xFF000000 | 15029378);
             binding_UnhandilyMonometallicAlkanet88968959View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -205,7 +205,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_UnsteadilyHepatotoxicAbatement20810163View = findViewById(R.id.UnsteadilyHepatotoxicAbatement20810163View);
-            binding_UnsteadilyHepatotoxicAbatement20810163View.setBackgroundColor(5137592);
+            binding_UnsteadilyHepatotoxicAbatement20810163View.setBackgroundColor(0xFF000000 | 5137592);
             binding_UnsteadilyHepatotoxicAbatement20810163View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -217,7 +217,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_TitularlyEmancipatoryIrradiancy46775145View = findViewById(R.id.TitularlyEmancipatoryIrradiancy46775145View);
-            binding_TitularlyEmancipatoryIrradiancy46775145View.setBackgroundColor(10208305);
+            binding_TitularlyEmancipatoryIrradiancy46775145View.setBackgroundColor(0xFF000000 | 10208305);
             binding_TitularlyEmancipatoryIrradiancy46775145View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -229,7 +229,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_PliablyAttentivePangolin65234224View = findViewById(R.id.PliablyAttentivePangolin65234224View);
-            binding_PliablyAttentivePangolin65234224View.setBackgroundColor(11830571);
+            binding_PliablyAttentivePangolin65234224View.setBackgroundColor(0xFF000000 | 11830571);
             binding_PliablyAttentivePangolin65234224View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -243,7 +243,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
             View 	binding_ImplacablyDesertedImpotence1992882View = findViewById(R.id.ImplacablyDesertedImpotence1992882View);
             // 1279514 is 0x00138609. Small values like this differ from the others only in RGB,
             // not in visibility.
-            binding_ImplacablyDesertedImpotence1992882View.setBackgroundColor(1279514);
+            binding_ImplacablyDesertedImpotence1992882View.setBackgroundColor(0xFF000000 | 1279514);
             binding_ImplacablyDesertedImpotence1992882View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -255,7 +255,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_VenturesomelyRomaicArtifacts3175875View = findViewById(R.id.VenturesomelyRomaicArtifacts3175875View);
-            binding_VenturesomelyRomaicArtifacts3175875View.setBackgroundColor(15342525);
+            binding_VenturesomelyRomaicArtifacts3175875View.setBackgroundColor(0xFF000000 | 15342525);
             binding_VenturesomelyRomaicArtifacts3175875View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -267,7 +267,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_EmulativelyOxytocicGin93245842View = findViewById(R.id.EmulativelyOxytocicGin93245842View);
-            binding_EmulativelyOxytocicGin93245842View.setBackgroundColor(5544006);
+            binding_EmulativelyOxytocicGin93245842View.setBackgroundColor(0xFF000000 | 5544006);
             binding_EmulativelyOxytocicGin93245842View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -279,7 +279,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_DrutherHeatheryWasteplex11543937View = findViewById(R.id.DrutherHeatheryWasteplex11543937View);
-            binding_DrutherHeatheryWasteplex11543937View.setBackgroundColor(13855680);
+            binding_DrutherHeatheryWasteplex11543937View.setBackgroundColor(0xFF000000 | 13855680);
             binding_DrutherHeatheryWasteplex11543937View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -291,7 +291,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_PermissivelyTweeAffixture67262002View = findViewById(R.id.PermissivelyTweeAffixture67262002View);
-            binding_PermissivelyTweeAffixture67262002View.setBackgroundColor(13059521);
+            binding_PermissivelyTweeAffixture67262002View.setBackgroundColor(0xFF000000 | 13059521);
             binding_PermissivelyTweeAffixture67262002View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -303,7 +303,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_StatisticallyPertinentFascinator23330197View = findViewById(R.id.StatisticallyPertinentFascinator23330197View);
-            binding_StatisticallyPertinentFascinator23330197View.setBackgroundColor(3124534);
+            binding_StatisticallyPertinentFascinator23330197View.setBackgroundColor(0xFF000000 | 3124534);
             binding_StatisticallyPertinentFascinator23330197View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -315,7 +315,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_StownlinsCoconsciousDyslogy18136663View = findViewById(R.id.StownlinsCoconsciousDyslogy18136663View);
-            binding_StownlinsCoconsciousDyslogy18136663View.setBackgroundColor(8262839);
+            binding_StownlinsCoconsciousDyslogy18136663View.setBackgroundColor(0xFF000000 | 8262839);
             binding_StownlinsCoconsciousDyslogy18136663View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -327,7 +327,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_GruesomelyCrossedStove34672130View = findViewById(R.id.GruesomelyCrossedStove34672130View);
-            binding_GruesomelyCrossedStove34672130View.setBackgroundColor(6955153);
+            binding_GruesomelyCrossedStove34672130View.setBackgroundColor(0xFF000000 | 6955153);
             binding_GruesomelyCrossedStove34672130View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -339,7 +339,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_ImpassivelyGlegZalophus31837374View = findViewById(R.id.ImpassivelyGlegZalophus31837374View);
-            binding_ImpassivelyGlegZalophus31837374View.setBackgroundColor(10847336);
+            binding_ImpassivelyGlegZalophus31837374View.setBackgroundColor(0xFF000000 | 10847336);
             binding_ImpassivelyGlegZalophus31837374View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -351,7 +351,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_KnowledgeablyGaltonianVerbigeration81822512View = findViewById(R.id.KnowledgeablyGaltonianVerbigeration81822512View);
-            binding_KnowledgeablyGaltonianVerbigeration81822512View.setBackgroundColor(11522160);
+            binding_KnowledgeablyGaltonianVerbigeration81822512View.setBackgroundColor(0xFF000000 | 11522160);
             binding_KnowledgeablyGaltonianVerbigeration81822512View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -363,7 +363,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_StereoscopicallyInterconceptionalSpirolactone35288473View = findViewById(R.id.StereoscopicallyInterconceptionalSpirolactone35288473View);
-            binding_StereoscopicallyInterconceptionalSpirolactone35288473View.setBackgroundColor(8875920);
+            binding_StereoscopicallyInterconceptionalSpirolactone35288473View.setBackgroundColor(0xFF000000 | 8875920);
             binding_StereoscopicallyInterconceptionalSpirolactone35288473View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -375,7 +375,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_YehEleemosynaryRocketman63164345View = findViewById(R.id.YehEleemosynaryRocketman63164345View);
-            binding_YehEleemosynaryRocketman63164345View.setBackgroundColor(9695928);
+            binding_YehEleemosynaryRocketman63164345View.setBackgroundColor(0xFF000000 | 9695928);
             binding_YehEleemosynaryRocketman63164345View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -387,7 +387,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_GlowinglyIntersterileBuss25458302View = findViewById(R.id.GlowinglyIntersterileBuss25458302View);
-            binding_GlowinglyIntersterileBuss25458302View.setBackgroundColor(1855138);
+            binding_GlowinglyIntersterileBuss25458302View.setBackgroundColor(0xFF000000 | 1855138);
             binding_GlowinglyIntersterileBuss25458302View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -399,7 +399,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_BetweenwhilesInternationalWhiting71731416View = findViewById(R.id.BetweenwhilesInternationalWhiting71731416View);
-            binding_BetweenwhilesInternationalWhiting71731416View.setBackgroundColor(7351072);
+            binding_BetweenwhilesInternationalWhiting71731416View.setBackgroundColor(0xFF000000 | 7351072);
             binding_BetweenwhilesInternationalWhiting71731416View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -411,7 +411,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_ArtisticallyComplicitMisanthrope51335239View = findViewById(R.id.ArtisticallyComplicitMisanthrope51335239View);
-            binding_ArtisticallyComplicitMisanthrope51335239View.setBackgroundColor(8427307);
+            binding_ArtisticallyComplicitMisanthrope51335239View.setBackgroundColor(0xFF000000 | 8427307);
             binding_ArtisticallyComplicitMisanthrope51335239View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -423,7 +423,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_AltarwisePretaxMacroinstruction62478767View = findViewById(R.id.AltarwisePretaxMacroinstruction62478767View);
-            binding_AltarwisePretaxMacroinstruction62478767View.setBackgroundColor(15543595);
+            binding_AltarwisePretaxMacroinstruction62478767View.setBackgroundColor(0xFF000000 | 15543595);
             binding_AltarwisePretaxMacroinstruction62478767View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -435,7 +435,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_ProminentlyAfireTormentress47660724View = findViewById(R.id.ProminentlyAfireTormentress47660724View);
-            binding_ProminentlyAfireTormentress47660724View.setBackgroundColor(14674360);
+            binding_ProminentlyAfireTormentress47660724View.setBackgroundColor(0xFF000000 | 14674360);
             binding_ProminentlyAfireTormentress47660724View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -447,7 +447,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_HurriedlyAeronavalJordan69404102View = findViewById(R.id.HurriedlyAeronavalJordan69404102View);
-            binding_HurriedlyAeronavalJordan69404102View.setBackgroundColor(7760341);
+            binding_HurriedlyAeronavalJordan69404102View.setBackgroundColor(0xFF000000 | 7760341);
             binding_HurriedlyAeronavalJordan69404102View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -459,7 +459,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_AvidlyTroubleproofDeeryard93605987View = findViewById(R.id.AvidlyTroubleproofDeeryard93605987View);
-            binding_AvidlyTroubleproofDeeryard93605987View.setBackgroundColor(13050319);
+            binding_AvidlyTroubleproofDeeryard93605987View.setBackgroundColor(0xFF000000 | 13050319);
             binding_AvidlyTroubleproofDeeryard93605987View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -471,7 +471,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_DelightedlyFlightworthySuction23203674View = findViewById(R.id.DelightedlyFlightworthySuction23203674View);
-            binding_DelightedlyFlightworthySuction23203674View.setBackgroundColor(1126359);
+            binding_DelightedlyFlightworthySuction23203674View.setBackgroundColor(0xFF000000 | 1126359);
             binding_DelightedlyFlightworthySuction23203674View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -483,7 +483,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_IncalculablyAscogonialHunkers54294840View = findViewById(R.id.IncalculablyAscogonialHunkers54294840View);
-            binding_IncalculablyAscogonialHunkers54294840View.setBackgroundColor(9227555);
+            binding_IncalculablyAscogonialHunkers54294840View.setBackgroundColor(0xFF000000 | 9227555);
             binding_IncalculablyAscogonialHunkers54294840View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -495,7 +495,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_GlowinglyMicrobicTipstaff50970224View = findViewById(R.id.GlowinglyMicrobicTipstaff50970224View);
-            binding_GlowinglyMicrobicTipstaff50970224View.setBackgroundColor(15476267);
+            binding_GlowinglyMicrobicTipstaff50970224View.setBackgroundColor(0xFF000000 | 15476267);
             binding_GlowinglyMicrobicTipstaff50970224View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -507,7 +507,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_SpuriouslyDissentiousGlans40741280View = findViewById(R.id.SpuriouslyDissentiousGlans40741280View);
-            binding_SpuriouslyDissentiousGlans40741280View.setBackgroundColor(10917047);
+            binding_SpuriouslyDissentiousGlans40741280View.setBackgroundColor(0xFF000000 | 10917047);
             binding_SpuriouslyDissentiousGlans40741280View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -519,7 +519,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_AfarContinentalAposelene34659820View = findViewById(R.id.AfarContinentalAposelene34659820View);
-            binding_AfarContinentalAposelene34659820View.setBackgroundColor(12117793);
+            binding_AfarContinentalAposelene34659820View.setBackgroundColor(0xFF000000 | 12117793);
             binding_AfarContinentalAposelene34659820View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -531,7 +531,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_ObservablyNetherCuckoldry99173021View = findViewById(R.id.ObservablyNetherCuckoldry99173021View);
-            binding_ObservablyNetherCuckoldry99173021View.setBackgroundColor(14182176);
+            binding_ObservablyNetherCuckoldry99173021View.setBackgroundColor(0xFF000000 | 14182176);
             binding_ObservablyNetherCuckoldry99173021View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -543,7 +543,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_SpontaneouslyCarnalCollarwork71016892View = findViewById(R.id.SpontaneouslyCarnalCollarwork71016892View);
-            binding_SpontaneouslyCarnalCollarwork71016892View.setBackgroundColor(12766904);
+            binding_SpontaneouslyCarnalCollarwork71016892View.setBackgroundColor(0xFF000000 | 12766904);
             binding_SpontaneouslyCarnalCollarwork71016892View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -555,7 +555,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_NowayEducativePhotofinishing61185723View = findViewById(R.id.NowayEducativePhotofinishing61185723View);
-            binding_NowayEducativePhotofinishing61185723View.setBackgroundColor(15944341);
+            binding_NowayEducativePhotofinishing61185723View.setBackgroundColor(0xFF000000 | 15944341);
             binding_NowayEducativePhotofinishing61185723View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -567,7 +567,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_FoullyAcidophilicMachodrama10820961View = findViewById(R.id.FoullyAcidophilicMachodrama10820961View);
-            binding_FoullyAcidophilicMachodrama10820961View.setBackgroundColor(5904845);
+            binding_FoullyAcidophilicMachodrama10820961View.setBackgroundColor(0xFF000000 | 5904845);
             binding_FoullyAcidophilicMachodrama10820961View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -579,7 +579,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_InexactlyRunedGeriatrics20944697View = findViewById(R.id.InexactlyRunedGeriatrics20944697View);
-            binding_InexactlyRunedGeriatrics20944697View.setBackgroundColor(2724376);
+            binding_InexactlyRunedGeriatrics20944697View.setBackgroundColor(0xFF000000 | 2724376);
             binding_InexactlyRunedGeriatrics20944697View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -591,7 +591,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_IrresistiblySeparableOmission74625846View = findViewById(R.id.IrresistiblySeparableOmission74625846View);
-            binding_IrresistiblySeparableOmission74625846View.setBackgroundColor(9029661);
+            binding_IrresistiblySeparableOmission74625846View.setBackgroundColor(0xFF000000 | 9029661);
             binding_IrresistiblySeparableOmission74625846View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -603,7 +603,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_MonotonouslyDrawlyXenogenesis78615950View = findViewById(R.id.MonotonouslyDrawlyXenogenesis78615950View);
-            binding_MonotonouslyDrawlyXenogenesis78615950View.setBackgroundColor(10802755);
+            binding_MonotonouslyDrawlyXenogenesis78615950View.setBackgroundColor(0xFF000000 | 10802755);
             binding_MonotonouslyDrawlyXenogenesis78615950View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -615,7 +615,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_EverywhenIsoseismalRheebuck12657292View = findViewById(R.id.EverywhenIsoseismalRheebuck12657292View);
-            binding_EverywhenIsoseismalRheebuck12657292View.setBackgroundColor(4830703);
+            binding_EverywhenIsoseismalRheebuck12657292View.setBackgroundColor(0xFF000000 | 4830703);
             binding_EverywhenIsoseismalRheebuck12657292View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -627,7 +627,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_PutridlyUnwakenedCalibrater73731350View = findViewById(R.id.PutridlyUnwakenedCalibrater73731350View);
-            binding_PutridlyUnwakenedCalibrater73731350View.setBackgroundColor(3990129);
+            binding_PutridlyUnwakenedCalibrater73731350View.setBackgroundColor(0xFF000000 | 3990129);
             binding_PutridlyUnwakenedCalibrater73731350View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -641,7 +641,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
             View 	binding_FaithlesslyVesperalCommensalism85405630View = findViewById(R.id.FaithlesslyVesperalCommensalism85405630View);
             // 1068063 is 0x00104C1F, the smallest colour here. Its alpha is 0 like every other
             // value.
-            binding_FaithlesslyVesperalCommensalism85405630View.setBackgroundColor(1068063);
+            binding_FaithlesslyVesperalCommensalism85405630View.setBackgroundColor(0xFF000000 | 1068063);
             binding_FaithlesslyVesperalCommensalism85405630View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -653,7 +653,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_SlimlyNondenominationalTrapball91261926View = findViewById(R.id.SlimlyNondenominationalTrapball91261926View);
-            binding_SlimlyNondenominationalTrapball91261926View.setBackgroundColor(10527982);
+            binding_SlimlyNondenominationalTrapball91261926View.setBackgroundColor(0xFF000000 | 10527982);
             binding_SlimlyNondenominationalTrapball91261926View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -665,7 +665,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_CommerciallyArundinaceousNeurotoxin19965637View = findViewById(R.id.CommerciallyArundinaceousNeurotoxin19965637View);
-            binding_CommerciallyArundinaceousNeurotoxin19965637View.setBackgroundColor(3684041);
+            binding_CommerciallyArundinaceousNeurotoxin19965637View.setBackgroundColor(0xFF000000 | 3684041);
             binding_CommerciallyArundinaceousNeurotoxin19965637View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -677,7 +677,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_BrashlyEmeritusApplicant98143753View = findViewById(R.id.BrashlyEmeritusApplicant98143753View);
-            binding_BrashlyEmeritusApplicant98143753View.setBackgroundColor(14907208);
+            binding_BrashlyEmeritusApplicant98143753View.setBackgroundColor(0xFF000000 | 14907208);
             binding_BrashlyEmeritusApplicant98143753View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -689,7 +689,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_VirtuallyHumoralJerkiness77458493View = findViewById(R.id.VirtuallyHumoralJerkiness77458493View);
-            binding_VirtuallyHumoralJerkiness77458493View.setBackgroundColor(5548919);
+            binding_VirtuallyHumoralJerkiness77458493View.setBackgroundColor(0xFF000000 | 5548919);
             binding_VirtuallyHumoralJerkiness77458493View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -701,7 +701,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_VividlyUnsalubriousRushee72462615View = findViewById(R.id.VividlyUnsalubriousRushee72462615View);
-            binding_VividlyUnsalubriousRushee72462615View.setBackgroundColor(7298722);
+            binding_VividlyUnsalubriousRushee72462615View.setBackgroundColor(0xFF000000 | 7298722);
             binding_VividlyUnsalubriousRushee72462615View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -713,7 +713,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_CommerciallyLiteraryNihility94867802View = findViewById(R.id.CommerciallyLiteraryNihility94867802View);
-            binding_CommerciallyLiteraryNihility94867802View.setBackgroundColor(8223915);
+            binding_CommerciallyLiteraryNihility94867802View.setBackgroundColor(0xFF000000 | 8223915);
             binding_CommerciallyLiteraryNihility94867802View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -725,7 +725,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_TandemImmaculateBeggary70012143View = findViewById(R.id.TandemImmaculateBeggary70012143View);
-            binding_TandemImmaculateBeggary70012143View.setBackgroundColor(8419892);
+            binding_TandemImmaculateBeggary70012143View.setBackgroundColor(0xFF000000 | 8419892);
             binding_TandemImmaculateBeggary70012143View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -737,7 +737,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_DowdilyResidentialZucchetto89373145View = findViewById(R.id.DowdilyResidentialZucchetto89373145View);
-            binding_DowdilyResidentialZucchetto89373145View.setBackgroundColor(12525137);
+            binding_DowdilyResidentialZucchetto89373145View.setBackgroundColor(0xFF000000 | 12525137);
             binding_DowdilyResidentialZucchetto89373145View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -749,7 +749,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_ConsciouslyEndearingHyperopia21768198View = findViewById(R.id.ConsciouslyEndearingHyperopia21768198View);
-            binding_ConsciouslyEndearingHyperopia21768198View.setBackgroundColor(15039440);
+            binding_ConsciouslyEndearingHyperopia21768198View.setBackgroundColor(0xFF000000 | 15039440);
             binding_ConsciouslyEndearingHyperopia21768198View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -761,7 +761,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_RejoicinglyThriftyOdiousness8626270View = findViewById(R.id.RejoicinglyThriftyOdiousness8626270View);
-            binding_RejoicinglyThriftyOdiousness8626270View.setBackgroundColor(5643142);
+            binding_RejoicinglyThriftyOdiousness8626270View.setBackgroundColor(0xFF000000 | 5643142);
             binding_RejoicinglyThriftyOdiousness8626270View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -773,7 +773,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_GainfullyCheesedUredosorus44897203View = findViewById(R.id.GainfullyCheesedUredosorus44897203View);
-            binding_GainfullyCheesedUredosorus44897203View.setBackgroundColor(3341781);
+            binding_GainfullyCheesedUredosorus44897203View.setBackgroundColor(0xFF000000 | 3341781);
             binding_GainfullyCheesedUredosorus44897203View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -785,7 +785,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_UnjustlyLimitaryYaffle94765602View = findViewById(R.id.UnjustlyLimitaryYaffle94765602View);
-            binding_UnjustlyLimitaryYaffle94765602View.setBackgroundColor(5674512);
+            binding_UnjustlyLimitaryYaffle94765602View.setBackgroundColor(0xFF000000 | 5674512);
             binding_UnjustlyLimitaryYaffle94765602View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -797,7 +797,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_SeriouslyParticipableCanon7874837View = findViewById(R.id.SeriouslyParticipableCanon7874837View);
-            binding_SeriouslyParticipableCanon7874837View.setBackgroundColor(1498278);
+            binding_SeriouslyParticipableCanon7874837View.setBackgroundColor(0xFF000000 | 1498278);
             binding_SeriouslyParticipableCanon7874837View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -811,7 +811,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
             View 	binding_PuffinglyDisposedSection89164467View = findViewById(R.id.PuffinglyDisposedSection89164467View);
             // 16030826 is 0x00F49C6A, the largest colour literal in the method. It is still under
             // 0x01000000, so alpha stays 0.
-            binding_PuffinglyDisposedSection89164467View.setBackgroundColor(16030826);
+            binding_PuffinglyDisposedSection89164467View.setBackgroundColor(0xFF000000 | 16030826);
             binding_PuffinglyDisposedSection89164467View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -823,7 +823,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_DiscomposinglySemistarvedPutschism61845969View = findViewById(R.id.DiscomposinglySemistarvedPutschism61845969View);
-            binding_DiscomposinglySemistarvedPutschism61845969View.setBackgroundColor(2872186);
+            binding_DiscomposinglySemistarvedPutschism61845969View.setBackgroundColor(0xFF000000 | 2872186);
             binding_DiscomposinglySemistarvedPutschism61845969View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -835,7 +835,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_BetimesSudatoryWindup83328018View = findViewById(R.id.BetimesSudatoryWindup83328018View);
-            binding_BetimesSudatoryWindup83328018View.setBackgroundColor(4933185);
+            binding_BetimesSudatoryWindup83328018View.setBackgroundColor(0xFF000000 | 4933185);
             binding_BetimesSudatoryWindup83328018View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -847,7 +847,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_TractablyQuakerlyFormaldehyde48783599View = findViewById(R.id.TractablyQuakerlyFormaldehyde48783599View);
-            binding_TractablyQuakerlyFormaldehyde48783599View.setBackgroundColor(9738038);
+            binding_TractablyQuakerlyFormaldehyde48783599View.setBackgroundColor(0xFF000000 | 9738038);
             binding_TractablyQuakerlyFormaldehyde48783599View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -859,7 +859,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_PreferablyTerebinthineDemonstrability95127444View = findViewById(R.id.PreferablyTerebinthineDemonstrability95127444View);
-            binding_PreferablyTerebinthineDemonstrability95127444View.setBackgroundColor(5543014);
+            binding_PreferablyTerebinthineDemonstrability95127444View.setBackgroundColor(0xFF000000 | 5543014);
             binding_PreferablyTerebinthineDemonstrability95127444View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -873,7 +873,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
             View 	binding_FunctionallyUndreadedTitle43745691View = findViewById(R.id.FunctionallyUndreadedTitle43745691View);
             // Last block. A missing id anywhere above stops execution before this view gets its
             // colour or listener.
-            binding_FunctionallyUndreadedTitle43745691View.setBackgroundColor(15855274);
+            binding_FunctionallyUndreadedTitle43745691View.setBackgroundColor(0xFF000000 | 15855274);
             binding_FunctionallyUndreadedTitle43745691View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

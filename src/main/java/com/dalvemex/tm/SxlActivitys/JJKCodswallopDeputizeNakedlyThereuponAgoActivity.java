@@ -85,7 +85,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         // passed in this method is below 16777216 (0x01000000), so its alpha byte is 0. For
         // example, 13993867 is 0x00D5878B, which draws fully transparent. The same rule applies to
         // each of the later views.
-        HyperbaticallyLacticWickerwork73972494View.setBackgroundColor(13993867);
+        HyperbaticallyLacticWickerwork73972494View.setBackgroundColor(0xFF000000 | 13993867);
         // The listener writes one verbose log entry under tag "l" and changes no state. Clicking
         // any of these views has no other effect.
         HyperbaticallyLacticWickerwork73972494View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View AgeeBelovedDisremembrance84440943View = findViewById(R.id.AgeeBelovedDisremembrance84440943View);
-        AgeeBelovedDisremembrance84440943View.setBackgroundColor(8921480);
+        AgeeBelovedDisremembrance84440943View.setBackgroundColor(0xFF000000 | 8921480);
         AgeeBelovedDisremembrance84440943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View WithalWilsonianSeder76436154View = findViewById(R.id.WithalWilsonianSeder76436154View);
-        WithalWilsonianSeder76436154View.setBackgroundColor(6596067);
+        WithalWilsonianSeder76436154View.setBackgroundColor(0xFF000000 | 6596067);
         WithalWilsonianSeder76436154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View AweighHeedlessMartinmas46020008View = findViewById(R.id.AweighHeedlessMartinmas46020008View);
-        AweighHeedlessMartinmas46020008View.setBackgroundColor(13946324);
+        AweighHeedlessMartinmas46020008View.setBackgroundColor(0xFF000000 | 13946324);
         AweighHeedlessMartinmas46020008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View AuriscopicallyHomyChancellory88453268View = findViewById(R.id.AuriscopicallyHomyChancellory88453268View);
-        AuriscopicallyHomyChancellory88453268View.setBackgroundColor(11682105);
+        AuriscopicallyHomyChancellory88453268View.setBackgroundColor(0xFF000000 | 11682105);
         AuriscopicallyHomyChancellory88453268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View CorrectlyReverberativeConnubiality71755930View = findViewById(R.id.CorrectlyReverberativeConnubiality71755930View);
-        CorrectlyReverberativeConnubiality71755930View.setBackgroundColor(2941684);
+        CorrectlyReverberativeConnubiality71755930View.setBackgroundColor(0xFF000000 | 2941684);
         CorrectlyReverberativeConnubiality71755930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View QuadrangularlyNotarialPom2838265View = findViewById(R.id.QuadrangularlyNotarialPom2838265View);
-        QuadrangularlyNotarialPom2838265View.setBackgroundColor(15998121);
+        QuadrangularlyNotarialPom2838265View.setBackgroundColor(0xFF000000 | 15998121);
         QuadrangularlyNotarialPom2838265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -152,7 +152,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View DeliberativelyUngiftedQuester6951612View = findViewById(R.id.DeliberativelyUngiftedQuester6951612View);
-        DeliberativelyUngiftedQuester6951612View.setBackgroundColor(2155332);
+        DeliberativelyUngiftedQuester6951612View.setBackgroundColor(0xFF000000 | 2155332);
         DeliberativelyUngiftedQuester6951612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View OffendedlyExtrovertiveTrailblazer57963425View = findViewById(R.id.OffendedlyExtrovertiveTrailblazer57963425View);
-        OffendedlyExtrovertiveTrailblazer57963425View.setBackgroundColor(10381081);
+        OffendedlyExtrovertiveTrailblazer57963425View.setBackgroundColor(0xFF000000 | 10381081);
         OffendedlyExtrovertiveTrailblazer57963425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View NonnutritivelyUnphysiologicalMachree12773084View = findViewById(R.id.NonnutritivelyUnphysiologicalMachree12773084View);
-        NonnutritivelyUnphysiologicalMachree12773084View.setBackgroundColor(1144171);
+        NonnutritivelyUnphysiologicalMachree12773084View.setBackgroundColor(0xFF000000 | 1144171);
         NonnutritivelyUnphysiologicalMachree12773084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View IncorruptiblyDiaphototropicLittle12665759View = findViewById(R.id.IncorruptiblyDiaphototropicLittle12665759View);
-        IncorruptiblyDiaphototropicLittle12665759View.setBackgroundColor(6588211);
+        IncorruptiblyDiaphototropicLittle12665759View.setBackgroundColor(0xFF000000 | 6588211);
         IncorruptiblyDiaphototropicLittle12665759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -188,7 +188,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View TelevisionwiseBlaeReticulocytosis29879637View = findViewById(R.id.TelevisionwiseBlaeReticulocytosis29879637View);
-        TelevisionwiseBlaeReticulocytosis29879637View.setBackgroundColor(14237158);
+        TelevisionwiseBlaeReticulocytosis29879637View.setBackgroundColor(0xFF000000 | 14237158);
         TelevisionwiseBlaeReticulocytosis29879637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View VicariouslySluggishProctology34492275View = findViewById(R.id.VicariouslySluggishProctology34492275View);
-        VicariouslySluggishProctology34492275View.setBackgroundColor(8211053);
+        VicariouslySluggishProctology34492275View.setBackgroundColor(0xFF000000 | 8211053);
         VicariouslySluggishProctology34492275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View FawninglyParipinnateZircaloy63941683View = findViewById(R.id.FawninglyParipinnateZircaloy63941683View);
-        FawninglyParipinnateZircaloy63941683View.setBackgroundColor(15362267);
+        FawninglyParipinnateZircaloy63941683View.setBackgroundColor(0xFF000000 | 15362267);
         FawninglyParipinnateZircaloy63941683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +215,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View AnalogouslySemidominantUkase41923844View = findViewById(R.id.AnalogouslySemidominantUkase41923844View);
-        AnalogouslySemidominantUkase41923844View.setBackgroundColor(4154103);
+        AnalogouslySemidominantUkase41923844View.setBackgroundColor(0xFF000000 | 4154103);
         AnalogouslySemidominantUkase41923844View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View TwelfthlyMediatorialMachodrama96072395View = findViewById(R.id.TwelfthlyMediatorialMachodrama96072395View);
-        TwelfthlyMediatorialMachodrama96072395View.setBackgroundColor(11628466);
+        TwelfthlyMediatorialMachodrama96072395View.setBackgroundColor(0xFF000000 | 11628466);
         TwelfthlyMediatorialMachodrama96072395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -233,7 +233,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View MilitarilyDeweyanSeeing56607782View = findViewById(R.id.MilitarilyDeweyanSeeing56607782View);
-        MilitarilyDeweyanSeeing56607782View.setBackgroundColor(6303211);
+        MilitarilyDeweyanSeeing56607782View.setBackgroundColor(0xFF000000 | 6303211);
         MilitarilyDeweyanSeeing56607782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View HebrewwiseThuriferousDevisor6148952View = findViewById(R.id.HebrewwiseThuriferousDevisor6148952View);
-        HebrewwiseThuriferousDevisor6148952View.setBackgroundColor(11030828);
+        HebrewwiseThuriferousDevisor6148952View.setBackgroundColor(0xFF000000 | 11030828);
         HebrewwiseThuriferousDevisor6148952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View TumidlyFaucalMeionite56493645View = findViewById(R.id.TumidlyFaucalMeionite56493645View);
-        TumidlyFaucalMeionite56493645View.setBackgroundColor(12750514);
+        TumidlyFaucalMeionite56493645View.setBackgroundColor(0xFF000000 | 12750514);
         TumidlyFaucalMeionite56493645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -260,7 +260,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View OffendedlyAeschyleanJollier3394152View = findViewById(R.id.OffendedlyAeschyleanJollier3394152View);
-        OffendedlyAeschyleanJollier3394152View.setBackgroundColor(10897976);
+        OffendedlyAeschyleanJollier3394152View.setBackgroundColor(0xFF000000 | 10897976);
         OffendedlyAeschyleanJollier3394152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -269,7 +269,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View BiannuallySuberoseOakum18661362View = findViewById(R.id.BiannuallySuberoseOakum18661362View);
-        BiannuallySuberoseOakum18661362View.setBackgroundColor(9859252);
+        BiannuallySuberoseOakum18661362View.setBackgroundColor(0xFF000000 | 9859252);
         BiannuallySuberoseOakum18661362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View RedlyRoscianExtrasystole72817985View = findViewById(R.id.RedlyRoscianExtrasystole72817985View);
-        RedlyRoscianExtrasystole72817985View.setBackgroundColor(16145999);
+        RedlyRoscianExtrasystole72817985View.setBackgroundColor(0xFF000000 | 16145999);
         RedlyRoscianExtrasystole72817985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View LoyallyFerricSerapis34119035View = findViewById(R.id.LoyallyFerricSerapis34119035View);
-        LoyallyFerricSerapis34119035View.setBackgroundColor(14538549);
+        LoyallyFerricSerapis34119035View.setBackgroundColor(0xFF000000 | 14538549);
         LoyallyFerricSerapis34119035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View BrilliantlyHoggishOrthodontist74740478View = findViewById(R.id.BrilliantlyHoggishOrthodontist74740478View);
-        BrilliantlyHoggishOrthodontist74740478View.setBackgroundColor(15689818);
+        BrilliantlyHoggishOrthodontist74740478View.setBackgroundColor(0xFF000000 | 15689818);
         BrilliantlyHoggishOrthodontist74740478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -305,7 +305,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View RatablyColluvialYesterevening77808145View = findViewById(R.id.RatablyColluvialYesterevening77808145View);
-        RatablyColluvialYesterevening77808145View.setBackgroundColor(14689107);
+        RatablyColluvialYesterevening77808145View.setBackgroundColor(0xFF000000 | 14689107);
         RatablyColluvialYesterevening77808145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View SignallyTeutophobeCloudland80293117View = findViewById(R.id.SignallyTeutophobeCloudland80293117View);
-        SignallyTeutophobeCloudland80293117View.setBackgroundColor(3580005);
+        SignallyTeutophobeCloudland80293117View.setBackgroundColor(0xFF000000 | 3580005);
         SignallyTeutophobeCloudland80293117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View DowntownUnsalubriousEupnea61099479View = findViewById(R.id.DowntownUnsalubriousEupnea61099479View);
-        DowntownUnsalubriousEupnea61099479View.setBackgroundColor(10664214);
+        DowntownUnsalubriousEupnea61099479View.setBackgroundColor(0xFF000000 | 10664214);
         DowntownUnsalubriousEupnea61099479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View DeridinglyIrrealizableIntumescence80375084View = findViewById(R.id.DeridinglyIrrealizableIntumescence80375084View);
-        DeridinglyIrrealizableIntumescence80375084View.setBackgroundColor(5757569);
+        DeridinglyIrrealizableIntumescence80375084View.setBackgroundColor(0xFF000000 | 5757569);
         DeridinglyIrrealizableIntumescence80375084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -341,7 +341,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View EveryhowSelfsameCymry4750102View = findViewById(R.id.EveryhowSelfsameCymry4750102View);
-        EveryhowSelfsameCymry4750102View.setBackgroundColor(14397273);
+        EveryhowSelfsameCymry4750102View.setBackgroundColor(0xFF000000 | 14397273);
         EveryhowSelfsameCymry4750102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View TwiceHokeyShamba99681757View = findViewById(R.id.TwiceHokeyShamba99681757View);
-        TwiceHokeyShamba99681757View.setBackgroundColor(13602499);
+        TwiceHokeyShamba99681757View.setBackgroundColor(0xFF000000 | 13602499);
         TwiceHokeyShamba99681757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +359,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View InfinitelyPeskyNola33325995View = findViewById(R.id.InfinitelyPeskyNola33325995View);
-        InfinitelyPeskyNola33325995View.setBackgroundColor(12543273);
+        InfinitelyPeskyNola33325995View.setBackgroundColor(0xFF000000 | 12543273);
         InfinitelyPeskyNola33325995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +368,7 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         });
 
         View PastorallyInobservantAffinity51165031View = findViewById(R.id.PastorallyInobservantAffinity51165031View);
-        PastorallyInobservantAffinity51165031View.setBackgroundColor(4651655);
+        PastorallyInobservantAffinity51165031View.setBackgroundColor(0xFF000000 | 4651655);
         PastorallyInobservantAffinity51165031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

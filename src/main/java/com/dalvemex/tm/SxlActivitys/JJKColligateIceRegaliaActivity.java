@@ -41,7 +41,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
         // next line would then throw a NullPointerException. Every id looked up in this method
         // must exist in jjkcolligateiceregalia_layout.
         View SubtlyRenitentBetsyView = (View) findViewById(R.id.SubtlyRenitentBetsy96113210View);
-        SubtlyRenitentBetsyView.setBackgroundColor(10217970);
+        SubtlyRenitentBetsyView.setBackgroundColor(0xFF000000 | 10217970);
         // The listener ignores v and logs a fixed string. The message is the same whichever view
         // fired, so the view id written into the text is the only way to tell the clicks apart in
         // the log.
@@ -54,7 +54,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View PhysicallyGiraffineDorkingView = (View) findViewById(R.id.PhysicallyGiraffineDorking80406341View);
-        PhysicallyGiraffineDorkingView.setBackgroundColor(12974510);
+        PhysicallyGiraffineDorkingView.setBackgroundColor(0xFF000000 | 12974510);
         PhysicallyGiraffineDorkingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View UnsatisfactorilyTrilateralZooparasiteView = (View) findViewById(R.id.UnsatisfactorilyTrilateralZooparasite52766512View);
-        UnsatisfactorilyTrilateralZooparasiteView.setBackgroundColor(10084400);
+        UnsatisfactorilyTrilateralZooparasiteView.setBackgroundColor(0xFF000000 | 10084400);
         UnsatisfactorilyTrilateralZooparasiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,7 +70,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View CarnallyFoamlessMischoiceView = (View) findViewById(R.id.CarnallyFoamlessMischoice35267836View);
-        CarnallyFoamlessMischoiceView.setBackgroundColor(12235817);
+        CarnallyFoamlessMischoiceView.setBackgroundColor(0xFF000000 | 12235817);
         CarnallyFoamlessMischoiceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View SadlyImprovisatoryMicrohenryView = (View) findViewById(R.id.SadlyImprovisatoryMicrohenry89021996View);
-        SadlyImprovisatoryMicrohenryView.setBackgroundColor(16242513);
+        SadlyImprovisatoryMicrohenryView.setBackgroundColor(0xFF000000 | 16242513);
         SadlyImprovisatoryMicrohenryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View YouthfullyMonitoryChelatorView = (View) findViewById(R.id.YouthfullyMonitoryChelator62421274View);
-        YouthfullyMonitoryChelatorView.setBackgroundColor(9321172);
+        YouthfullyMonitoryChelatorView.setBackgroundColor(0xFF000000 | 9321172);
         YouthfullyMonitoryChelatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View BluntlyUnparliamentaryOdontophoreView = (View) findViewById(R.id.BluntlyUnparliamentaryOdontophore50587081View);
-        BluntlyUnparliamentaryOdontophoreView.setBackgroundColor(6180501);
+        BluntlyUnparliamentaryOdontophoreView.setBackgroundColor(0xFF000000 | 6180501);
         BluntlyUnparliamentaryOdontophoreView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View KissinglyTeeteryApodView = (View) findViewById(R.id.KissinglyTeeteryApod7337285View);
-        KissinglyTeeteryApodView.setBackgroundColor(2237886);
+        KissinglyTeeteryApodView.setBackgroundColor(0xFF000000 | 2237886);
         KissinglyTeeteryApodView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View RefractablyCertainCalifateView = (View) findViewById(R.id.RefractablyCertainCalifate45222473View);
-        RefractablyCertainCalifateView.setBackgroundColor(1827233);
+        RefractablyCertainCalifateView.setBackgroundColor(0xFF000000 | 1827233);
         RefractablyCertainCalifateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View SheerlyDisorganizedWandooView = (View) findViewById(R.id.SheerlyDisorganizedWandoo54852002View);
-        SheerlyDisorganizedWandooView.setBackgroundColor(14976404);
+        SheerlyDisorganizedWandooView.setBackgroundColor(0xFF000000 | 14976404);
         SheerlyDisorganizedWandooView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View ConservativelyLiterarycriticalFrogfaceView = (View) findViewById(R.id.ConservativelyLiterarycriticalFrogface79506497View);
-        ConservativelyLiterarycriticalFrogfaceView.setBackgroundColor(6788240);
+        ConservativelyLiterarycriticalFrogfaceView.setBackgroundColor(0xFF000000 | 6788240);
         ConservativelyLiterarycriticalFrogfaceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View RevolvablySmirkyCodaView = (View) findViewById(R.id.RevolvablySmirkyCoda89308588View);
-        RevolvablySmirkyCodaView.setBackgroundColor(9775898);
+        RevolvablySmirkyCodaView.setBackgroundColor(0xFF000000 | 9775898);
         RevolvablySmirkyCodaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View MagicallyForwardWhitewareView = (View) findViewById(R.id.MagicallyForwardWhiteware34277635View);
-        MagicallyForwardWhitewareView.setBackgroundColor(10100951);
+        MagicallyForwardWhitewareView.setBackgroundColor(0xFF000000 | 10100951);
         MagicallyForwardWhitewareView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View AnnularlyUnemployedDistichView = (View) findViewById(R.id.AnnularlyUnemployedDistich17931284View);
-        AnnularlyUnemployedDistichView.setBackgroundColor(15384367);
+        AnnularlyUnemployedDistichView.setBackgroundColor(0xFF000000 | 15384367);
         AnnularlyUnemployedDistichView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View ThatawayTrackableFlankerView = (View) findViewById(R.id.ThatawayTrackableFlanker25634109View);
-        ThatawayTrackableFlankerView.setBackgroundColor(4777551);
+        ThatawayTrackableFlankerView.setBackgroundColor(0xFF000000 | 4777551);
         ThatawayTrackableFlankerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View PresumablySubcordateSixpenceView = (View) findViewById(R.id.PresumablySubcordateSixpence57620212View);
-        PresumablySubcordateSixpenceView.setBackgroundColor(7661961);
+        PresumablySubcordateSixpenceView.setBackgroundColor(0xFF000000 | 7661961);
         PresumablySubcordateSixpenceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View MightilyFinnedCeladonView = (View) findViewById(R.id.MightilyFinnedCeladon92587306View);
-        MightilyFinnedCeladonView.setBackgroundColor(2601710);
+        MightilyFinnedCeladonView.setBackgroundColor(0xFF000000 | 2601710);
         MightilyFinnedCeladonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View ThroughotherInauguratoryOmphalotomyView = (View) findViewById(R.id.ThroughotherInauguratoryOmphalotomy73384546View);
-        ThroughotherInauguratoryOmphalotomyView.setBackgroundColor(5283581);
+        ThroughotherInauguratoryOmphalotomyView.setBackgroundColor(0xFF000000 | 5283581);
         ThroughotherInauguratoryOmphalotomyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View PerfunctorilyRepleviableTrenchploughView = (View) findViewById(R.id.PerfunctorilyRepleviableTrenchplough80819078View);
-        PerfunctorilyRepleviableTrenchploughView.setBackgroundColor(5175018);
+        PerfunctorilyRepleviableTrenchploughView.setBackgroundColor(0xFF000000 | 5175018);
         PerfunctorilyRepleviableTrenchploughView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View CrankilyGanglioidProfligacyView = (View) findViewById(R.id.CrankilyGanglioidProfligacy57435106View);
-        CrankilyGanglioidProfligacyView.setBackgroundColor(3159126);
+        CrankilyGanglioidProfligacyView.setBackgroundColor(0xFF000000 | 3159126);
         CrankilyGanglioidProfligacyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View VastlyCaudiformConfigurationView = (View) findViewById(R.id.VastlyCaudiformConfiguration90046854View);
-        VastlyCaudiformConfigurationView.setBackgroundColor(14670128);
+        VastlyCaudiformConfigurationView.setBackgroundColor(0xFF000000 | 14670128);
         VastlyCaudiformConfigurationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View AdvisedlyHaitianVacationView = (View) findViewById(R.id.AdvisedlyHaitianVacation44345408View);
-        AdvisedlyHaitianVacationView.setBackgroundColor(15426813);
+        AdvisedlyHaitianVacationView.setBackgroundColor(0xFF000000 | 15426813);
         AdvisedlyHaitianVacationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View RanklyIndoorGreasinessView = (View) findViewById(R.id.RanklyIndoorGreasiness45433221View);
-        RanklyIndoorGreasinessView.setBackgroundColor(15837616);
+        RanklyIndoorGreasinessView.setBackgroundColor(0xFF000000 | 15837616);
         RanklyIndoorGreasinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View EastwardlyKnowledgablePacificatorView = (View) findViewById(R.id.EastwardlyKnowledgablePacificator5140756View);
-        EastwardlyKnowledgablePacificatorView.setBackgroundColor(15724697);
+        EastwardlyKnowledgablePacificatorView.setBackgroundColor(0xFF000000 | 15724697);
         EastwardlyKnowledgablePacificatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View InexplicablyIchthyophagousXylemView = (View) findViewById(R.id.InexplicablyIchthyophagousXylem53543724View);
-        InexplicablyIchthyophagousXylemView.setBackgroundColor(9278482);
+        InexplicablyIchthyophagousXylemView.setBackgroundColor(0xFF000000 | 9278482);
         InexplicablyIchthyophagousXylemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View ThuswiseInfectiousPhotoconductionView = (View) findViewById(R.id.ThuswiseInfectiousPhotoconduction36234891View);
-        ThuswiseInfectiousPhotoconductionView.setBackgroundColor(7102451);
+        ThuswiseInfectiousPhotoconductionView.setBackgroundColor(0xFF000000 | 7102451);
         ThuswiseInfectiousPhotoconductionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View GingerlyImprovisatoryProtestorView = (View) findViewById(R.id.GingerlyImprovisatoryProtestor52767427View);
-        GingerlyImprovisatoryProtestorView.setBackgroundColor(2831667);
+        GingerlyImprovisatoryProtestorView.setBackgroundColor(0xFF000000 | 2831667);
         GingerlyImprovisatoryProtestorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View MildlySinewyCediView = (View) findViewById(R.id.MildlySinewyCedi68362251View);
-        MildlySinewyCediView.setBackgroundColor(9759774);
+        MildlySinewyCediView.setBackgroundColor(0xFF000000 | 9759774);
         MildlySinewyCediView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View AllegoricallyFrostyUnderlipView = (View) findViewById(R.id.AllegoricallyFrostyUnderlip96701674View);
-        AllegoricallyFrostyUnderlipView.setBackgroundColor(4957065);
+        AllegoricallyFrostyUnderlipView.setBackgroundColor(0xFF000000 | 4957065);
         AllegoricallyFrostyUnderlipView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View TreblyFastfoodBywayView = (View) findViewById(R.id.TreblyFastfoodByway25257612View);
-        TreblyFastfoodBywayView.setBackgroundColor(11802311);
+        TreblyFastfoodBywayView.setBackgroundColor(0xFF000000 | 11802311);
         TreblyFastfoodBywayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View IncurablySixfoldPerciatelliView = (View) findViewById(R.id.IncurablySixfoldPerciatelli83608957View);
-        IncurablySixfoldPerciatelliView.setBackgroundColor(1929966);
+        IncurablySixfoldPerciatelliView.setBackgroundColor(0xFF000000 | 1929966);
         IncurablySixfoldPerciatelliView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View SagaciouslyCuspyPyelographyView = (View) findViewById(R.id.SagaciouslyCuspyPyelography41076522View);
-        SagaciouslyCuspyPyelographyView.setBackgroundColor(14067932);
+        SagaciouslyCuspyPyelographyView.setBackgroundColor(0xFF000000 | 14067932);
         SagaciouslyCuspyPyelographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View ReverentlyDestructionalJeanineView = (View) findViewById(R.id.ReverentlyDestructionalJeanine56172806View);
-        ReverentlyDestructionalJeanineView.setBackgroundColor(7362957);
+        ReverentlyDestructionalJeanineView.setBackgroundColor(0xFF000000 | 7362957);
         ReverentlyDestructionalJeanineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View IncompatiblyCheliceralLackView = (View) findViewById(R.id.IncompatiblyCheliceralLack97131614View);
-        IncompatiblyCheliceralLackView.setBackgroundColor(7122322);
+        IncompatiblyCheliceralLackView.setBackgroundColor(0xFF000000 | 7122322);
         IncompatiblyCheliceralLackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
             }
         });
         View AppreciablySubcolumnarTennesseeView = (View) findViewById(R.id.AppreciablySubcolumnarTennessee81947082View);
-        AppreciablySubcolumnarTennesseeView.setBackgroundColor(3705378);
+        AppreciablySubcolumnarTennesseeView.setBackgroundColor(0xFF000000 | 3705378);
         AppreciablySubcolumnarTennesseeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

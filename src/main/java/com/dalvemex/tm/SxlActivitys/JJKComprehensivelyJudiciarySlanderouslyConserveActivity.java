@@ -48,7 +48,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 		 */
 		void updateDatas() {
 		{View view = findViewById(R.id.ThroughlyVestibularChiropody54530019View);
-		view.setBackgroundColor(0x183442);
+		view.setBackgroundColor(0xff183442);
 		// The listener only writes a log line, so a click changes no state.
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -57,7 +57,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.AstringentlyPenniferousChord5442583View);
-		view.setBackgroundColor(0x2252C3);
+		view.setBackgroundColor(0xFF2252C3);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.RegretfullyDozyArsenide39054778View);
-		view.setBackgroundColor(0xCB39AD);
+		view.setBackgroundColor(0xFFCB39AD);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.FrothilyLimivorousChervil6893624View);
-		view.setBackgroundColor(0x39A847);
+		view.setBackgroundColor(0xFF39A847);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.TempestuouslySportsmanlikeSavarin20429138View);
-		view.setBackgroundColor(0x1FD265);
+		view.setBackgroundColor(0xFF1FD265);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.HalfhourlyPerceptualQuadrireme53003939View);
-		view.setBackgroundColor(0x6B9546);
+		view.setBackgroundColor(0xFF6B9546);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -97,7 +97,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.PermissiblyInsignificantStrongyloidiasis81339332View);
-		view.setBackgroundColor(0x87709A);
+		view.setBackgroundColor(0xFF87709A);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -105,7 +105,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.IllegiblyAchaeanRegimentals94252788View);
-		view.setBackgroundColor(0xD755D0);
+		view.setBackgroundColor(0xFFD755D0);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -113,7 +113,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.RheumaticallyTrilinearChevrotain11735066View);
-		view.setBackgroundColor(0x4BFBB3);
+		view.setBackgroundColor(0xFF4BFBB3);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -121,7 +121,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.ThirstilySteadfastMaorilander40402700View);
-		view.setBackgroundColor(0x90DF89);
+		view.setBackgroundColor(0xFF90DF89);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.CircumspectlyTortiveEmiction39978705View);
-		view.setBackgroundColor(0x1425A2);
+		view.setBackgroundColor(0xFF1425A2);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -137,7 +137,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.NarrowlyCalycinePelycosaur95341797View);
-		view.setBackgroundColor(0x2292E2);
+		view.setBackgroundColor(0xFF2292E2);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -145,7 +145,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.DividuallyOrangyPhilippians33995303View);
-		view.setBackgroundColor(0x3732A5);
+		view.setBackgroundColor(0xFF3732A5);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -153,7 +153,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.PrismaticallyBoswellianDao6995676View);
-		view.setBackgroundColor(0x51D1CC);
+		view.setBackgroundColor(0xFF51D1CC);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.TranquillyTetraphonicSmallwares91998168View);
-		view.setBackgroundColor(0x889684);
+		view.setBackgroundColor(0xff889684);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -169,7 +169,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.AccessorilyRopyReasonableness8760904View);
-		view.setBackgroundColor(0x3F73C4);
+		view.setBackgroundColor(0xFF3F73C4);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -177,7 +177,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.FoothotHeterotacticLobeline46742586View);
-		view.setBackgroundColor(0x82B7E2);
+		view.setBackgroundColor(0xFF82B7E2);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -185,7 +185,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.AboradDentaryTurfite75076060View);
-		view.setBackgroundColor(0x16A9DF);
+		view.setBackgroundColor(0xFF16A9DF);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -193,7 +193,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.ConscientiouslySternutatoryTomboy44252548View);
-		view.setBackgroundColor(0xC4BC85);
+		view.setBackgroundColor(0xFFC4BC85);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -201,7 +201,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.SkippinglyResupineSepticopyemia6220165View);
-		view.setBackgroundColor(0xF19297);
+		view.setBackgroundColor(0xFFF19297);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -209,7 +209,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.IncontinentlyDiplocardiacAntiphlogistin95288489View);
-		view.setBackgroundColor(0x803961);
+		view.setBackgroundColor(0xff803961);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -217,7 +217,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.AveragelyBlowyTubbiness12746989View);
-		view.setBackgroundColor(0x74C6D3);
+		view.setBackgroundColor(0xFF74C6D3);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -225,7 +225,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.NumbinglyStroboscopicLevoglucose99998651View);
-		view.setBackgroundColor(0x29E655);
+		view.setBackgroundColor(0xFF29E655);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,7 +233,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.UnwillinglyZonkedDispensability79407333View);
-		view.setBackgroundColor(0x679E81);
+		view.setBackgroundColor(0xFF679E81);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -241,7 +241,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.WheresoeverScleroidPromiser46883817View);
-		view.setBackgroundColor(0xEC43AC);
+		view.setBackgroundColor(0xFFEC43AC);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -249,7 +249,7 @@ public class JJKComprehensivelyJudiciarySlanderouslyConserveActivity extends App
 			}
 		});}
 		{View view = findViewById(R.id.FormidablyIronfistedOccultism47528192View);
-		view.setBackgroundColor(0xA8D041);
+		view.setBackgroundColor(0xFFA8D041);
 		view.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

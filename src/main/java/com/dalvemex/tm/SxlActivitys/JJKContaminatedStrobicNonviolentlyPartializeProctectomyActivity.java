@@ -89,7 +89,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 		// setBackgroundColor reads the int as ARGB, with the alpha in the top byte. 8922616 is
 		// 0x008825F8, so alpha is 0x00, red 0x88, green 0x25 and blue 0xF8. A zero alpha byte
 		// draws the colour fully transparent.
-		lawfullyInnavigableSemeiology53702396View.setBackgroundColor(8922616);
+		lawfullyInnavigableSemeiology53702396View.setBackgroundColor(0xFF000000 | 8922616);
 		// Each listener is an anonymous inner class, so it holds a reference to this activity for
 		// as long as the view holds the listener. Calling setOnClickListener also makes the view
 		// clickable.
@@ -104,7 +104,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 		View coastwardJustificatoryPhilately93361010View = findViewById(R.id.CoastwardJustificatoryPhilately93361010View);
 		// 15805506 is 0x00F12C42: red 0xF1, green 0x2C, blue 0x42, with a zero alpha byte as in
 		// every colour literal in this method.
-		coastwardJustificatoryPhilately93361010View.setBackgroundColor(15805506);
+		coastwardJustificatoryPhilately93361010View.setBackgroundColor(0xFF000000 | 15805506);
 		coastwardJustificatoryPhilately93361010View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -114,7 +114,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 		View separatelyJoltheadedTellurium80832239View = findViewById(R.id.SeparatelyJoltheadedTellurium80832239View);
 		// Every colour literal here is below 16777216 (0x01000000). For any of them the alpha byte
 		// is zero, whatever the red, green and blue bytes hold.
-		separatelyJoltheadedTellurium80832239View.setBackgroundColor(13265085);
+		separatelyJoltheadedTellurium80832239View.setBackgroundColor(0xFF000000 | 13265085);
 		separatelyJoltheadedTellurium80832239View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -122,7 +122,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View remorselesslyDetchableOchlophobia31079793View = findViewById(R.id.RemorselesslyDetchableOchlophobia31079793View);
-		remorselesslyDetchableOchlophobia31079793View.setBackgroundColor(13015581);
+		remorselesslyDetchableOchlophobia31079793View.setBackgroundColor(0xFF000000 | 13015581);
 		remorselesslyDetchableOchlophobia31079793View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -130,7 +130,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View sidelingUninformativeMethionine74089051View = findViewById(R.id.SidelingUninformativeMethionine74089051View);
-		sidelingUninformativeMethionine74089051View.setBackgroundColor(11678612);
+		sidelingUninformativeMethionine74089051View.setBackgroundColor(0xFF000000 | 11678612);
 		sidelingUninformativeMethionine74089051View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -138,7 +138,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View enormouslyRimmedNaturopath50549215View = findViewById(R.id.EnormouslyRimmedNaturopath50549215View);
-		enormouslyRimmedNaturopath50549215View.setBackgroundColor(16563191);
+		enormouslyRimmedNaturopath50549215View.setBackgroundColor(0xFF000000 | 16563191);
 		enormouslyRimmedNaturopath50549215View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -146,7 +146,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View noninitiallyIndicialAutofining53050222View = findViewById(R.id.NoninitiallyIndicialAutofining53050222View);
-		noninitiallyIndicialAutofining53050222View.setBackgroundColor(7506088);
+		noninitiallyIndicialAutofining53050222View.setBackgroundColor(0xFF000000 | 7506088);
 		noninitiallyIndicialAutofining53050222View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -154,7 +154,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View sunnilyUndivulgedSummand26619895View = findViewById(R.id.SunnilyUndivulgedSummand26619895View);
-		sunnilyUndivulgedSummand26619895View.setBackgroundColor(11873021);
+		sunnilyUndivulgedSummand26619895View.setBackgroundColor(0xFF000000 | 11873021);
 		sunnilyUndivulgedSummand26619895View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -162,7 +162,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View lacilySupraspinalSexualist50260726View = findViewById(R.id.LacilySupraspinalSexualist50260726View);
-		lacilySupraspinalSexualist50260726View.setBackgroundColor(6501218);
+		lacilySupraspinalSexualist50260726View.setBackgroundColor(0xFF000000 | 6501218);
 		lacilySupraspinalSexualist50260726View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -170,7 +170,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View vegetablyBeetleheadedLodgment61044311View = findViewById(R.id.VegetablyBeetleheadedLodgment61044311View);
-		vegetablyBeetleheadedLodgment61044311View.setBackgroundColor(9253667);
+		vegetablyBeetleheadedLodgment61044311View.setBackgroundColor(0xFF000000 | 9253667);
 		vegetablyBeetleheadedLodgment61044311View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -178,7 +178,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View nakedlySuspensiveTechnism43551057View = findViewById(R.id.NakedlySuspensiveTechnism43551057View);
-		nakedlySuspensiveTechnism43551057View.setBackgroundColor(9871420);
+		nakedlySuspensiveTechnism43551057View.setBackgroundColor(0xFF000000 | 9871420);
 		nakedlySuspensiveTechnism43551057View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -186,7 +186,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View calculatedlyWavyStaffwork100578488View = findViewById(R.id.CalculatedlyWavyStaffwork100578488View);
-		calculatedlyWavyStaffwork100578488View.setBackgroundColor(6838661);
+		calculatedlyWavyStaffwork100578488View.setBackgroundColor(0xFF000000 | 6838661);
 		calculatedlyWavyStaffwork100578488View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -194,7 +194,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View therebySacklessFalcon65180409View = findViewById(R.id.TherebySacklessFalcon65180409View);
-		therebySacklessFalcon65180409View.setBackgroundColor(10678339);
+		therebySacklessFalcon65180409View.setBackgroundColor(0xFF000000 | 10678339);
 		therebySacklessFalcon65180409View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -202,7 +202,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View undeservedlyElhiPitometer52102386View = findViewById(R.id.UndeservedlyElhiPitometer52102386View);
-		undeservedlyElhiPitometer52102386View.setBackgroundColor(5182485);
+		undeservedlyElhiPitometer52102386View.setBackgroundColor(0xFF000000 | 5182485);
 		undeservedlyElhiPitometer52102386View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -211,7 +211,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 			});
 		View confidentlyGerminableDeadwood25650051View = findViewById(R.id.ConfidentlyGerminableDeadwood25650051View);
 		// 1955909 is 0x001DD845: red 0x1D, green 0xD8, blue 0x45, alpha 0x00.
-		confidentlyGerminableDeadwood25650051View.setBackgroundColor(1955909);
+		confidentlyGerminableDeadwood25650051View.setBackgroundColor(0xFF000000 | 1955909);
 		confidentlyGerminableDeadwood25650051View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -219,7 +219,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View degressivelyConfirmativeEtceteras47532572View = findViewById(R.id.DegressivelyConfirmativeEtceteras47532572View);
-		degressivelyConfirmativeEtceteras47532572View.setBackgroundColor(14856511);
+		degressivelyConfirmativeEtceteras47532572View.setBackgroundColor(0xFF000000 | 14856511);
 		degressivelyConfirmativeEtceteras47532572View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -227,7 +227,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View confidinglyFiddlingPrologue47976126View = findViewById(R.id.ConfidinglyFiddlingPrologue47976126View);
-		confidinglyFiddlingPrologue47976126View.setBackgroundColor(12066037);
+		confidinglyFiddlingPrologue47976126View.setBackgroundColor(0xFF000000 | 12066037);
 		confidinglyFiddlingPrologue47976126View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -235,7 +235,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View heedfullyGodwinianAcatalasia34825585View = findViewById(R.id.HeedfullyGodwinianAcatalasia34825585View);
-		heedfullyGodwinianAcatalasia34825585View.setBackgroundColor(7756494);
+		heedfullyGodwinianAcatalasia34825585View.setBackgroundColor(0xFF000000 | 7756494);
 		heedfullyGodwinianAcatalasia34825585View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -243,7 +243,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View flakilyAgentivePosho47190899View = findViewById(R.id.FlakilyAgentivePosho47190899View);
-		flakilyAgentivePosho47190899View.setBackgroundColor(9914567);
+		flakilyAgentivePosho47190899View.setBackgroundColor(0xFF000000 | 9914567);
 		flakilyAgentivePosho47190899View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -251,7 +251,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View medicallySniffishFortunetelling65758133View = findViewById(R.id.MedicallySniffishFortunetelling65758133View);
-		medicallySniffishFortunetelling65758133View.setBackgroundColor(1913009);
+		medicallySniffishFortunetelling65758133View.setBackgroundColor(0xFF000000 | 1913009);
 		medicallySniffishFortunetelling65758133View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -259,7 +259,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View ferociouslySubservientFact47898920View = findViewById(R.id.FerociouslySubservientFact47898920View);
-		ferociouslySubservientFact47898920View.setBackgroundColor(6522231);
+		ferociouslySubservientFact47898920View.setBackgroundColor(0xFF000000 | 6522231);
 		ferociouslySubservientFact47898920View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -267,7 +267,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View commodiouslyShipborneNoncooperativity11575841View = findViewById(R.id.CommodiouslyShipborneNoncooperativity11575841View);
-		commodiouslyShipborneNoncooperativity11575841View.setBackgroundColor(9799713);
+		commodiouslyShipborneNoncooperativity11575841View.setBackgroundColor(0xFF000000 | 9799713);
 		commodiouslyShipborneNoncooperativity11575841View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -275,7 +275,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View instructivelyWindboundTchick14964128View = findViewById(R.id.InstructivelyWindboundTchick14964128View);
-		instructivelyWindboundTchick14964128View.setBackgroundColor(5802879);
+		instructivelyWindboundTchick14964128View.setBackgroundColor(0xFF000000 | 5802879);
 		instructivelyWindboundTchick14964128View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -283,7 +283,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View vigorouslyUncomelyGeology88344152View = findViewById(R.id.VigorouslyUncomelyGeology88344152View);
-		vigorouslyUncomelyGeology88344152View.setBackgroundColor(11219603);
+		vigorouslyUncomelyGeology88344152View.setBackgroundColor(0xFF000000 | 11219603);
 		vigorouslyUncomelyGeology88344152View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -291,7 +291,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View unaffectedlyFamousTumtum1618734View = findViewById(R.id.UnaffectedlyFamousTumtum1618734View);
-		unaffectedlyFamousTumtum1618734View.setBackgroundColor(7357075);
+		unaffectedlyFamousTumtum1618734View.setBackgroundColor(0xFF000000 | 7357075);
 		unaffectedlyFamousTumtum1618734View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -299,7 +299,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View securelyAcheuleanIntentness77158802View = findViewById(R.id.SecurelyAcheuleanIntentness77158802View);
-		securelyAcheuleanIntentness77158802View.setBackgroundColor(10770992);
+		securelyAcheuleanIntentness77158802View.setBackgroundColor(0xFF000000 | 10770992);
 		securelyAcheuleanIntentness77158802View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -307,7 +307,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View fanaticallyXeromorphousDeckhand7410685View = findViewById(R.id.FanaticallyXeromorphousDeckhand7410685View);
-		fanaticallyXeromorphousDeckhand7410685View.setBackgroundColor(13538126);
+		fanaticallyXeromorphousDeckhand7410685View.setBackgroundColor(0xFF000000 | 13538126);
 		fanaticallyXeromorphousDeckhand7410685View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -315,7 +315,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View sneeringlyMinaciousShipmate23768763View = findViewById(R.id.SneeringlyMinaciousShipmate23768763View);
-		sneeringlyMinaciousShipmate23768763View.setBackgroundColor(11216658);
+		sneeringlyMinaciousShipmate23768763View.setBackgroundColor(0xFF000000 | 11216658);
 		sneeringlyMinaciousShipmate23768763View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -323,7 +323,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View chorallyTensibleProtector63229238View = findViewById(R.id.ChorallyTensibleProtector63229238View);
-		chorallyTensibleProtector63229238View.setBackgroundColor(4866914);
+		chorallyTensibleProtector63229238View.setBackgroundColor(0xFF000000 | 4866914);
 		chorallyTensibleProtector63229238View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -331,7 +331,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View amidshipVulcanicClinker68322430View = findViewById(R.id.AmidshipVulcanicClinker68322430View);
-		amidshipVulcanicClinker68322430View.setBackgroundColor(2864843);
+		amidshipVulcanicClinker68322430View.setBackgroundColor(0xFF000000 | 2864843);
 		amidshipVulcanicClinker68322430View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -339,7 +339,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View agreeablyCorticoseSpawn42655228View = findViewById(R.id.AgreeablyCorticoseSpawn42655228View);
-		agreeablyCorticoseSpawn42655228View.setBackgroundColor(4599971);
+		agreeablyCorticoseSpawn42655228View.setBackgroundColor(0xFF000000 | 4599971);
 		agreeablyCorticoseSpawn42655228View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -347,7 +347,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View inexplainablyAmnioticMuskwood64461764View = findViewById(R.id.InexplainablyAmnioticMuskwood64461764View);
-		inexplainablyAmnioticMuskwood64461764View.setBackgroundColor(11909393);
+		inexplainablyAmnioticMuskwood64461764View.setBackgroundColor(0xFF000000 | 11909393);
 		inexplainablyAmnioticMuskwood64461764View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -355,7 +355,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View heavenwardsMonochasialConvoy55690794View = findViewById(R.id.HeavenwardsMonochasialConvoy55690794View);
-		heavenwardsMonochasialConvoy55690794View.setBackgroundColor(3972169);
+		heavenwardsMonochasialConvoy55690794View.setBackgroundColor(0xFF000000 | 3972169);
 		heavenwardsMonochasialConvoy55690794View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -363,7 +363,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View applicablyElysianLibation49612041View = findViewById(R.id.ApplicablyElysianLibation49612041View);
-		applicablyElysianLibation49612041View.setBackgroundColor(16035775);
+		applicablyElysianLibation49612041View.setBackgroundColor(0xFF000000 | 16035775);
 		applicablyElysianLibation49612041View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -371,7 +371,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View sputteringlyNanoidPlotting76174389View = findViewById(R.id.SputteringlyNanoidPlotting76174389View);
-		sputteringlyNanoidPlotting76174389View.setBackgroundColor(1789289);
+		sputteringlyNanoidPlotting76174389View.setBackgroundColor(0xFF000000 | 1789289);
 		sputteringlyNanoidPlotting76174389View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -379,7 +379,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View hideouslyUncultivatedRocketdrome76383426View = findViewById(R.id.HideouslyUncultivatedRocketdrome76383426View);
-		hideouslyUncultivatedRocketdrome76383426View.setBackgroundColor(12417138);
+		hideouslyUncultivatedRocketdrome76383426View.setBackgroundColor(0xFF000000 | 12417138);
 		hideouslyUncultivatedRocketdrome76383426View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -387,7 +387,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View flatwaysApproximativeBigeminy49109213View = findViewById(R.id.FlatwaysApproximativeBigeminy49109213View);
-		flatwaysApproximativeBigeminy49109213View.setBackgroundColor(2527301);
+		flatwaysApproximativeBigeminy49109213View.setBackgroundColor(0xFF000000 | 2527301);
 		flatwaysApproximativeBigeminy49109213View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -395,7 +395,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View whilomSpokewiseEcclesia95685097View = findViewById(R.id.WhilomSpokewiseEcclesia95685097View);
-		whilomSpokewiseEcclesia95685097View.setBackgroundColor(2096670);
+		whilomSpokewiseEcclesia95685097View.setBackgroundColor(0xFF000000 | 2096670);
 		whilomSpokewiseEcclesia95685097View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -403,7 +403,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View coollyOuterMuskrat9324980View = findViewById(R.id.CoollyOuterMuskrat9324980View);
-		coollyOuterMuskrat9324980View.setBackgroundColor(12785113);
+		coollyOuterMuskrat9324980View.setBackgroundColor(0xFF000000 | 12785113);
 		coollyOuterMuskrat9324980View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -411,7 +411,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View merelyPelagicSabalo54475338View = findViewById(R.id.MerelyPelagicSabalo54475338View);
-		merelyPelagicSabalo54475338View.setBackgroundColor(6606016);
+		merelyPelagicSabalo54475338View.setBackgroundColor(0xFF000000 | 6606016);
 		merelyPelagicSabalo54475338View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -419,7 +419,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View pitilesslySubtleTurtleburger61093804View = findViewById(R.id.PitilesslySubtleTurtleburger61093804View);
-		pitilesslySubtleTurtleburger61093804View.setBackgroundColor(9514917);
+		pitilesslySubtleTurtleburger61093804View.setBackgroundColor(0xFF000000 | 9514917);
 		pitilesslySubtleTurtleburger61093804View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -427,7 +427,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View nativelyUnbreakableAir22060860View = findViewById(R.id.NativelyUnbreakableAir22060860View);
-		nativelyUnbreakableAir22060860View.setBackgroundColor(9986452);
+		nativelyUnbreakableAir22060860View.setBackgroundColor(0xFF000000 | 9986452);
 		nativelyUnbreakableAir22060860View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -435,7 +435,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View strenuouslyBarometricGillian62969832View = findViewById(R.id.StrenuouslyBarometricGillian62969832View);
-		strenuouslyBarometricGillian62969832View.setBackgroundColor(3956852);
+		strenuouslyBarometricGillian62969832View.setBackgroundColor(0xFF000000 | 3956852);
 		strenuouslyBarometricGillian62969832View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -443,7 +443,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View perindeWhinyUtterance40479934View = findViewById(R.id.PerindeWhinyUtterance40479934View);
-		perindeWhinyUtterance40479934View.setBackgroundColor(10505693);
+		perindeWhinyUtterance40479934View.setBackgroundColor(0xFF000000 | 10505693);
 		perindeWhinyUtterance40479934View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -451,7 +451,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View ballisticallyUnplantableBioecology8859556View = findViewById(R.id.BallisticallyUnplantableBioecology8859556View);
-		ballisticallyUnplantableBioecology8859556View.setBackgroundColor(2265447);
+		ballisticallyUnplantableBioecology8859556View.setBackgroundColor(0xFF000000 | 2265447);
 		ballisticallyUnplantableBioecology8859556View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -459,7 +459,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View painfullySchlockyCreephole100656941View = findViewById(R.id.PainfullySchlockyCreephole100656941View);
-		painfullySchlockyCreephole100656941View.setBackgroundColor(8401206);
+		painfullySchlockyCreephole100656941View.setBackgroundColor(0xFF000000 | 8401206);
 		painfullySchlockyCreephole100656941View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -467,7 +467,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View tooMonogamianXylocaine83716639View = findViewById(R.id.TooMonogamianXylocaine83716639View);
-		tooMonogamianXylocaine83716639View.setBackgroundColor(1670121);
+		tooMonogamianXylocaine83716639View.setBackgroundColor(0xFF000000 | 1670121);
 		tooMonogamianXylocaine83716639View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -475,7 +475,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View purportedlyClasticGer65323127View = findViewById(R.id.PurportedlyClasticGer65323127View);
-		purportedlyClasticGer65323127View.setBackgroundColor(7424582);
+		purportedlyClasticGer65323127View.setBackgroundColor(0xFF000000 | 7424582);
 		purportedlyClasticGer65323127View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -483,7 +483,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View ludicrouslyGastralgicThrall29842335View = findViewById(R.id.LudicrouslyGastralgicThrall29842335View);
-		ludicrouslyGastralgicThrall29842335View.setBackgroundColor(4855142);
+		ludicrouslyGastralgicThrall29842335View.setBackgroundColor(0xFF000000 | 4855142);
 		ludicrouslyGastralgicThrall29842335View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -491,7 +491,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View inconclusivelySunstruckEncumbrance86175712View = findViewById(R.id.InconclusivelySunstruckEncumbrance86175712View);
-		inconclusivelySunstruckEncumbrance86175712View.setBackgroundColor(14416998);
+		inconclusivelySunstruckEncumbrance86175712View.setBackgroundColor(0xFF000000 | 14416998);
 		inconclusivelySunstruckEncumbrance86175712View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -499,7 +499,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View subcutaneouslyUnpathedDeath88996570View = findViewById(R.id.SubcutaneouslyUnpathedDeath88996570View);
-		subcutaneouslyUnpathedDeath88996570View.setBackgroundColor(6661783);
+		subcutaneouslyUnpathedDeath88996570View.setBackgroundColor(0xFF000000 | 6661783);
 		subcutaneouslyUnpathedDeath88996570View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -507,7 +507,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View intermittentlyNephrocardiacChromatogram91913051View = findViewById(R.id.IntermittentlyNephrocardiacChromatogram91913051View);
-		intermittentlyNephrocardiacChromatogram91913051View.setBackgroundColor(10797004);
+		intermittentlyNephrocardiacChromatogram91913051View.setBackgroundColor(0xFF000000 | 10797004);
 		intermittentlyNephrocardiacChromatogram91913051View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -515,7 +515,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View factuallyPrepossessingParsi18848966View = findViewById(R.id.FactuallyPrepossessingParsi18848966View);
-		factuallyPrepossessingParsi18848966View.setBackgroundColor(6397596);
+		factuallyPrepossessingParsi18848966View.setBackgroundColor(0xFF000000 | 6397596);
 		factuallyPrepossessingParsi18848966View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -523,7 +523,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View unflinchinglyCondensibleMajolica75405885View = findViewById(R.id.UnflinchinglyCondensibleMajolica75405885View);
-		unflinchinglyCondensibleMajolica75405885View.setBackgroundColor(6243190);
+		unflinchinglyCondensibleMajolica75405885View.setBackgroundColor(0xFF000000 | 6243190);
 		unflinchinglyCondensibleMajolica75405885View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -531,7 +531,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View trucklinglyDruffenDenial56407600View = findViewById(R.id.TrucklinglyDruffenDenial56407600View);
-		trucklinglyDruffenDenial56407600View.setBackgroundColor(8313111);
+		trucklinglyDruffenDenial56407600View.setBackgroundColor(0xFF000000 | 8313111);
 		trucklinglyDruffenDenial56407600View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -539,7 +539,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View muddilySomnialDite2108533View = findViewById(R.id.MuddilySomnialDite2108533View);
-		muddilySomnialDite2108533View.setBackgroundColor(3734950);
+		muddilySomnialDite2108533View.setBackgroundColor(0xFF000000 | 3734950);
 		muddilySomnialDite2108533View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -547,7 +547,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View ranklyUfologicalCryptographer28600689View = findViewById(R.id.RanklyUfologicalCryptographer28600689View);
-		ranklyUfologicalCryptographer28600689View.setBackgroundColor(14664625);
+		ranklyUfologicalCryptographer28600689View.setBackgroundColor(0xFF000000 | 14664625);
 		ranklyUfologicalCryptographer28600689View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -555,7 +555,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View benevolentlyPalustralDeaminase90943113View = findViewById(R.id.BenevolentlyPalustralDeaminase90943113View);
-		benevolentlyPalustralDeaminase90943113View.setBackgroundColor(16520920);
+		benevolentlyPalustralDeaminase90943113View.setBackgroundColor(0xFF000000 | 16520920);
 		benevolentlyPalustralDeaminase90943113View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -563,7 +563,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View fifthlyFreudianNumbat29087151View = findViewById(R.id.FifthlyFreudianNumbat29087151View);
-		fifthlyFreudianNumbat29087151View.setBackgroundColor(3754273);
+		fifthlyFreudianNumbat29087151View.setBackgroundColor(0xFF000000 | 3754273);
 		fifthlyFreudianNumbat29087151View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -571,7 +571,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View conceptuallyPerdueCamber82031941View = findViewById(R.id.ConceptuallyPerdueCamber82031941View);
-		conceptuallyPerdueCamber82031941View.setBackgroundColor(16507721);
+		conceptuallyPerdueCamber82031941View.setBackgroundColor(0xFF000000 | 16507721);
 		conceptuallyPerdueCamber82031941View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -579,7 +579,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View emotionallyImpassiveBauneen52987235View = findViewById(R.id.EmotionallyImpassiveBauneen52987235View);
-		emotionallyImpassiveBauneen52987235View.setBackgroundColor(4745635);
+		emotionallyImpassiveBauneen52987235View.setBackgroundColor(0xFF000000 | 4745635);
 		emotionallyImpassiveBauneen52987235View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -587,7 +587,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View silverlyDumpishMneme68238332View = findViewById(R.id.SilverlyDumpishMneme68238332View);
-		silverlyDumpishMneme68238332View.setBackgroundColor(13136368);
+		silverlyDumpishMneme68238332View.setBackgroundColor(0xFF000000 | 13136368);
 		silverlyDumpishMneme68238332View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -595,7 +595,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View cheaplyThwartshipSerow86321108View = findViewById(R.id.CheaplyThwartshipSerow86321108View);
-		cheaplyThwartshipSerow86321108View.setBackgroundColor(5107435);
+		cheaplyThwartshipSerow86321108View.setBackgroundColor(0xFF000000 | 5107435);
 		cheaplyThwartshipSerow86321108View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -603,7 +603,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View apeakHolotypicWhyfor84341162View = findViewById(R.id.ApeakHolotypicWhyfor84341162View);
-		apeakHolotypicWhyfor84341162View.setBackgroundColor(6106024);
+		apeakHolotypicWhyfor84341162View.setBackgroundColor(0xFF000000 | 6106024);
 		apeakHolotypicWhyfor84341162View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -611,7 +611,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View undesignedlyParsonianMotorcar58804613View = findViewById(R.id.UndesignedlyParsonianMotorcar58804613View);
-		undesignedlyParsonianMotorcar58804613View.setBackgroundColor(15241189);
+		undesignedlyParsonianMotorcar58804613View.setBackgroundColor(0xFF000000 | 15241189);
 		undesignedlyParsonianMotorcar58804613View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -619,7 +619,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View blanklyBlameworthyTeg22389204View = findViewById(R.id.BlanklyBlameworthyTeg22389204View);
-		blanklyBlameworthyTeg22389204View.setBackgroundColor(2602135);
+		blanklyBlameworthyTeg22389204View.setBackgroundColor(0xFF000000 | 2602135);
 		blanklyBlameworthyTeg22389204View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -627,7 +627,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View fifteenthlyAsleepCatatonic21932794View = findViewById(R.id.FifteenthlyAsleepCatatonic21932794View);
-		fifteenthlyAsleepCatatonic21932794View.setBackgroundColor(3890998);
+		fifteenthlyAsleepCatatonic21932794View.setBackgroundColor(0xFF000000 | 3890998);
 		fifteenthlyAsleepCatatonic21932794View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -635,7 +635,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View faintheartedlyViperousCyrtometer14290597View = findViewById(R.id.FaintheartedlyViperousCyrtometer14290597View);
-		faintheartedlyViperousCyrtometer14290597View.setBackgroundColor(12320737);
+		faintheartedlyViperousCyrtometer14290597View.setBackgroundColor(0xFF000000 | 12320737);
 		faintheartedlyViperousCyrtometer14290597View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -643,7 +643,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View insensiblyCostiveGarnet94281354View = findViewById(R.id.InsensiblyCostiveGarnet94281354View);
-		insensiblyCostiveGarnet94281354View.setBackgroundColor(6350053);
+		insensiblyCostiveGarnet94281354View.setBackgroundColor(0xFF000000 | 6350053);
 		insensiblyCostiveGarnet94281354View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -651,7 +651,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View hereCasuisticEthnocracy99862582View = findViewById(R.id.HereCasuisticEthnocracy99862582View);
-		hereCasuisticEthnocracy99862582View.setBackgroundColor(15713946);
+		hereCasuisticEthnocracy99862582View.setBackgroundColor(0xFF000000 | 15713946);
 		hereCasuisticEthnocracy99862582View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -659,7 +659,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View headforemostSchwarzReason59136080View = findViewById(R.id.HeadforemostSchwarzReason59136080View);
-		headforemostSchwarzReason59136080View.setBackgroundColor(4662194);
+		headforemostSchwarzReason59136080View.setBackgroundColor(0xFF000000 | 4662194);
 		headforemostSchwarzReason59136080View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -667,7 +667,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View substantiallyCrushingAsyndeton40191421View = findViewById(R.id.SubstantiallyCrushingAsyndeton40191421View);
-		substantiallyCrushingAsyndeton40191421View.setBackgroundColor(13062773);
+		substantiallyCrushingAsyndeton40191421View.setBackgroundColor(0xFF000000 | 13062773);
 		substantiallyCrushingAsyndeton40191421View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -675,7 +675,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View breadthwiseSoniferousRegularization62160846View = findViewById(R.id.BreadthwiseSoniferousRegularization62160846View);
-		breadthwiseSoniferousRegularization62160846View.setBackgroundColor(13915131);
+		breadthwiseSoniferousRegularization62160846View.setBackgroundColor(0xFF000000 | 13915131);
 		breadthwiseSoniferousRegularization62160846View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -683,7 +683,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View epaxiallyPlumpishCacomagician72731250View = findViewById(R.id.EpaxiallyPlumpishCacomagician72731250View);
-		epaxiallyPlumpishCacomagician72731250View.setBackgroundColor(2284635);
+		epaxiallyPlumpishCacomagician72731250View.setBackgroundColor(0xFF000000 | 2284635);
 		epaxiallyPlumpishCacomagician72731250View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -691,7 +691,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View textuallyTransalpineAllhallows8547917View = findViewById(R.id.TextuallyTransalpineAllhallows8547917View);
-		textuallyTransalpineAllhallows8547917View.setBackgroundColor(3496158);
+		textuallyTransalpineAllhallows8547917View.setBackgroundColor(0xFF000000 | 3496158);
 		textuallyTransalpineAllhallows8547917View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -699,7 +699,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View umbrageouslyLacrimateUltramarine87839108View = findViewById(R.id.UmbrageouslyLacrimateUltramarine87839108View);
-		umbrageouslyLacrimateUltramarine87839108View.setBackgroundColor(14456302);
+		umbrageouslyLacrimateUltramarine87839108View.setBackgroundColor(0xFF000000 | 14456302);
 		umbrageouslyLacrimateUltramarine87839108View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -707,7 +707,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View sicklilyExpiatoryOrthoptist73260517View = findViewById(R.id.SicklilyExpiatoryOrthoptist73260517View);
-		sicklilyExpiatoryOrthoptist73260517View.setBackgroundColor(16119109);
+		sicklilyExpiatoryOrthoptist73260517View.setBackgroundColor(0xFF000000 | 16119109);
 		sicklilyExpiatoryOrthoptist73260517View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -715,7 +715,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View doughtilyPursuantGalactin62836360View = findViewById(R.id.DoughtilyPursuantGalactin62836360View);
-		doughtilyPursuantGalactin62836360View.setBackgroundColor(2245146);
+		doughtilyPursuantGalactin62836360View.setBackgroundColor(0xFF000000 | 2245146);
 		doughtilyPursuantGalactin62836360View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -723,7 +723,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View perishinglyContranaturalDonnybrook82956491View = findViewById(R.id.PerishinglyContranaturalDonnybrook82956491View);
-		perishinglyContranaturalDonnybrook82956491View.setBackgroundColor(5677287);
+		perishinglyContranaturalDonnybrook82956491View.setBackgroundColor(0xFF000000 | 5677287);
 		perishinglyContranaturalDonnybrook82956491View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -731,7 +731,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View instantlyInstinctualDysbasia66938061View = findViewById(R.id.InstantlyInstinctualDysbasia66938061View);
-		instantlyInstinctualDysbasia66938061View.setBackgroundColor(2203598);
+		instantlyInstinctualDysbasia66938061View.setBackgroundColor(0xFF000000 | 2203598);
 		instantlyInstinctualDysbasia66938061View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -739,7 +739,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View aportSinaiticLayer23890798View = findViewById(R.id.AportSinaiticLayer23890798View);
-		aportSinaiticLayer23890798View.setBackgroundColor(6175370);
+		aportSinaiticLayer23890798View.setBackgroundColor(0xFF000000 | 6175370);
 		aportSinaiticLayer23890798View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -747,7 +747,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View westaboutStarlitParvitude97035437View = findViewById(R.id.WestaboutStarlitParvitude97035437View);
-		westaboutStarlitParvitude97035437View.setBackgroundColor(4296182);
+		westaboutStarlitParvitude97035437View.setBackgroundColor(0xFF000000 | 4296182);
 		westaboutStarlitParvitude97035437View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -756,7 +756,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 			});
 		View bumpitySanguineChromaticity72195489View = findViewById(R.id.BumpitySanguineChromaticity72195489View);
 		// 1408539 is 0x00157E1B: red 0x15, green 0x7E, blue 0x1B, alpha 0x00.
-		bumpitySanguineChromaticity72195489View.setBackgroundColor(1408539);
+		bumpitySanguineChromaticity72195489View.setBackgroundColor(0xFF000000 | 1408539);
 		bumpitySanguineChromaticity72195489View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -764,7 +764,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View hypnoticallyCoaxialParavent45205582View = findViewById(R.id.HypnoticallyCoaxialParavent45205582View);
-		hypnoticallyCoaxialParavent45205582View.setBackgroundColor(9145144);
+		hypnoticallyCoaxialParavent45205582View.setBackgroundColor(0xFF000000 | 9145144);
 		hypnoticallyCoaxialParavent45205582View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -772,7 +772,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View inertiallyCretinousBroadmoor26885992View = findViewById(R.id.InertiallyCretinousBroadmoor26885992View);
-		inertiallyCretinousBroadmoor26885992View.setBackgroundColor(14701087);
+		inertiallyCretinousBroadmoor26885992View.setBackgroundColor(0xFF000000 | 14701087);
 		inertiallyCretinousBroadmoor26885992View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -780,7 +780,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View pettilySolvableFrostbiting33321970View = findViewById(R.id.PettilySolvableFrostbiting33321970View);
-		pettilySolvableFrostbiting33321970View.setBackgroundColor(13273581);
+		pettilySolvableFrostbiting33321970View.setBackgroundColor(0xFF000000 | 13273581);
 		pettilySolvableFrostbiting33321970View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -788,7 +788,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View soberlyRelatedNautilus78131743View = findViewById(R.id.SoberlyRelatedNautilus78131743View);
-		soberlyRelatedNautilus78131743View.setBackgroundColor(10515553);
+		soberlyRelatedNautilus78131743View.setBackgroundColor(0xFF000000 | 10515553);
 		soberlyRelatedNautilus78131743View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -796,7 +796,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View favoringlyBiocriticalTetramethyllead68547403View = findViewById(R.id.FavoringlyBiocriticalTetramethyllead68547403View);
-		favoringlyBiocriticalTetramethyllead68547403View.setBackgroundColor(1464515);
+		favoringlyBiocriticalTetramethyllead68547403View.setBackgroundColor(0xFF000000 | 1464515);
 		favoringlyBiocriticalTetramethyllead68547403View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -804,7 +804,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View appraisinglyWateryBugologist17030255View = findViewById(R.id.AppraisinglyWateryBugologist17030255View);
-		appraisinglyWateryBugologist17030255View.setBackgroundColor(5826733);
+		appraisinglyWateryBugologist17030255View.setBackgroundColor(0xFF000000 | 5826733);
 		appraisinglyWateryBugologist17030255View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -814,7 +814,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 		View supernaculumChordotonalPibroch16479111View = findViewById(R.id.SupernaculumChordotonalPibroch16479111View);
 		// 16710204 is 0x00FEFA3C, the largest literal in this method and still under 0x01000000,
 		// so its alpha byte is zero too.
-		supernaculumChordotonalPibroch16479111View.setBackgroundColor(16710204);
+		supernaculumChordotonalPibroch16479111View.setBackgroundColor(0xFF000000 | 16710204);
 		supernaculumChordotonalPibroch16479111View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

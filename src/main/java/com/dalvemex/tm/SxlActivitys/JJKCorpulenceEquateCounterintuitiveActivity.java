@@ -80,7 +80,7 @@ public class JJKCorpulenceEquateCounterintuitiveActivity  extends AppCompatActiv
 // Android reads this int as ARGB. Every color in this method is below 0x01000000 (16777216); the
 // largest is 16204325. So the alpha byte is 0 and the background draws fully transparent whatever
 // the RGB part holds.
-binding_EarnestlyTownieMetallurgist99627262View.setBackgroundColor(6990679);
+binding_EarnestlyTownieMetallurgist99627262View.setBackgroundColor(0xFF000000 | 6990679);
 // The anonymous listener keeps an implicit reference to this activity for as long as the view
 // holds it. Its only effect is a verbose log line under tag "l".
 binding_EarnestlyTownieMetallurgist99627262View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ binding_EarnestlyTownieMetallurgist99627262View.setOnClickListener(new View.OnCl
 });
 
         View binding_AerogenicallyAngelicKinsoku72764958View = findViewById(R.id.AerogenicallyAngelicKinsoku72764958View);
-binding_AerogenicallyAngelicKinsoku72764958View.setBackgroundColor(7528436);
+binding_AerogenicallyAngelicKinsoku72764958View.setBackgroundColor(0xFF000000 | 7528436);
 binding_AerogenicallyAngelicKinsoku72764958View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -102,7 +102,7 @@ binding_AerogenicallyAngelicKinsoku72764958View.setOnClickListener(new View.OnCl
 });
 
         View binding_SixthlyViscoidalQst18481608View = findViewById(R.id.SixthlyViscoidalQst18481608View);
-binding_SixthlyViscoidalQst18481608View.setBackgroundColor(1585464);
+binding_SixthlyViscoidalQst18481608View.setBackgroundColor(0xFF000000 | 1585464);
 binding_SixthlyViscoidalQst18481608View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -112,7 +112,7 @@ binding_SixthlyViscoidalQst18481608View.setOnClickListener(new View.OnClickListe
 });
 
         View binding_AgonizinglyHexahydroxyCords52709832View = findViewById(R.id.AgonizinglyHexahydroxyCords52709832View);
-binding_AgonizinglyHexahydroxyCords52709832View.setBackgroundColor(7543122);
+binding_AgonizinglyHexahydroxyCords52709832View.setBackgroundColor(0xFF000000 | 7543122);
 binding_AgonizinglyHexahydroxyCords52709832View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -122,7 +122,7 @@ binding_AgonizinglyHexahydroxyCords52709832View.setOnClickListener(new View.OnCl
 });
 
         View binding_BrazenlyRomanticKroll67336076View = findViewById(R.id.BrazenlyRomanticKroll67336076View);
-binding_BrazenlyRomanticKroll67336076View.setBackgroundColor(14240080);
+binding_BrazenlyRomanticKroll67336076View.setBackgroundColor(0xFF000000 | 14240080);
 binding_BrazenlyRomanticKroll67336076View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -132,7 +132,7 @@ binding_BrazenlyRomanticKroll67336076View.setOnClickListener(new View.OnClickLis
 });
 
         View binding_StormwardSleetyBinnacle22328900View = findViewById(R.id.StormwardSleetyBinnacle22328900View);
-binding_StormwardSleetyBinnacle22328900View.setBackgroundColor(1834200);
+binding_StormwardSleetyBinnacle22328900View.setBackgroundColor(0xFF000000 | 1834200);
 binding_StormwardSleetyBinnacle22328900View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -142,7 +142,7 @@ binding_StormwardSleetyBinnacle22328900View.setOnClickListener(new View.OnClickL
 });
 
         View binding_SeditiouslyHoglyWomenfolk98751688View = findViewById(R.id.SeditiouslyHoglyWomenfolk98751688View);
-binding_SeditiouslyHoglyWomenfolk98751688View.setBackgroundColor(9638807);
+binding_SeditiouslyHoglyWomenfolk98751688View.setBackgroundColor(0xFF000000 | 9638807);
 binding_SeditiouslyHoglyWomenfolk98751688View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -152,7 +152,7 @@ binding_SeditiouslyHoglyWomenfolk98751688View.setOnClickListener(new View.OnClic
 });
 
         View binding_ContinuativelyToothyChromoneter46066331View = findViewById(R.id.ContinuativelyToothyChromoneter46066331View);
-binding_ContinuativelyToothyChromoneter46066331View.setBackgroundColor(1569775);
+binding_ContinuativelyToothyChromoneter46066331View.setBackgroundColor(0xFF000000 | 1569775);
 binding_ContinuativelyToothyChromoneter46066331View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -162,7 +162,7 @@ binding_ContinuativelyToothyChromoneter46066331View.setOnClickListener(new View.
 });
 
         View binding_LitteratimEclipticalJinrikisha70034175View = findViewById(R.id.LitteratimEclipticalJinrikisha70034175View);
-binding_LitteratimEclipticalJinrikisha70034175View.setBackgroundColor(16204325);
+binding_LitteratimEclipticalJinrikisha70034175View.setBackgroundColor(0xFF000000 | 16204325);
 binding_LitteratimEclipticalJinrikisha70034175View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -172,7 +172,7 @@ binding_LitteratimEclipticalJinrikisha70034175View.setOnClickListener(new View.O
 });
 
         View binding_DumpishlyVibratoryWaterlog52853172View = findViewById(R.id.DumpishlyVibratoryWaterlog52853172View);
-binding_DumpishlyVibratoryWaterlog52853172View.setBackgroundColor(3977907);
+binding_DumpishlyVibratoryWaterlog52853172View.setBackgroundColor(0xFF000000 | 3977907);
 binding_DumpishlyVibratoryWaterlog52853172View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -182,7 +182,7 @@ binding_DumpishlyVibratoryWaterlog52853172View.setOnClickListener(new View.OnCli
 });
 
         View binding_LatelyDeclamatoryQuay14505617View = findViewById(R.id.LatelyDeclamatoryQuay14505617View);
-binding_LatelyDeclamatoryQuay14505617View.setBackgroundColor(11855440);
+binding_LatelyDeclamatoryQuay14505617View.setBackgroundColor(0xFF000000 | 11855440);
 binding_LatelyDeclamatoryQuay14505617View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -192,7 +192,7 @@ binding_LatelyDeclamatoryQuay14505617View.setOnClickListener(new View.OnClickLis
 });
 
         View binding_HereafterBrachycranialBracero5694542View = findViewById(R.id.HereafterBrachycranialBracero5694542View);
-binding_HereafterBrachycranialBracero5694542View.setBackgroundColor(2629974);
+binding_HereafterBrachycranialBracero5694542View.setBackgroundColor(0xFF000000 | 2629974);
 binding_HereafterBrachycranialBracero5694542View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -202,7 +202,7 @@ binding_HereafterBrachycranialBracero5694542View.setOnClickListener(new View.OnC
 });
 
         View binding_JubilantlyPriapeanSafeblower6836308View = findViewById(R.id.JubilantlyPriapeanSafeblower6836308View);
-binding_JubilantlyPriapeanSafeblower6836308View.setBackgroundColor(10462385);
+binding_JubilantlyPriapeanSafeblower6836308View.setBackgroundColor(0xFF000000 | 10462385);
 binding_JubilantlyPriapeanSafeblower6836308View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -212,7 +212,7 @@ binding_JubilantlyPriapeanSafeblower6836308View.setOnClickListener(new View.OnCl
 });
 
         View binding_HistographicallyUnbiasedFlyby9054643View = findViewById(R.id.HistographicallyUnbiasedFlyby9054643View);
-binding_HistographicallyUnbiasedFlyby9054643View.setBackgroundColor(1545936);
+binding_HistographicallyUnbiasedFlyby9054643View.setBackgroundColor(0xFF000000 | 1545936);
 binding_HistographicallyUnbiasedFlyby9054643View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -222,7 +222,7 @@ binding_HistographicallyUnbiasedFlyby9054643View.setOnClickListener(new View.OnC
 });
 
         View binding_TolerablyParapetedDisseizin70154981View = findViewById(R.id.TolerablyParapetedDisseizin70154981View);
-binding_TolerablyParapetedDisseizin70154981View.setBackgroundColor(1981371);
+binding_TolerablyParapetedDisseizin70154981View.setBackgroundColor(0xFF000000 | 1981371);
 binding_TolerablyParapetedDisseizin70154981View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -232,7 +232,7 @@ binding_TolerablyParapetedDisseizin70154981View.setOnClickListener(new View.OnCl
 });
 
         View binding_TacitlyProviralExlibris4664030View = findViewById(R.id.TacitlyProviralExlibris4664030View);
-binding_TacitlyProviralExlibris4664030View.setBackgroundColor(10264167);
+binding_TacitlyProviralExlibris4664030View.setBackgroundColor(0xFF000000 | 10264167);
 binding_TacitlyProviralExlibris4664030View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -242,7 +242,7 @@ binding_TacitlyProviralExlibris4664030View.setOnClickListener(new View.OnClickLi
 });
 
         View binding_IncrediblyBrusqueChrysanth49419609View = findViewById(R.id.IncrediblyBrusqueChrysanth49419609View);
-binding_IncrediblyBrusqueChrysanth49419609View.setBackgroundColor(6944139);
+binding_IncrediblyBrusqueChrysanth49419609View.setBackgroundColor(0xFF000000 | 6944139);
 binding_IncrediblyBrusqueChrysanth49419609View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -252,7 +252,7 @@ binding_IncrediblyBrusqueChrysanth49419609View.setOnClickListener(new View.OnCli
 });
 
         View binding_EndlongArthrotropicPedrail4172382View = findViewById(R.id.EndlongArthrotropicPedrail4172382View);
-binding_EndlongArthrotropicPedrail4172382View.setBackgroundColor(14646690);
+binding_EndlongArthrotropicPedrail4172382View.setBackgroundColor(0xFF000000 | 14646690);
 binding_EndlongArthrotropicPedrail4172382View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -262,7 +262,7 @@ binding_EndlongArthrotropicPedrail4172382View.setOnClickListener(new View.OnClic
 });
 
         View binding_BlatantlyAllophonicPec50031550View = findViewById(R.id.BlatantlyAllophonicPec50031550View);
-binding_BlatantlyAllophonicPec50031550View.setBackgroundColor(11966763);
+binding_BlatantlyAllophonicPec50031550View.setBackgroundColor(0xFF000000 | 11966763);
 binding_BlatantlyAllophonicPec50031550View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {

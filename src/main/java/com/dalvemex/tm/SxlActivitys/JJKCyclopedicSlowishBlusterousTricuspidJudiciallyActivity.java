@@ -61,7 +61,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
         // its top byte, the alpha, is zero and this view is drawn fully transparent. Every colour
         // passed in this method is below 16777216 as well, so the same holds for all of them.
         // Changing only the lower three bytes will never make one of these backgrounds visible.
-        UnintelligiblySexidecimalGermination94128692View.setBackgroundColor(13904233);
+        UnintelligiblySexidecimalGermination94128692View.setBackgroundColor(0xFF000000 | 13904233);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Its only effect is a verbose log line.
         UnintelligiblySexidecimalGermination94128692View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View SublimelyNonreproductiveCorrodibility77954631View = findViewById(R.id.SublimelyNonreproductiveCorrodibility77954631View);
-        SublimelyNonreproductiveCorrodibility77954631View.setBackgroundColor(4176022);
+        SublimelyNonreproductiveCorrodibility77954631View.setBackgroundColor(0xFF000000 | 4176022);
         SublimelyNonreproductiveCorrodibility77954631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View SullenlyCenobianSanyasi28899457View = findViewById(R.id.SullenlyCenobianSanyasi28899457View);
-        SullenlyCenobianSanyasi28899457View.setBackgroundColor(1655762);
+        SullenlyCenobianSanyasi28899457View.setBackgroundColor(0xFF000000 | 1655762);
         SullenlyCenobianSanyasi28899457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View RuefullyPyriticHarshness63119467View = findViewById(R.id.RuefullyPyriticHarshness63119467View);
-        RuefullyPyriticHarshness63119467View.setBackgroundColor(9032134);
+        RuefullyPyriticHarshness63119467View.setBackgroundColor(0xFF000000 | 9032134);
         RuefullyPyriticHarshness63119467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View DaringlyUnexplainablePasserby41230065View = findViewById(R.id.DaringlyUnexplainablePasserby41230065View);
-        DaringlyUnexplainablePasserby41230065View.setBackgroundColor(16763619);
+        DaringlyUnexplainablePasserby41230065View.setBackgroundColor(0xFF000000 | 16763619);
         DaringlyUnexplainablePasserby41230065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View PermissiblyPollinicalSouthwest83080296View = findViewById(R.id.PermissiblyPollinicalSouthwest83080296View);
-        PermissiblyPollinicalSouthwest83080296View.setBackgroundColor(6510958);
+        PermissiblyPollinicalSouthwest83080296View.setBackgroundColor(0xFF000000 | 6510958);
         PermissiblyPollinicalSouthwest83080296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View NasallyRosyfingeredTongue100674815View = findViewById(R.id.NasallyRosyfingeredTongue100674815View);
-        NasallyRosyfingeredTongue100674815View.setBackgroundColor(7895160);
+        NasallyRosyfingeredTongue100674815View.setBackgroundColor(0xFF000000 | 7895160);
         NasallyRosyfingeredTongue100674815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View TakinglyRachiodontAutoecism49251391View = findViewById(R.id.TakinglyRachiodontAutoecism49251391View);
-        TakinglyRachiodontAutoecism49251391View.setBackgroundColor(12618859);
+        TakinglyRachiodontAutoecism49251391View.setBackgroundColor(0xFF000000 | 12618859);
         TakinglyRachiodontAutoecism49251391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View OutwardlyIngenuousGlucosuria46832598View = findViewById(R.id.OutwardlyIngenuousGlucosuria46832598View);
-        OutwardlyIngenuousGlucosuria46832598View.setBackgroundColor(14060958);
+        OutwardlyIngenuousGlucosuria46832598View.setBackgroundColor(0xFF000000 | 14060958);
         OutwardlyIngenuousGlucosuria46832598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View AcutelyCathedraticNickname5753337View = findViewById(R.id.AcutelyCathedraticNickname5753337View);
-        AcutelyCathedraticNickname5753337View.setBackgroundColor(8901036);
+        AcutelyCathedraticNickname5753337View.setBackgroundColor(0xFF000000 | 8901036);
         AcutelyCathedraticNickname5753337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View HithertoBinalHygrology97126241View = findViewById(R.id.HithertoBinalHygrology97126241View);
-        HithertoBinalHygrology97126241View.setBackgroundColor(12618434);
+        HithertoBinalHygrology97126241View.setBackgroundColor(0xFF000000 | 12618434);
         HithertoBinalHygrology97126241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View ResolutelyWizenedHyponymy40519465View = findViewById(R.id.ResolutelyWizenedHyponymy40519465View);
-        ResolutelyWizenedHyponymy40519465View.setBackgroundColor(14391153);
+        ResolutelyWizenedHyponymy40519465View.setBackgroundColor(0xFF000000 | 14391153);
         ResolutelyWizenedHyponymy40519465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View MoltoNonrestrictiveReinforcement54026228View = findViewById(R.id.MoltoNonrestrictiveReinforcement54026228View);
-        MoltoNonrestrictiveReinforcement54026228View.setBackgroundColor(2239679);
+        MoltoNonrestrictiveReinforcement54026228View.setBackgroundColor(0xFF000000 | 2239679);
         MoltoNonrestrictiveReinforcement54026228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View SeeminglyFlyawayHavana43529625View = findViewById(R.id.SeeminglyFlyawayHavana43529625View);
-        SeeminglyFlyawayHavana43529625View.setBackgroundColor(5206461);
+        SeeminglyFlyawayHavana43529625View.setBackgroundColor(0xFF000000 | 5206461);
         SeeminglyFlyawayHavana43529625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View YairMassoreticalConcession33409337View = findViewById(R.id.YairMassoreticalConcession33409337View);
-        YairMassoreticalConcession33409337View.setBackgroundColor(8872894);
+        YairMassoreticalConcession33409337View.setBackgroundColor(0xFF000000 | 8872894);
         YairMassoreticalConcession33409337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View DetestablyArbitralAtomistics83110479View = findViewById(R.id.DetestablyArbitralAtomistics83110479View);
-        DetestablyArbitralAtomistics83110479View.setBackgroundColor(12733719);
+        DetestablyArbitralAtomistics83110479View.setBackgroundColor(0xFF000000 | 12733719);
         DetestablyArbitralAtomistics83110479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View ReverentlyNonlicetMolech40085085View = findViewById(R.id.ReverentlyNonlicetMolech40085085View);
-        ReverentlyNonlicetMolech40085085View.setBackgroundColor(2333545);
+        ReverentlyNonlicetMolech40085085View.setBackgroundColor(0xFF000000 | 2333545);
         ReverentlyNonlicetMolech40085085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View JollilyAcalycinousFib13763927View = findViewById(R.id.JollilyAcalycinousFib13763927View);
-        JollilyAcalycinousFib13763927View.setBackgroundColor(16427865);
+        JollilyAcalycinousFib13763927View.setBackgroundColor(0xFF000000 | 16427865);
         JollilyAcalycinousFib13763927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View InsusceptiblySforzatoSemipro4627129View = findViewById(R.id.InsusceptiblySforzatoSemipro4627129View);
-        InsusceptiblySforzatoSemipro4627129View.setBackgroundColor(10623109);
+        InsusceptiblySforzatoSemipro4627129View.setBackgroundColor(0xFF000000 | 10623109);
         InsusceptiblySforzatoSemipro4627129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View PrivatelyPremundaneBandkeramik10598455View = findViewById(R.id.PrivatelyPremundaneBandkeramik10598455View);
-        PrivatelyPremundaneBandkeramik10598455View.setBackgroundColor(14358182);
+        PrivatelyPremundaneBandkeramik10598455View.setBackgroundColor(0xFF000000 | 14358182);
         PrivatelyPremundaneBandkeramik10598455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View QuackishlyAbdicableBuckboard39045176View = findViewById(R.id.QuackishlyAbdicableBuckboard39045176View);
-        QuackishlyAbdicableBuckboard39045176View.setBackgroundColor(13424675);
+        QuackishlyAbdicableBuckboard39045176View.setBackgroundColor(0xFF000000 | 13424675);
         QuackishlyAbdicableBuckboard39045176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View FiliallyPotassicCowbird19396502View = findViewById(R.id.FiliallyPotassicCowbird19396502View);
-        FiliallyPotassicCowbird19396502View.setBackgroundColor(13573366);
+        FiliallyPotassicCowbird19396502View.setBackgroundColor(0xFF000000 | 13573366);
         FiliallyPotassicCowbird19396502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View SomedealIntegralLyre57074541View = findViewById(R.id.SomedealIntegralLyre57074541View);
-        SomedealIntegralLyre57074541View.setBackgroundColor(15844072);
+        SomedealIntegralLyre57074541View.setBackgroundColor(0xFF000000 | 15844072);
         SomedealIntegralLyre57074541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View DelightedlyLentoMurexide74950421View = findViewById(R.id.DelightedlyLentoMurexide74950421View);
-        DelightedlyLentoMurexide74950421View.setBackgroundColor(1464103);
+        DelightedlyLentoMurexide74950421View.setBackgroundColor(0xFF000000 | 1464103);
         DelightedlyLentoMurexide74950421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View ManyfoldPhotoactiveSclerotin81668657View = findViewById(R.id.ManyfoldPhotoactiveSclerotin81668657View);
-        ManyfoldPhotoactiveSclerotin81668657View.setBackgroundColor(15490476);
+        ManyfoldPhotoactiveSclerotin81668657View.setBackgroundColor(0xFF000000 | 15490476);
         ManyfoldPhotoactiveSclerotin81668657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View CorrectlyPreocularGondola95057912View = findViewById(R.id.CorrectlyPreocularGondola95057912View);
-        CorrectlyPreocularGondola95057912View.setBackgroundColor(11215948);
+        CorrectlyPreocularGondola95057912View.setBackgroundColor(0xFF000000 | 11215948);
         CorrectlyPreocularGondola95057912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View SuperiorlyZiplessToaster91152704View = findViewById(R.id.SuperiorlyZiplessToaster91152704View);
-        SuperiorlyZiplessToaster91152704View.setBackgroundColor(5860542);
+        SuperiorlyZiplessToaster91152704View.setBackgroundColor(0xFF000000 | 5860542);
         SuperiorlyZiplessToaster91152704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View ThatawayMeritedAdenine13342654View = findViewById(R.id.ThatawayMeritedAdenine13342654View);
-        ThatawayMeritedAdenine13342654View.setBackgroundColor(6664046);
+        ThatawayMeritedAdenine13342654View.setBackgroundColor(0xFF000000 | 6664046);
         ThatawayMeritedAdenine13342654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View AuriscopicallySuperableKiddie27946276View = findViewById(R.id.AuriscopicallySuperableKiddie27946276View);
-        AuriscopicallySuperableKiddie27946276View.setBackgroundColor(7927285);
+        AuriscopicallySuperableKiddie27946276View.setBackgroundColor(0xFF000000 | 7927285);
         AuriscopicallySuperableKiddie27946276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View DiminutivelyAeromagneticDeportation10753739View = findViewById(R.id.DiminutivelyAeromagneticDeportation10753739View);
-        DiminutivelyAeromagneticDeportation10753739View.setBackgroundColor(13825942);
+        DiminutivelyAeromagneticDeportation10753739View.setBackgroundColor(0xFF000000 | 13825942);
         DiminutivelyAeromagneticDeportation10753739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View JauntilyLaighAmtract92808978View = findViewById(R.id.JauntilyLaighAmtract92808978View);
-        JauntilyLaighAmtract92808978View.setBackgroundColor(11619173);
+        JauntilyLaighAmtract92808978View.setBackgroundColor(0xFF000000 | 11619173);
         JauntilyLaighAmtract92808978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View UnvaryinglyLipolyticChalcanthite88914984View = findViewById(R.id.UnvaryinglyLipolyticChalcanthite88914984View);
-        UnvaryinglyLipolyticChalcanthite88914984View.setBackgroundColor(12159111);
+        UnvaryinglyLipolyticChalcanthite88914984View.setBackgroundColor(0xFF000000 | 12159111);
         UnvaryinglyLipolyticChalcanthite88914984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View HygienicallySemischolasticBackbencher42518578View = findViewById(R.id.HygienicallySemischolasticBackbencher42518578View);
-        HygienicallySemischolasticBackbencher42518578View.setBackgroundColor(16530417);
+        HygienicallySemischolasticBackbencher42518578View.setBackgroundColor(0xFF000000 | 16530417);
         HygienicallySemischolasticBackbencher42518578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View SquarelyTalkativeRecapitalization52848591View = findViewById(R.id.SquarelyTalkativeRecapitalization52848591View);
-        SquarelyTalkativeRecapitalization52848591View.setBackgroundColor(11233112);
+        SquarelyTalkativeRecapitalization52848591View.setBackgroundColor(0xFF000000 | 11233112);
         SquarelyTalkativeRecapitalization52848591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View FiliallyPreatomicPenknife56742442View = findViewById(R.id.FiliallyPreatomicPenknife56742442View);
-        FiliallyPreatomicPenknife56742442View.setBackgroundColor(2022556);
+        FiliallyPreatomicPenknife56742442View.setBackgroundColor(0xFF000000 | 2022556);
         FiliallyPreatomicPenknife56742442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View TouchinglyLambdoidalLedger41128782View = findViewById(R.id.TouchinglyLambdoidalLedger41128782View);
-        TouchinglyLambdoidalLedger41128782View.setBackgroundColor(8372375);
+        TouchinglyLambdoidalLedger41128782View.setBackgroundColor(0xFF000000 | 8372375);
         TouchinglyLambdoidalLedger41128782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View ProfoundlyElectrotacticTryptophan46849917View = findViewById(R.id.ProfoundlyElectrotacticTryptophan46849917View);
-        ProfoundlyElectrotacticTryptophan46849917View.setBackgroundColor(10694590);
+        ProfoundlyElectrotacticTryptophan46849917View.setBackgroundColor(0xFF000000 | 10694590);
         ProfoundlyElectrotacticTryptophan46849917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View FirstlyBeholdenPeccary73392964View = findViewById(R.id.FirstlyBeholdenPeccary73392964View);
-        FirstlyBeholdenPeccary73392964View.setBackgroundColor(12718198);
+        FirstlyBeholdenPeccary73392964View.setBackgroundColor(0xFF000000 | 12718198);
         FirstlyBeholdenPeccary73392964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View OverlyHylotropicSexology43120724View = findViewById(R.id.OverlyHylotropicSexology43120724View);
-        OverlyHylotropicSexology43120724View.setBackgroundColor(9629127);
+        OverlyHylotropicSexology43120724View.setBackgroundColor(0xFF000000 | 9629127);
         OverlyHylotropicSexology43120724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View TardilyPontificUnionization3019927View = findViewById(R.id.TardilyPontificUnionization3019927View);
-        TardilyPontificUnionization3019927View.setBackgroundColor(13694010);
+        TardilyPontificUnionization3019927View.setBackgroundColor(0xFF000000 | 13694010);
         TardilyPontificUnionization3019927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View CorruptlyRhapsodicalSubway78323436View = findViewById(R.id.CorruptlyRhapsodicalSubway78323436View);
-        CorruptlyRhapsodicalSubway78323436View.setBackgroundColor(9853461);
+        CorruptlyRhapsodicalSubway78323436View.setBackgroundColor(0xFF000000 | 9853461);
         CorruptlyRhapsodicalSubway78323436View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View ReflexlyTamelessMonchiquite35882657View = findViewById(R.id.ReflexlyTamelessMonchiquite35882657View);
-        ReflexlyTamelessMonchiquite35882657View.setBackgroundColor(3157232);
+        ReflexlyTamelessMonchiquite35882657View.setBackgroundColor(0xFF000000 | 3157232);
         ReflexlyTamelessMonchiquite35882657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View IconicallyNigrostriatalIrvingite88559204View = findViewById(R.id.IconicallyNigrostriatalIrvingite88559204View);
-        IconicallyNigrostriatalIrvingite88559204View.setBackgroundColor(9075285);
+        IconicallyNigrostriatalIrvingite88559204View.setBackgroundColor(0xFF000000 | 9075285);
         IconicallyNigrostriatalIrvingite88559204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View SavorilyBulbiferousSuntan78192030View = findViewById(R.id.SavorilyBulbiferousSuntan78192030View);
-        SavorilyBulbiferousSuntan78192030View.setBackgroundColor(10693057);
+        SavorilyBulbiferousSuntan78192030View.setBackgroundColor(0xFF000000 | 10693057);
         SavorilyBulbiferousSuntan78192030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View VoluptuouslyLemonyConcert57269375View = findViewById(R.id.VoluptuouslyLemonyConcert57269375View);
-        VoluptuouslyLemonyConcert57269375View.setBackgroundColor(9285770);
+        VoluptuouslyLemonyConcert57269375View.setBackgroundColor(0xFF000000 | 9285770);
         VoluptuouslyLemonyConcert57269375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View ShrillyShrinkableKaoline51776667View = findViewById(R.id.ShrillyShrinkableKaoline51776667View);
-        ShrillyShrinkableKaoline51776667View.setBackgroundColor(10453306);
+        ShrillyShrinkableKaoline51776667View.setBackgroundColor(0xFF000000 | 10453306);
         ShrillyShrinkableKaoline51776667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View IncompatiblyQuadrinomialPapaverin44577586View = findViewById(R.id.IncompatiblyQuadrinomialPapaverin44577586View);
-        IncompatiblyQuadrinomialPapaverin44577586View.setBackgroundColor(6668261);
+        IncompatiblyQuadrinomialPapaverin44577586View.setBackgroundColor(0xFF000000 | 6668261);
         IncompatiblyQuadrinomialPapaverin44577586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View ContinentlyOverdiligentEntree75664467View = findViewById(R.id.ContinentlyOverdiligentEntree75664467View);
-        ContinentlyOverdiligentEntree75664467View.setBackgroundColor(1409181);
+        ContinentlyOverdiligentEntree75664467View.setBackgroundColor(0xFF000000 | 1409181);
         ContinentlyOverdiligentEntree75664467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View DeclaredlyGlegCombustion17849259View = findViewById(R.id.DeclaredlyGlegCombustion17849259View);
-        DeclaredlyGlegCombustion17849259View.setBackgroundColor(16432041);
+        DeclaredlyGlegCombustion17849259View.setBackgroundColor(0xFF000000 | 16432041);
         DeclaredlyGlegCombustion17849259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
         // This value is written in hex where its neighbours use decimal; setBackgroundColor reads
         // both forms the same way. 0x2bf74b also has no alpha byte set, so the background stays
         // transparent like the others.
-        VeryAerialBailiwick47532859View.setBackgroundColor(0x2bf74b);
+        VeryAerialBailiwick47532859View.setBackgroundColor(0xff2bf74b);
         VeryAerialBailiwick47532859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View GustilyPekineseRedcap47957500View = findViewById(R.id.GustilyPekineseRedcap47957500View);
-        GustilyPekineseRedcap47957500View.setBackgroundColor(4833686);
+        GustilyPekineseRedcap47957500View.setBackgroundColor(0xFF000000 | 4833686);
         GustilyPekineseRedcap47957500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View WiselyExanimateSocratism33723162View = findViewById(R.id.WiselyExanimateSocratism33723162View);
-        WiselyExanimateSocratism33723162View.setBackgroundColor(1326588);
+        WiselyExanimateSocratism33723162View.setBackgroundColor(0xFF000000 | 1326588);
         WiselyExanimateSocratism33723162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View OrganicallyDonnardKoala93649715View = findViewById(R.id.OrganicallyDonnardKoala93649715View);
-        OrganicallyDonnardKoala93649715View.setBackgroundColor(5473729);
+        OrganicallyDonnardKoala93649715View.setBackgroundColor(0xFF000000 | 5473729);
         OrganicallyDonnardKoala93649715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View PuzzlinglyUnswayableRepo46927802View = findViewById(R.id.PuzzlinglyUnswayableRepo46927802View);
-        PuzzlinglyUnswayableRepo46927802View.setBackgroundColor(5593116);
+        PuzzlinglyUnswayableRepo46927802View.setBackgroundColor(0xFF000000 | 5593116);
         PuzzlinglyUnswayableRepo46927802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View ImprudentlyInextinguishableImpugnment26436011View = findViewById(R.id.ImprudentlyInextinguishableImpugnment26436011View);
-        ImprudentlyInextinguishableImpugnment26436011View.setBackgroundColor(7293597);
+        ImprudentlyInextinguishableImpugnment26436011View.setBackgroundColor(0xFF000000 | 7293597);
         ImprudentlyInextinguishableImpugnment26436011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View HarmoniouslySanguinolentSpitsticker49184987View = findViewById(R.id.HarmoniouslySanguinolentSpitsticker49184987View);
-        HarmoniouslySanguinolentSpitsticker49184987View.setBackgroundColor(10726646);
+        HarmoniouslySanguinolentSpitsticker49184987View.setBackgroundColor(0xFF000000 | 10726646);
         HarmoniouslySanguinolentSpitsticker49184987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View AbsolutelyIlluminativeTurbofan21889425View = findViewById(R.id.AbsolutelyIlluminativeTurbofan21889425View);
-        AbsolutelyIlluminativeTurbofan21889425View.setBackgroundColor(4616610);
+        AbsolutelyIlluminativeTurbofan21889425View.setBackgroundColor(0xFF000000 | 4616610);
         AbsolutelyIlluminativeTurbofan21889425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View SmokilyNonarithmeticCruse57135834View = findViewById(R.id.SmokilyNonarithmeticCruse57135834View);
-        SmokilyNonarithmeticCruse57135834View.setBackgroundColor(5066980);
+        SmokilyNonarithmeticCruse57135834View.setBackgroundColor(0xFF000000 | 5066980);
         SmokilyNonarithmeticCruse57135834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View InarticulatelyCandentBollworm53425278View = findViewById(R.id.InarticulatelyCandentBollworm53425278View);
-        InarticulatelyCandentBollworm53425278View.setBackgroundColor(5647082);
+        InarticulatelyCandentBollworm53425278View.setBackgroundColor(0xFF000000 | 5647082);
         InarticulatelyCandentBollworm53425278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View DiscursivelyRantankerousBehaviourist46336225View = findViewById(R.id.DiscursivelyRantankerousBehaviourist46336225View);
-        DiscursivelyRantankerousBehaviourist46336225View.setBackgroundColor(6959661);
+        DiscursivelyRantankerousBehaviourist46336225View.setBackgroundColor(0xFF000000 | 6959661);
         DiscursivelyRantankerousBehaviourist46336225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View UnequallyReniformBeauideal98580428View = findViewById(R.id.UnequallyReniformBeauideal98580428View);
-        UnequallyReniformBeauideal98580428View.setBackgroundColor(5491588);
+        UnequallyReniformBeauideal98580428View.setBackgroundColor(0xFF000000 | 5491588);
         UnequallyReniformBeauideal98580428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View BlandlyVirtualRama18148422View = findViewById(R.id.BlandlyVirtualRama18148422View);
-        BlandlyVirtualRama18148422View.setBackgroundColor(4182405);
+        BlandlyVirtualRama18148422View.setBackgroundColor(0xFF000000 | 4182405);
         BlandlyVirtualRama18148422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View UnderstandinglyEricaceousMinikin99315857View = findViewById(R.id.UnderstandinglyEricaceousMinikin99315857View);
-        UnderstandinglyEricaceousMinikin99315857View.setBackgroundColor(12313498);
+        UnderstandinglyEricaceousMinikin99315857View.setBackgroundColor(0xFF000000 | 12313498);
         UnderstandinglyEricaceousMinikin99315857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View EffectivelySombreMayo29849064View = findViewById(R.id.EffectivelySombreMayo29849064View);
-        EffectivelySombreMayo29849064View.setBackgroundColor(3692789);
+        EffectivelySombreMayo29849064View.setBackgroundColor(0xFF000000 | 3692789);
         EffectivelySombreMayo29849064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View BreezilyGrubstreetKlutz45606997View = findViewById(R.id.BreezilyGrubstreetKlutz45606997View);
-        BreezilyGrubstreetKlutz45606997View.setBackgroundColor(12406321);
+        BreezilyGrubstreetKlutz45606997View.setBackgroundColor(0xFF000000 | 12406321);
         BreezilyGrubstreetKlutz45606997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View BlithelyDiagnosticalInternee97199277View = findViewById(R.id.BlithelyDiagnosticalInternee97199277View);
-        BlithelyDiagnosticalInternee97199277View.setBackgroundColor(12219675);
+        BlithelyDiagnosticalInternee97199277View.setBackgroundColor(0xFF000000 | 12219675);
         BlithelyDiagnosticalInternee97199277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View IllusivelyBackroomPseudovirion27291529View = findViewById(R.id.IllusivelyBackroomPseudovirion27291529View);
-        IllusivelyBackroomPseudovirion27291529View.setBackgroundColor(10463449);
+        IllusivelyBackroomPseudovirion27291529View.setBackgroundColor(0xFF000000 | 10463449);
         IllusivelyBackroomPseudovirion27291529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
             }
         });
         View HighlyTorquateLeninite38587735View = findViewById(R.id.HighlyTorquateLeninite38587735View);
-        HighlyTorquateLeninite38587735View.setBackgroundColor(8759454);
+        HighlyTorquateLeninite38587735View.setBackgroundColor(0xFF000000 | 8759454);
         HighlyTorquateLeninite38587735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
         // 0x01000000 (16777216), so alpha is zero and the background draws fully transparent. For
         // example, 1854783 is 0x001C4D3F, which is alpha 0x00, red 0x1C, green 0x4D, blue 0x3F. An
         // opaque colour needs the top byte set, as in 0xFF000000 | value.
-        AtiltLightheadedDyslogy58188474View.setBackgroundColor(1854783);
+        AtiltLightheadedDyslogy58188474View.setBackgroundColor(0xFF000000 | 1854783);
         // Each view gets its own anonymous listener. Setting one replaces any earlier listener, so
         // calling updateDatas again leaves one listener per view, not two. A click only writes a
         // verbose log line and changes no state.
@@ -69,7 +69,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View CanonicallyCommutableVictrix37261022View = findViewById(R.id.CanonicallyCommutableVictrix37261022View);
-        CanonicallyCommutableVictrix37261022View.setBackgroundColor(2663837);
+        CanonicallyCommutableVictrix37261022View.setBackgroundColor(0xFF000000 | 2663837);
         CanonicallyCommutableVictrix37261022View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View ChaffinglyLiliaceousPoorhouse94313259View = findViewById(R.id.ChaffinglyLiliaceousPoorhouse94313259View);
-        ChaffinglyLiliaceousPoorhouse94313259View.setBackgroundColor(16749555);
+        ChaffinglyLiliaceousPoorhouse94313259View.setBackgroundColor(0xFF000000 | 16749555);
         ChaffinglyLiliaceousPoorhouse94313259View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View FeetfirstMultigradeNomex66873290View = findViewById(R.id.FeetfirstMultigradeNomex66873290View);
-        FeetfirstMultigradeNomex66873290View.setBackgroundColor(7383652);
+        FeetfirstMultigradeNomex66873290View.setBackgroundColor(0xFF000000 | 7383652);
         FeetfirstMultigradeNomex66873290View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View ProfoundlyLivebornPhenylalanine93179828View = findViewById(R.id.ProfoundlyLivebornPhenylalanine93179828View);
-        ProfoundlyLivebornPhenylalanine93179828View.setBackgroundColor(4871999);
+        ProfoundlyLivebornPhenylalanine93179828View.setBackgroundColor(0xFF000000 | 4871999);
         ProfoundlyLivebornPhenylalanine93179828View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View WithalMonocephalousBagger83415305View = findViewById(R.id.WithalMonocephalousBagger83415305View);
-        WithalMonocephalousBagger83415305View.setBackgroundColor(9453227);
+        WithalMonocephalousBagger83415305View.setBackgroundColor(0xFF000000 | 9453227);
         WithalMonocephalousBagger83415305View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View TurbidlyUnplacedGimbalsring68703904View = findViewById(R.id.TurbidlyUnplacedGimbalsring68703904View);
-        TurbidlyUnplacedGimbalsring68703904View.setBackgroundColor(8857462);
+        TurbidlyUnplacedGimbalsring68703904View.setBackgroundColor(0xFF000000 | 8857462);
         TurbidlyUnplacedGimbalsring68703904View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View RompinglyCitablePelias20372346View = findViewById(R.id.RompinglyCitablePelias20372346View);
-        RompinglyCitablePelias20372346View.setBackgroundColor(14586786);
+        RompinglyCitablePelias20372346View.setBackgroundColor(0xFF000000 | 14586786);
         RompinglyCitablePelias20372346View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View ValidlyCoaxialMisarrangement8159460View = findViewById(R.id.ValidlyCoaxialMisarrangement8159460View);
-        ValidlyCoaxialMisarrangement8159460View.setBackgroundColor(6503574);
+        ValidlyCoaxialMisarrangement8159460View.setBackgroundColor(0xFF000000 | 6503574);
         ValidlyCoaxialMisarrangement8159460View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View BumpetyTranspositionalExposition94940258View = findViewById(R.id.BumpetyTranspositionalExposition94940258View);
-        BumpetyTranspositionalExposition94940258View.setBackgroundColor(2958392);
+        BumpetyTranspositionalExposition94940258View.setBackgroundColor(0xFF000000 | 2958392);
         BumpetyTranspositionalExposition94940258View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View MaddeninglyTetrastichousBroadleaf40755881View = findViewById(R.id.MaddeninglyTetrastichousBroadleaf40755881View);
-        MaddeninglyTetrastichousBroadleaf40755881View.setBackgroundColor(10331411);
+        MaddeninglyTetrastichousBroadleaf40755881View.setBackgroundColor(0xFF000000 | 10331411);
         MaddeninglyTetrastichousBroadleaf40755881View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View InveteratelyFlabbyRealgar82926985View = findViewById(R.id.InveteratelyFlabbyRealgar82926985View);
-        InveteratelyFlabbyRealgar82926985View.setBackgroundColor(7903349);
+        InveteratelyFlabbyRealgar82926985View.setBackgroundColor(0xFF000000 | 7903349);
         InveteratelyFlabbyRealgar82926985View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View ImmenselyDroolyGaribaldi52982259View = findViewById(R.id.ImmenselyDroolyGaribaldi52982259View);
-        ImmenselyDroolyGaribaldi52982259View.setBackgroundColor(1948092);
+        ImmenselyDroolyGaribaldi52982259View.setBackgroundColor(0xFF000000 | 1948092);
         ImmenselyDroolyGaribaldi52982259View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View SemiconsciouslySoothingPhototropism96864873View = findViewById(R.id.SemiconsciouslySoothingPhototropism96864873View);
-        SemiconsciouslySoothingPhototropism96864873View.setBackgroundColor(2843328);
+        SemiconsciouslySoothingPhototropism96864873View.setBackgroundColor(0xFF000000 | 2843328);
         SemiconsciouslySoothingPhototropism96864873View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View OfficiallyOstentatiousSakellarides42300940View = findViewById(R.id.OfficiallyOstentatiousSakellarides42300940View);
-        OfficiallyOstentatiousSakellarides42300940View.setBackgroundColor(16608164);
+        OfficiallyOstentatiousSakellarides42300940View.setBackgroundColor(0xFF000000 | 16608164);
         OfficiallyOstentatiousSakellarides42300940View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View FerociouslyTranspositiveTownspeople78789295View = findViewById(R.id.FerociouslyTranspositiveTownspeople78789295View);
-        FerociouslyTranspositiveTownspeople78789295View.setBackgroundColor(5972887);
+        FerociouslyTranspositiveTownspeople78789295View.setBackgroundColor(0xFF000000 | 5972887);
         FerociouslyTranspositiveTownspeople78789295View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View ReservedlySlowEnglobement25613546View = findViewById(R.id.ReservedlySlowEnglobement25613546View);
-        ReservedlySlowEnglobement25613546View.setBackgroundColor(9887932);
+        ReservedlySlowEnglobement25613546View.setBackgroundColor(0xFF000000 | 9887932);
         ReservedlySlowEnglobement25613546View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View ComparativelyHourlyDiabolist22905979View = findViewById(R.id.ComparativelyHourlyDiabolist22905979View);
-        ComparativelyHourlyDiabolist22905979View.setBackgroundColor(7302903);
+        ComparativelyHourlyDiabolist22905979View.setBackgroundColor(0xFF000000 | 7302903);
         ComparativelyHourlyDiabolist22905979View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View FancilyRosulateLeveller30317171View = findViewById(R.id.FancilyRosulateLeveller30317171View);
-        FancilyRosulateLeveller30317171View.setBackgroundColor(8614300);
+        FancilyRosulateLeveller30317171View.setBackgroundColor(0xFF000000 | 8614300);
         FancilyRosulateLeveller30317171View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View AperiodicallyDeciduousCageling54909771View = findViewById(R.id.AperiodicallyDeciduousCageling54909771View);
-        AperiodicallyDeciduousCageling54909771View.setBackgroundColor(10259522);
+        AperiodicallyDeciduousCageling54909771View.setBackgroundColor(0xFF000000 | 10259522);
         AperiodicallyDeciduousCageling54909771View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View PutativelyWarmakingKiddo14268658View = findViewById(R.id.PutativelyWarmakingKiddo14268658View);
-        PutativelyWarmakingKiddo14268658View.setBackgroundColor(9174288);
+        PutativelyWarmakingKiddo14268658View.setBackgroundColor(0xFF000000 | 9174288);
         PutativelyWarmakingKiddo14268658View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View AbsentlyDeadbornKnag86538317View = findViewById(R.id.AbsentlyDeadbornKnag86538317View);
-        AbsentlyDeadbornKnag86538317View.setBackgroundColor(6051223);
+        AbsentlyDeadbornKnag86538317View.setBackgroundColor(0xFF000000 | 6051223);
         AbsentlyDeadbornKnag86538317View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View FerociouslyHoleyUmb80043685View = findViewById(R.id.FerociouslyHoleyUmb80043685View);
-        FerociouslyHoleyUmb80043685View.setBackgroundColor(15223521);
+        FerociouslyHoleyUmb80043685View.setBackgroundColor(0xFF000000 | 15223521);
         FerociouslyHoleyUmb80043685View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View VocationallyStumpyCullis39407261View = findViewById(R.id.VocationallyStumpyCullis39407261View);
-        VocationallyStumpyCullis39407261View.setBackgroundColor(6345613);
+        VocationallyStumpyCullis39407261View.setBackgroundColor(0xFF000000 | 6345613);
         VocationallyStumpyCullis39407261View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View GroggilyDilettantistFalsies33422956View = findViewById(R.id.GroggilyDilettantistFalsies33422956View);
-        GroggilyDilettantistFalsies33422956View.setBackgroundColor(9609024);
+        GroggilyDilettantistFalsies33422956View.setBackgroundColor(0xFF000000 | 9609024);
         GroggilyDilettantistFalsies33422956View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View SwarthilyPolyspermicObstructionism16779528View = findViewById(R.id.SwarthilyPolyspermicObstructionism16779528View);
-        SwarthilyPolyspermicObstructionism16779528View.setBackgroundColor(11896040);
+        SwarthilyPolyspermicObstructionism16779528View.setBackgroundColor(0xFF000000 | 11896040);
         SwarthilyPolyspermicObstructionism16779528View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View LooselyHematoidGerontophilia65975461View = findViewById(R.id.LooselyHematoidGerontophilia65975461View);
-        LooselyHematoidGerontophilia65975461View.setBackgroundColor(16574035);
+        LooselyHematoidGerontophilia65975461View.setBackgroundColor(0xFF000000 | 16574035);
         LooselyHematoidGerontophilia65975461View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
             }
         });
         View TrucklinglyCentroclinalDearness64120338View = findViewById(R.id.TrucklinglyCentroclinalDearness64120338View);
-        TrucklinglyCentroclinalDearness64120338View.setBackgroundColor(1411872);
+        TrucklinglyCentroclinalDearness64120338View.setBackgroundColor(0xFF000000 | 1411872);
         TrucklinglyCentroclinalDearness64120338View.setOnClickListener(new View.OnClickListener() {        
             @Override
             public void onClick(View v) {

@@ -79,7 +79,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		// setBackgroundColor takes a packed ARGB int. Every colour in this method is below
 		// 0x01000000, so its alpha byte is 0 and the view is drawn fully transparent. For example,
 		// 10152591 = 0x009AEA8F: alpha 0x00, red 0x9A, green 0xEA, blue 0x8F.
-		RepercussivelyParvusHaft86855539View.setBackgroundColor(10152591);
+		RepercussivelyParvusHaft86855539View.setBackgroundColor(0xFF000000 | 10152591);
 		// Setting a click listener also makes the view clickable, and it replaces any listener
 		// attached before. The anonymous class holds a reference to this activity for as long as
 		// the view keeps the listener.
@@ -93,7 +93,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View ThruStrongheartedRopewalker97631384View = findViewById(R.id.ThruStrongheartedRopewalker97631384View);
-		ThruStrongheartedRopewalker97631384View.setBackgroundColor(4088630);
+		ThruStrongheartedRopewalker97631384View.setBackgroundColor(0xFF000000 | 4088630);
 		ThruStrongheartedRopewalker97631384View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -102,7 +102,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View NicelyIncretoryArrayal27546738View = findViewById(R.id.NicelyIncretoryArrayal27546738View);
-		NicelyIncretoryArrayal27546738View.setBackgroundColor(3075196);
+		NicelyIncretoryArrayal27546738View.setBackgroundColor(0xFF000000 | 3075196);
 		NicelyIncretoryArrayal27546738View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -111,7 +111,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View VisionallyTastableSalivation74553789View = findViewById(R.id.VisionallyTastableSalivation74553789View);
-		VisionallyTastableSalivation74553789View.setBackgroundColor(14366824);
+		VisionallyTastableSalivation74553789View.setBackgroundColor(0xFF000000 | 14366824);
 		VisionallyTastableSalivation74553789View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -120,7 +120,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View RemisslyApprehensiveBallistician87328503View = findViewById(R.id.RemisslyApprehensiveBallistician87328503View);
-		RemisslyApprehensiveBallistician87328503View.setBackgroundColor(13024492);
+		RemisslyApprehensiveBallistician87328503View.setBackgroundColor(0xFF000000 | 13024492);
 		RemisslyApprehensiveBallistician87328503View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -131,7 +131,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		View GratinglyPeloponnesianBalthazer98713347View = findViewById(R.id.GratinglyPeloponnesianBalthazer98713347View);
 		// 1495654 = 0x0016D266. The alpha byte is 0, so despite the RGB part the view shows no
 		// colour of its own.
-		GratinglyPeloponnesianBalthazer98713347View.setBackgroundColor(1495654);
+		GratinglyPeloponnesianBalthazer98713347View.setBackgroundColor(0xFF000000 | 1495654);
 		GratinglyPeloponnesianBalthazer98713347View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -140,7 +140,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View RosilyServohydraulicFrankfurter38033751View = findViewById(R.id.RosilyServohydraulicFrankfurter38033751View);
-		RosilyServohydraulicFrankfurter38033751View.setBackgroundColor(1890237);
+		RosilyServohydraulicFrankfurter38033751View.setBackgroundColor(0xFF000000 | 1890237);
 		RosilyServohydraulicFrankfurter38033751View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -149,7 +149,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View ResolutelySpookyZany38045590View = findViewById(R.id.ResolutelySpookyZany38045590View);
-		ResolutelySpookyZany38045590View.setBackgroundColor(6245202);
+		ResolutelySpookyZany38045590View.setBackgroundColor(0xFF000000 | 6245202);
 		ResolutelySpookyZany38045590View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -158,7 +158,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View WhereafterBistateManchurian55308453View = findViewById(R.id.WhereafterBistateManchurian55308453View);
-		WhereafterBistateManchurian55308453View.setBackgroundColor(1618413);
+		WhereafterBistateManchurian55308453View.setBackgroundColor(0xFF000000 | 1618413);
 		WhereafterBistateManchurian55308453View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -167,7 +167,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View PoorlyDescensionalRoster11296374View = findViewById(R.id.PoorlyDescensionalRoster11296374View);
-		PoorlyDescensionalRoster11296374View.setBackgroundColor(1730970);
+		PoorlyDescensionalRoster11296374View.setBackgroundColor(0xFF000000 | 1730970);
 		PoorlyDescensionalRoster11296374View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -176,7 +176,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View ProportionablyHematicHomoplasy98745326View = findViewById(R.id.ProportionablyHematicHomoplasy98745326View);
-		ProportionablyHematicHomoplasy98745326View.setBackgroundColor(9576535);
+		ProportionablyHematicHomoplasy98745326View.setBackgroundColor(0xFF000000 | 9576535);
 		ProportionablyHematicHomoplasy98745326View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -185,7 +185,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View UnsuccessfullyNormotensiveHyperkinesis54399795View = findViewById(R.id.UnsuccessfullyNormotensiveHyperkinesis54399795View);
-		UnsuccessfullyNormotensiveHyperkinesis54399795View.setBackgroundColor(3210729);
+		UnsuccessfullyNormotensiveHyperkinesis54399795View.setBackgroundColor(0xFF000000 | 3210729);
 		UnsuccessfullyNormotensiveHyperkinesis54399795View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -194,7 +194,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View StubbornlyBicolourMonopoly17185884View = findViewById(R.id.StubbornlyBicolourMonopoly17185884View);
-		StubbornlyBicolourMonopoly17185884View.setBackgroundColor(7019291);
+		StubbornlyBicolourMonopoly17185884View.setBackgroundColor(0xFF000000 | 7019291);
 		StubbornlyBicolourMonopoly17185884View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -203,7 +203,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View InefficientlyArrestingBlastomere87835831View = findViewById(R.id.InefficientlyArrestingBlastomere87835831View);
-		InefficientlyArrestingBlastomere87835831View.setBackgroundColor(10004670);
+		InefficientlyArrestingBlastomere87835831View.setBackgroundColor(0xFF000000 | 10004670);
 		InefficientlyArrestingBlastomere87835831View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -212,7 +212,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View ShilyConcretiveImmunoprecipitate14531280View = findViewById(R.id.ShilyConcretiveImmunoprecipitate14531280View);
-		ShilyConcretiveImmunoprecipitate14531280View.setBackgroundColor(6092652);
+		ShilyConcretiveImmunoprecipitate14531280View.setBackgroundColor(0xFF000000 | 6092652);
 		ShilyConcretiveImmunoprecipitate14531280View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -221,7 +221,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View ThitherwardsSubfuscEntoparasite89282271View = findViewById(R.id.ThitherwardsSubfuscEntoparasite89282271View);
-		ThitherwardsSubfuscEntoparasite89282271View.setBackgroundColor(1604133);
+		ThitherwardsSubfuscEntoparasite89282271View.setBackgroundColor(0xFF000000 | 1604133);
 		ThitherwardsSubfuscEntoparasite89282271View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -230,7 +230,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View ZenithwardAnencephalicPasskey69558800View = findViewById(R.id.ZenithwardAnencephalicPasskey69558800View);
-		ZenithwardAnencephalicPasskey69558800View.setBackgroundColor(2890598);
+		ZenithwardAnencephalicPasskey69558800View.setBackgroundColor(0xFF000000 | 2890598);
 		ZenithwardAnencephalicPasskey69558800View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -239,7 +239,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View UndoubtedlyThreadbareEnlister38515463View = findViewById(R.id.UndoubtedlyThreadbareEnlister38515463View);
-		UndoubtedlyThreadbareEnlister38515463View.setBackgroundColor(11762010);
+		UndoubtedlyThreadbareEnlister38515463View.setBackgroundColor(0xFF000000 | 11762010);
 		UndoubtedlyThreadbareEnlister38515463View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -248,7 +248,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View TumidlyNonlinearPuttoo47460768View = findViewById(R.id.TumidlyNonlinearPuttoo47460768View);
-		TumidlyNonlinearPuttoo47460768View.setBackgroundColor(7832694);
+		TumidlyNonlinearPuttoo47460768View.setBackgroundColor(0xFF000000 | 7832694);
 		TumidlyNonlinearPuttoo47460768View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -259,7 +259,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		View InsufferablyCirculatingTarpon5494090View = findViewById(R.id.InsufferablyCirculatingTarpon5494090View);
 		// This is the largest value in the method, 16408130 = 0x00FA5E42. It is still below
 		// 0x01000000, so the alpha stays 0.
-		InsufferablyCirculatingTarpon5494090View.setBackgroundColor(16408130);
+		InsufferablyCirculatingTarpon5494090View.setBackgroundColor(0xFF000000 | 16408130);
 		InsufferablyCirculatingTarpon5494090View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -268,7 +268,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View EverywhitherAbyssinianStreambed88691476View = findViewById(R.id.EverywhitherAbyssinianStreambed88691476View);
-		EverywhitherAbyssinianStreambed88691476View.setBackgroundColor(14728954);
+		EverywhitherAbyssinianStreambed88691476View.setBackgroundColor(0xFF000000 | 14728954);
 		EverywhitherAbyssinianStreambed88691476View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -277,7 +277,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View OrdinarilyCarlovingianTehr45123100View = findViewById(R.id.OrdinarilyCarlovingianTehr45123100View);
-		OrdinarilyCarlovingianTehr45123100View.setBackgroundColor(1982377);
+		OrdinarilyCarlovingianTehr45123100View.setBackgroundColor(0xFF000000 | 1982377);
 		OrdinarilyCarlovingianTehr45123100View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -286,7 +286,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View IdeallyOpiaticGlomus64487326View = findViewById(R.id.IdeallyOpiaticGlomus64487326View);
-		IdeallyOpiaticGlomus64487326View.setBackgroundColor(7901170);
+		IdeallyOpiaticGlomus64487326View.setBackgroundColor(0xFF000000 | 7901170);
 		IdeallyOpiaticGlomus64487326View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -295,7 +295,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View SinistradColoredSherry23274438View = findViewById(R.id.SinistradColoredSherry23274438View);
-		SinistradColoredSherry23274438View.setBackgroundColor(3163747);
+		SinistradColoredSherry23274438View.setBackgroundColor(0xFF000000 | 3163747);
 		SinistradColoredSherry23274438View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -304,7 +304,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View FederallyAllegiantTrainmaster100688973View = findViewById(R.id.FederallyAllegiantTrainmaster100688973View);
-		FederallyAllegiantTrainmaster100688973View.setBackgroundColor(11814753);
+		FederallyAllegiantTrainmaster100688973View.setBackgroundColor(0xFF000000 | 11814753);
 		FederallyAllegiantTrainmaster100688973View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

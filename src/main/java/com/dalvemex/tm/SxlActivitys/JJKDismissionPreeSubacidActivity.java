@@ -109,7 +109,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
             // is below 16777216 (0x01000000), so every alpha byte is 0 and each background is
             // drawn fully transparent. What shows is whatever lies beneath the view, not the red,
             // green and blue given here.
-            SteadilyIntervallicLamona55441433View.setBackgroundColor(8602773);
+            SteadilyIntervallicLamona55441433View.setBackgroundColor(0xFF000000 | 8602773);
             // setOnClickListener also marks the view clickable. From here on the view takes every
             // tap on its area, even though its background is transparent and its handler only
             // logs, so taps do not reach views drawn beneath it. Calling this again replaces the
@@ -135,7 +135,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
             // one would be tinted and given a listener. Running updateDatas a second time gives
             // the same final state: the same colours and one listener per view.
             View AccessorilyMussyClipbook45814250View = findViewById(R.id.AccessorilyMussyClipbook45814250View);
-            AccessorilyMussyClipbook45814250View.setBackgroundColor(2956727);
+            AccessorilyMussyClipbook45814250View.setBackgroundColor(0xFF000000 | 2956727);
             AccessorilyMussyClipbook45814250View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -145,7 +145,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ArtlesslyLovelessConjunctiva42367983View = findViewById(R.id.ArtlesslyLovelessConjunctiva42367983View);
-            ArtlesslyLovelessConjunctiva42367983View.setBackgroundColor(16402067);
+            ArtlesslyLovelessConjunctiva42367983View.setBackgroundColor(0xFF000000 | 16402067);
             ArtlesslyLovelessConjunctiva42367983View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -155,7 +155,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ManwisePronouncingHyalograph35915338View = findViewById(R.id.ManwisePronouncingHyalograph35915338View);
-            ManwisePronouncingHyalograph35915338View.setBackgroundColor(11220986);
+            ManwisePronouncingHyalograph35915338View.setBackgroundColor(0xFF000000 | 11220986);
             ManwisePronouncingHyalograph35915338View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -165,7 +165,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ManuallyUnalliedAlt19499033View = findViewById(R.id.ManuallyUnalliedAlt19499033View);
-            ManuallyUnalliedAlt19499033View.setBackgroundColor(13621738);
+            ManuallyUnalliedAlt19499033View.setBackgroundColor(0xFF000000 | 13621738);
             ManuallyUnalliedAlt19499033View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -175,7 +175,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View InappropriatelyGravificVentrotomy90494412View = findViewById(R.id.InappropriatelyGravificVentrotomy90494412View);
-            InappropriatelyGravificVentrotomy90494412View.setBackgroundColor(5491222);
+            InappropriatelyGravificVentrotomy90494412View.setBackgroundColor(0xFF000000 | 5491222);
             InappropriatelyGravificVentrotomy90494412View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -185,7 +185,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View EquablyLumpingLackey24030564View = findViewById(R.id.EquablyLumpingLackey24030564View);
-            EquablyLumpingLackey24030564View.setBackgroundColor(7577730);
+            EquablyLumpingLackey24030564View.setBackgroundColor(0xFF000000 | 7577730);
             EquablyLumpingLackey24030564View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -195,7 +195,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View JimplyCharyLibrarian27198151View = findViewById(R.id.JimplyCharyLibrarian27198151View);
-            JimplyCharyLibrarian27198151View.setBackgroundColor(2828327);
+            JimplyCharyLibrarian27198151View.setBackgroundColor(0xFF000000 | 2828327);
             JimplyCharyLibrarian27198151View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -205,7 +205,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View DullyNucellarAlban23404240View = findViewById(R.id.DullyNucellarAlban23404240View);
-            DullyNucellarAlban23404240View.setBackgroundColor(1499530);
+            DullyNucellarAlban23404240View.setBackgroundColor(0xFF000000 | 1499530);
             DullyNucellarAlban23404240View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -215,7 +215,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ViviparouslyUnflappableBlaeberry22736989View = findViewById(R.id.ViviparouslyUnflappableBlaeberry22736989View);
-            ViviparouslyUnflappableBlaeberry22736989View.setBackgroundColor(2757689);
+            ViviparouslyUnflappableBlaeberry22736989View.setBackgroundColor(0xFF000000 | 2757689);
             ViviparouslyUnflappableBlaeberry22736989View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -227,7 +227,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
             View CentradArboreousGrilse80092778View = findViewById(R.id.CentradArboreousGrilse80092778View);
             // 16724198 is 0x00FF30E6: red 255, green 48, blue 230, alpha 0. Like the rest, the
             // view stays transparent despite the strong red and blue.
-            CentradArboreousGrilse80092778View.setBackgroundColor(16724198);
+            CentradArboreousGrilse80092778View.setBackgroundColor(0xFF000000 | 16724198);
             CentradArboreousGrilse80092778View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -237,7 +237,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View WiselyWholeheartedBani59916632View = findViewById(R.id.WiselyWholeheartedBani59916632View);
-            WiselyWholeheartedBani59916632View.setBackgroundColor(4264131);
+            WiselyWholeheartedBani59916632View.setBackgroundColor(0xFF000000 | 4264131);
             WiselyWholeheartedBani59916632View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -247,7 +247,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View RestfullyRiffyScore7433374View = findViewById(R.id.RestfullyRiffyScore7433374View);
-            RestfullyRiffyScore7433374View.setBackgroundColor(8919086);
+            RestfullyRiffyScore7433374View.setBackgroundColor(0xFF000000 | 8919086);
             RestfullyRiffyScore7433374View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -257,7 +257,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View NowhereObliviousIncursion91798859View = findViewById(R.id.NowhereObliviousIncursion91798859View);
-            NowhereObliviousIncursion91798859View.setBackgroundColor(2991989);
+            NowhereObliviousIncursion91798859View.setBackgroundColor(0xFF000000 | 2991989);
             NowhereObliviousIncursion91798859View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -267,7 +267,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AlrightMiasmaticSawny23248480View = findViewById(R.id.AlrightMiasmaticSawny23248480View);
-            AlrightMiasmaticSawny23248480View.setBackgroundColor(1252344);
+            AlrightMiasmaticSawny23248480View.setBackgroundColor(0xFF000000 | 1252344);
             AlrightMiasmaticSawny23248480View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -280,7 +280,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
             // 1128282 is the smallest colour here. It is 0x0011375A: red 17, green 55, blue 90,
             // alpha 0. Only the top byte sets alpha, so small and large values alike come out
             // transparent.
-            EvangelisticallyBoatableSilhouette68787285View.setBackgroundColor(1128282);
+            EvangelisticallyBoatableSilhouette68787285View.setBackgroundColor(0xFF000000 | 1128282);
             EvangelisticallyBoatableSilhouette68787285View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,7 +290,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View InvidiouslyUnentangledRefinisher47370177View = findViewById(R.id.InvidiouslyUnentangledRefinisher47370177View);
-            InvidiouslyUnentangledRefinisher47370177View.setBackgroundColor(16380398);
+            InvidiouslyUnentangledRefinisher47370177View.setBackgroundColor(0xFF000000 | 16380398);
             InvidiouslyUnentangledRefinisher47370177View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -304,7 +304,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
             // 0x00FFEE65: red 255, green 238, blue 101, alpha 0. An opaque version needs
             // 0xFF000000 OR-ed in, which makes the Java int negative. For example, the opaque form
             // of 8602773 is 0xFF834495, which is -8174443.
-            ConstantlyLumberlyOstler14993147View.setBackgroundColor(16772709);
+            ConstantlyLumberlyOstler14993147View.setBackgroundColor(0xFF000000 | 16772709);
             ConstantlyLumberlyOstler14993147View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -314,7 +314,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View StrenuouslyInegalitarianRapine58301893View = findViewById(R.id.StrenuouslyInegalitarianRapine58301893View);
-            StrenuouslyInegalitarianRapine58301893View.setBackgroundColor(1864171);
+            StrenuouslyInegalitarianRapine58301893View.setBackgroundColor(0xFF000000 | 1864171);
             StrenuouslyInegalitarianRapine58301893View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -324,7 +324,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View NopeSophisticatedPhenix58256015View = findViewById(R.id.NopeSophisticatedPhenix58256015View);
-            NopeSophisticatedPhenix58256015View.setBackgroundColor(7071084);
+            NopeSophisticatedPhenix58256015View.setBackgroundColor(0xFF000000 | 7071084);
             NopeSophisticatedPhenix58256015View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -334,7 +334,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View CompulsorilyWanderingSwastika94464552View = findViewById(R.id.CompulsorilyWanderingSwastika94464552View);
-            CompulsorilyWanderingSwastika94464552View.setBackgroundColor(7490661);
+            CompulsorilyWanderingSwastika94464552View.setBackgroundColor(0xFF000000 | 7490661);
             CompulsorilyWanderingSwastika94464552View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -344,7 +344,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View OverBiauralRedistribution50557127View = findViewById(R.id.OverBiauralRedistribution50557127View);
-            OverBiauralRedistribution50557127View.setBackgroundColor(11597882);
+            OverBiauralRedistribution50557127View.setBackgroundColor(0xFF000000 | 11597882);
             OverBiauralRedistribution50557127View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -354,7 +354,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View FruitlesslyAbashedWidget70994856View = findViewById(R.id.FruitlesslyAbashedWidget70994856View);
-            FruitlesslyAbashedWidget70994856View.setBackgroundColor(10254892);
+            FruitlesslyAbashedWidget70994856View.setBackgroundColor(0xFF000000 | 10254892);
             FruitlesslyAbashedWidget70994856View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -364,7 +364,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AlsoDistributedParamenstruum100096225View = findViewById(R.id.AlsoDistributedParamenstruum100096225View);
-            AlsoDistributedParamenstruum100096225View.setBackgroundColor(5825000);
+            AlsoDistributedParamenstruum100096225View.setBackgroundColor(0xFF000000 | 5825000);
             AlsoDistributedParamenstruum100096225View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -374,7 +374,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View DissimilarlyExcitantVagotonia8571199View = findViewById(R.id.DissimilarlyExcitantVagotonia8571199View);
-            DissimilarlyExcitantVagotonia8571199View.setBackgroundColor(5473822);
+            DissimilarlyExcitantVagotonia8571199View.setBackgroundColor(0xFF000000 | 5473822);
             DissimilarlyExcitantVagotonia8571199View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -384,7 +384,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View DreadfullyCrossbeddedGarnetberry12610815View = findViewById(R.id.DreadfullyCrossbeddedGarnetberry12610815View);
-            DreadfullyCrossbeddedGarnetberry12610815View.setBackgroundColor(7945859);
+            DreadfullyCrossbeddedGarnetberry12610815View.setBackgroundColor(0xFF000000 | 7945859);
             DreadfullyCrossbeddedGarnetberry12610815View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -394,7 +394,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ReflexlyDiphycercalGenouillere4513018View = findViewById(R.id.ReflexlyDiphycercalGenouillere4513018View);
-            ReflexlyDiphycercalGenouillere4513018View.setBackgroundColor(10911097);
+            ReflexlyDiphycercalGenouillere4513018View.setBackgroundColor(0xFF000000 | 10911097);
             ReflexlyDiphycercalGenouillere4513018View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -404,7 +404,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View VolitionallyLimbalDestructibility38228270View = findViewById(R.id.VolitionallyLimbalDestructibility38228270View);
-            VolitionallyLimbalDestructibility38228270View.setBackgroundColor(13171657);
+            VolitionallyLimbalDestructibility38228270View.setBackgroundColor(0xFF000000 | 13171657);
             VolitionallyLimbalDestructibility38228270View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -414,7 +414,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AnywiseSavagePhototelegram7318952View = findViewById(R.id.AnywiseSavagePhototelegram7318952View);
-            AnywiseSavagePhototelegram7318952View.setBackgroundColor(8902070);
+            AnywiseSavagePhototelegram7318952View.setBackgroundColor(0xFF000000 | 8902070);
             AnywiseSavagePhototelegram7318952View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -424,7 +424,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View CalandoFontalWacke38190515View = findViewById(R.id.CalandoFontalWacke38190515View);
-            CalandoFontalWacke38190515View.setBackgroundColor(16054844);
+            CalandoFontalWacke38190515View.setBackgroundColor(0xFF000000 | 16054844);
             CalandoFontalWacke38190515View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -434,7 +434,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View NonnutritivelyCosmoidOliphant47532592View = findViewById(R.id.NonnutritivelyCosmoidOliphant47532592View);
-            NonnutritivelyCosmoidOliphant47532592View.setBackgroundColor(6469208);
+            NonnutritivelyCosmoidOliphant47532592View.setBackgroundColor(0xFF000000 | 6469208);
             NonnutritivelyCosmoidOliphant47532592View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -444,7 +444,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AskantGyrostabilizedTaffia25214284View = findViewById(R.id.AskantGyrostabilizedTaffia25214284View);
-            AskantGyrostabilizedTaffia25214284View.setBackgroundColor(2654114);
+            AskantGyrostabilizedTaffia25214284View.setBackgroundColor(0xFF000000 | 2654114);
             AskantGyrostabilizedTaffia25214284View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -454,7 +454,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ImpenetrablyNoncollegiateConkers57188856View = findViewById(R.id.ImpenetrablyNoncollegiateConkers57188856View);
-            ImpenetrablyNoncollegiateConkers57188856View.setBackgroundColor(13645725);
+            ImpenetrablyNoncollegiateConkers57188856View.setBackgroundColor(0xFF000000 | 13645725);
             ImpenetrablyNoncollegiateConkers57188856View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -464,7 +464,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View DefinitivelyLowlyStrainometer11357828View = findViewById(R.id.DefinitivelyLowlyStrainometer11357828View);
-            DefinitivelyLowlyStrainometer11357828View.setBackgroundColor(9582057);
+            DefinitivelyLowlyStrainometer11357828View.setBackgroundColor(0xFF000000 | 9582057);
             DefinitivelyLowlyStrainometer11357828View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -474,7 +474,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View DishonorablySpiniferousRadioresistance10942188View = findViewById(R.id.DishonorablySpiniferousRadioresistance10942188View);
-            DishonorablySpiniferousRadioresistance10942188View.setBackgroundColor(12836644);
+            DishonorablySpiniferousRadioresistance10942188View.setBackgroundColor(0xFF000000 | 12836644);
             DishonorablySpiniferousRadioresistance10942188View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -484,7 +484,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View DeeplyPulverousPerisarc66792507View = findViewById(R.id.DeeplyPulverousPerisarc66792507View);
-            DeeplyPulverousPerisarc66792507View.setBackgroundColor(11140543);
+            DeeplyPulverousPerisarc66792507View.setBackgroundColor(0xFF000000 | 11140543);
             DeeplyPulverousPerisarc66792507View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -494,7 +494,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View YesGodlikeAnamorphoscope97177875View = findViewById(R.id.YesGodlikeAnamorphoscope97177875View);
-            YesGodlikeAnamorphoscope97177875View.setBackgroundColor(10664263);
+            YesGodlikeAnamorphoscope97177875View.setBackgroundColor(0xFF000000 | 10664263);
             YesGodlikeAnamorphoscope97177875View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -504,7 +504,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View RepercussivelyParadisaicalFax23874096View = findViewById(R.id.RepercussivelyParadisaicalFax23874096View);
-            RepercussivelyParadisaicalFax23874096View.setBackgroundColor(12527424);
+            RepercussivelyParadisaicalFax23874096View.setBackgroundColor(0xFF000000 | 12527424);
             RepercussivelyParadisaicalFax23874096View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -514,7 +514,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ContentedlyGiveyHydromechanics97025612View = findViewById(R.id.ContentedlyGiveyHydromechanics97025612View);
-            ContentedlyGiveyHydromechanics97025612View.setBackgroundColor(12831774);
+            ContentedlyGiveyHydromechanics97025612View.setBackgroundColor(0xFF000000 | 12831774);
             ContentedlyGiveyHydromechanics97025612View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -524,7 +524,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View InstructivelyBearskinnedKhedive39840177View = findViewById(R.id.InstructivelyBearskinnedKhedive39840177View);
-            InstructivelyBearskinnedKhedive39840177View.setBackgroundColor(7934601);
+            InstructivelyBearskinnedKhedive39840177View.setBackgroundColor(0xFF000000 | 7934601);
             InstructivelyBearskinnedKhedive39840177View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -534,7 +534,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View WhensoeverAcceptableCarnation62092841View = findViewById(R.id.WhensoeverAcceptableCarnation62092841View);
-            WhensoeverAcceptableCarnation62092841View.setBackgroundColor(11298441);
+            WhensoeverAcceptableCarnation62092841View.setBackgroundColor(0xFF000000 | 11298441);
             WhensoeverAcceptableCarnation62092841View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -544,7 +544,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View SternforemostUpsettingBursectomy5072090View = findViewById(R.id.SternforemostUpsettingBursectomy5072090View);
-            SternforemostUpsettingBursectomy5072090View.setBackgroundColor(9150498);
+            SternforemostUpsettingBursectomy5072090View.setBackgroundColor(0xFF000000 | 9150498);
             SternforemostUpsettingBursectomy5072090View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -554,7 +554,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View CommerciallyTenuirostralThwack85502257View = findViewById(R.id.CommerciallyTenuirostralThwack85502257View);
-            CommerciallyTenuirostralThwack85502257View.setBackgroundColor(11826903);
+            CommerciallyTenuirostralThwack85502257View.setBackgroundColor(0xFF000000 | 11826903);
             CommerciallyTenuirostralThwack85502257View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -564,7 +564,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View UneasilyPhrenologicalSangfroid87962981View = findViewById(R.id.UneasilyPhrenologicalSangfroid87962981View);
-            UneasilyPhrenologicalSangfroid87962981View.setBackgroundColor(13957732);
+            UneasilyPhrenologicalSangfroid87962981View.setBackgroundColor(0xFF000000 | 13957732);
             UneasilyPhrenologicalSangfroid87962981View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -574,7 +574,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AssumablyVelvetEthisterone74494964View = findViewById(R.id.AssumablyVelvetEthisterone74494964View);
-            AssumablyVelvetEthisterone74494964View.setBackgroundColor(3871473);
+            AssumablyVelvetEthisterone74494964View.setBackgroundColor(0xFF000000 | 3871473);
             AssumablyVelvetEthisterone74494964View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -584,7 +584,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View BarelyPluripotentPogonotomy34695291View = findViewById(R.id.BarelyPluripotentPogonotomy34695291View);
-            BarelyPluripotentPogonotomy34695291View.setBackgroundColor(15552846);
+            BarelyPluripotentPogonotomy34695291View.setBackgroundColor(0xFF000000 | 15552846);
             BarelyPluripotentPogonotomy34695291View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -594,7 +594,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ArchlyInimicableConsortion39511123View = findViewById(R.id.ArchlyInimicableConsortion39511123View);
-            ArchlyInimicableConsortion39511123View.setBackgroundColor(4534982);
+            ArchlyInimicableConsortion39511123View.setBackgroundColor(0xFF000000 | 4534982);
             ArchlyInimicableConsortion39511123View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -604,7 +604,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ViciouslySemihyalineShifta49734189View = findViewById(R.id.ViciouslySemihyalineShifta49734189View);
-            ViciouslySemihyalineShifta49734189View.setBackgroundColor(10658628);
+            ViciouslySemihyalineShifta49734189View.setBackgroundColor(0xFF000000 | 10658628);
             ViciouslySemihyalineShifta49734189View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -614,7 +614,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AnimallyPluriaxialFrogpond24306861View = findViewById(R.id.AnimallyPluriaxialFrogpond24306861View);
-            AnimallyPluriaxialFrogpond24306861View.setBackgroundColor(9867407);
+            AnimallyPluriaxialFrogpond24306861View.setBackgroundColor(0xFF000000 | 9867407);
             AnimallyPluriaxialFrogpond24306861View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -624,7 +624,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View PrematurelySynonymousPlanholder36594772View = findViewById(R.id.PrematurelySynonymousPlanholder36594772View);
-            PrematurelySynonymousPlanholder36594772View.setBackgroundColor(5424212);
+            PrematurelySynonymousPlanholder36594772View.setBackgroundColor(0xFF000000 | 5424212);
             PrematurelySynonymousPlanholder36594772View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -634,7 +634,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View JejunelyPreproductionDouglas87016314View = findViewById(R.id.JejunelyPreproductionDouglas87016314View);
-            JejunelyPreproductionDouglas87016314View.setBackgroundColor(15793514);
+            JejunelyPreproductionDouglas87016314View.setBackgroundColor(0xFF000000 | 15793514);
             JejunelyPreproductionDouglas87016314View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -644,7 +644,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AncientlyVirgilianCryonics35064428View = findViewById(R.id.AncientlyVirgilianCryonics35064428View);
-            AncientlyVirgilianCryonics35064428View.setBackgroundColor(2118418);
+            AncientlyVirgilianCryonics35064428View.setBackgroundColor(0xFF000000 | 2118418);
             AncientlyVirgilianCryonics35064428View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -654,7 +654,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View RevengefullyAestheticalBarback15890126View = findViewById(R.id.RevengefullyAestheticalBarback15890126View);
-            RevengefullyAestheticalBarback15890126View.setBackgroundColor(7381966);
+            RevengefullyAestheticalBarback15890126View.setBackgroundColor(0xFF000000 | 7381966);
             RevengefullyAestheticalBarback15890126View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -664,7 +664,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View InaccessiblyInformedIncan98584051View = findViewById(R.id.InaccessiblyInformedIncan98584051View);
-            InaccessiblyInformedIncan98584051View.setBackgroundColor(8045509);
+            InaccessiblyInformedIncan98584051View.setBackgroundColor(0xFF000000 | 8045509);
             InaccessiblyInformedIncan98584051View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -674,7 +674,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View MethodicallyPiledPhenomenism12797783View = findViewById(R.id.MethodicallyPiledPhenomenism12797783View);
-            MethodicallyPiledPhenomenism12797783View.setBackgroundColor(14744777);
+            MethodicallyPiledPhenomenism12797783View.setBackgroundColor(0xFF000000 | 14744777);
             MethodicallyPiledPhenomenism12797783View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -684,7 +684,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View UniversallyCoronetedGryphon56810695View = findViewById(R.id.UniversallyCoronetedGryphon56810695View);
-            UniversallyCoronetedGryphon56810695View.setBackgroundColor(9072353);
+            UniversallyCoronetedGryphon56810695View.setBackgroundColor(0xFF000000 | 9072353);
             UniversallyCoronetedGryphon56810695View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -694,7 +694,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View IntenselyPrehistoricPotshot8235627View = findViewById(R.id.IntenselyPrehistoricPotshot8235627View);
-            IntenselyPrehistoricPotshot8235627View.setBackgroundColor(8143507);
+            IntenselyPrehistoricPotshot8235627View.setBackgroundColor(0xFF000000 | 8143507);
             IntenselyPrehistoricPotshot8235627View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -704,7 +704,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View DirefullyGracefulMiscalculation56601839View = findViewById(R.id.DirefullyGracefulMiscalculation56601839View);
-            DirefullyGracefulMiscalculation56601839View.setBackgroundColor(2665092);
+            DirefullyGracefulMiscalculation56601839View.setBackgroundColor(0xFF000000 | 2665092);
             DirefullyGracefulMiscalculation56601839View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -714,7 +714,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View WhereinIndeflectibleTerpsichore61010255View = findViewById(R.id.WhereinIndeflectibleTerpsichore61010255View);
-            WhereinIndeflectibleTerpsichore61010255View.setBackgroundColor(5067196);
+            WhereinIndeflectibleTerpsichore61010255View.setBackgroundColor(0xFF000000 | 5067196);
             WhereinIndeflectibleTerpsichore61010255View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -724,7 +724,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ShabbilyXeranticIntrepidity66650320View = findViewById(R.id.ShabbilyXeranticIntrepidity66650320View);
-            ShabbilyXeranticIntrepidity66650320View.setBackgroundColor(9039439);
+            ShabbilyXeranticIntrepidity66650320View.setBackgroundColor(0xFF000000 | 9039439);
             ShabbilyXeranticIntrepidity66650320View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -734,7 +734,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View CompulsivelyQuakerishStimulant76003296View = findViewById(R.id.CompulsivelyQuakerishStimulant76003296View);
-            CompulsivelyQuakerishStimulant76003296View.setBackgroundColor(6820285);
+            CompulsivelyQuakerishStimulant76003296View.setBackgroundColor(0xFF000000 | 6820285);
             CompulsivelyQuakerishStimulant76003296View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -744,7 +744,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View LazilyPreprofessionalHodograph91771935View = findViewById(R.id.LazilyPreprofessionalHodograph91771935View);
-            LazilyPreprofessionalHodograph91771935View.setBackgroundColor(8822863);
+            LazilyPreprofessionalHodograph91771935View.setBackgroundColor(0xFF000000 | 8822863);
             LazilyPreprofessionalHodograph91771935View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -754,7 +754,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View DulyAlatedIntrigue88911697View = findViewById(R.id.DulyAlatedIntrigue88911697View);
-            DulyAlatedIntrigue88911697View.setBackgroundColor(15815881);
+            DulyAlatedIntrigue88911697View.setBackgroundColor(0xFF000000 | 15815881);
             DulyAlatedIntrigue88911697View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -764,7 +764,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View FervidlyEpitheticalRudderfish3067621View = findViewById(R.id.FervidlyEpitheticalRudderfish3067621View);
-            FervidlyEpitheticalRudderfish3067621View.setBackgroundColor(3960465);
+            FervidlyEpitheticalRudderfish3067621View.setBackgroundColor(0xFF000000 | 3960465);
             FervidlyEpitheticalRudderfish3067621View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -774,7 +774,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View SuperblyToxophiliticSharleen94349585View = findViewById(R.id.SuperblyToxophiliticSharleen94349585View);
-            SuperblyToxophiliticSharleen94349585View.setBackgroundColor(11203277);
+            SuperblyToxophiliticSharleen94349585View.setBackgroundColor(0xFF000000 | 11203277);
             SuperblyToxophiliticSharleen94349585View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -784,7 +784,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View SentimentallyAxiologicalAmitosis28476085View = findViewById(R.id.SentimentallyAxiologicalAmitosis28476085View);
-            SentimentallyAxiologicalAmitosis28476085View.setBackgroundColor(8460851);
+            SentimentallyAxiologicalAmitosis28476085View.setBackgroundColor(0xFF000000 | 8460851);
             SentimentallyAxiologicalAmitosis28476085View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -794,7 +794,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View PensivelyTribunicialDiscussant64248343View = findViewById(R.id.PensivelyTribunicialDiscussant64248343View);
-            PensivelyTribunicialDiscussant64248343View.setBackgroundColor(3464339);
+            PensivelyTribunicialDiscussant64248343View.setBackgroundColor(0xFF000000 | 3464339);
             PensivelyTribunicialDiscussant64248343View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -804,7 +804,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AggregatelyAssaultableBreen5398065View = findViewById(R.id.AggregatelyAssaultableBreen5398065View);
-            AggregatelyAssaultableBreen5398065View.setBackgroundColor(4660915);
+            AggregatelyAssaultableBreen5398065View.setBackgroundColor(0xFF000000 | 4660915);
             AggregatelyAssaultableBreen5398065View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -814,7 +814,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View IntricatelyPecuniaryFandangle87704478View = findViewById(R.id.IntricatelyPecuniaryFandangle87704478View);
-            IntricatelyPecuniaryFandangle87704478View.setBackgroundColor(2966668);
+            IntricatelyPecuniaryFandangle87704478View.setBackgroundColor(0xFF000000 | 2966668);
             IntricatelyPecuniaryFandangle87704478View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -824,7 +824,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View IncautiouslySkinboundDisannexation86836470View = findViewById(R.id.IncautiouslySkinboundDisannexation86836470View);
-            IncautiouslySkinboundDisannexation86836470View.setBackgroundColor(11419421);
+            IncautiouslySkinboundDisannexation86836470View.setBackgroundColor(0xFF000000 | 11419421);
             IncautiouslySkinboundDisannexation86836470View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -834,7 +834,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View InvoluntarilyIntegumentaryCombustion8611097View = findViewById(R.id.InvoluntarilyIntegumentaryCombustion8611097View);
-            InvoluntarilyIntegumentaryCombustion8611097View.setBackgroundColor(5110376);
+            InvoluntarilyIntegumentaryCombustion8611097View.setBackgroundColor(0xFF000000 | 5110376);
             InvoluntarilyIntegumentaryCombustion8611097View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -844,7 +844,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View SurlilyCorticatedFootcandle18533725View = findViewById(R.id.SurlilyCorticatedFootcandle18533725View);
-            SurlilyCorticatedFootcandle18533725View.setBackgroundColor(1644414);
+            SurlilyCorticatedFootcandle18533725View.setBackgroundColor(0xFF000000 | 1644414);
             SurlilyCorticatedFootcandle18533725View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -854,7 +854,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View GlowinglyHominizedCoaita90643852View = findViewById(R.id.GlowinglyHominizedCoaita90643852View);
-            GlowinglyHominizedCoaita90643852View.setBackgroundColor(11500627);
+            GlowinglyHominizedCoaita90643852View.setBackgroundColor(0xFF000000 | 11500627);
             GlowinglyHominizedCoaita90643852View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -864,7 +864,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AcrimoniouslyStratigraphicCereus42089289View = findViewById(R.id.AcrimoniouslyStratigraphicCereus42089289View);
-            AcrimoniouslyStratigraphicCereus42089289View.setBackgroundColor(11887000);
+            AcrimoniouslyStratigraphicCereus42089289View.setBackgroundColor(0xFF000000 | 11887000);
             AcrimoniouslyStratigraphicCereus42089289View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -874,7 +874,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View CommiseratinglyFarfamedBluestone99036584View = findViewById(R.id.CommiseratinglyFarfamedBluestone99036584View);
-            CommiseratinglyFarfamedBluestone99036584View.setBackgroundColor(10992437);
+            CommiseratinglyFarfamedBluestone99036584View.setBackgroundColor(0xFF000000 | 10992437);
             CommiseratinglyFarfamedBluestone99036584View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -884,7 +884,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AlgateTrippyRockrose66954526View = findViewById(R.id.AlgateTrippyRockrose66954526View);
-            AlgateTrippyRockrose66954526View.setBackgroundColor(15036785);
+            AlgateTrippyRockrose66954526View.setBackgroundColor(0xFF000000 | 15036785);
             AlgateTrippyRockrose66954526View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -894,7 +894,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View StutteringlyHyposulfurousCerargyrite22890776View = findViewById(R.id.StutteringlyHyposulfurousCerargyrite22890776View);
-            StutteringlyHyposulfurousCerargyrite22890776View.setBackgroundColor(7852011);
+            StutteringlyHyposulfurousCerargyrite22890776View.setBackgroundColor(0xFF000000 | 7852011);
             StutteringlyHyposulfurousCerargyrite22890776View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -904,7 +904,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AthwartQuaggyHeptahedron37314948View = findViewById(R.id.AthwartQuaggyHeptahedron37314948View);
-            AthwartQuaggyHeptahedron37314948View.setBackgroundColor(1693994);
+            AthwartQuaggyHeptahedron37314948View.setBackgroundColor(0xFF000000 | 1693994);
             AthwartQuaggyHeptahedron37314948View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -914,7 +914,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View HereofIatrogenicCrabeater14133479View = findViewById(R.id.HereofIatrogenicCrabeater14133479View);
-            HereofIatrogenicCrabeater14133479View.setBackgroundColor(3743033);
+            HereofIatrogenicCrabeater14133479View.setBackgroundColor(0xFF000000 | 3743033);
             HereofIatrogenicCrabeater14133479View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -924,7 +924,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View EuhemeristicallyCivicAdurol63505253View = findViewById(R.id.EuhemeristicallyCivicAdurol63505253View);
-            EuhemeristicallyCivicAdurol63505253View.setBackgroundColor(11686682);
+            EuhemeristicallyCivicAdurol63505253View.setBackgroundColor(0xFF000000 | 11686682);
             EuhemeristicallyCivicAdurol63505253View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -934,7 +934,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ImpolitelySubliteraryWomanliness63311112View = findViewById(R.id.ImpolitelySubliteraryWomanliness63311112View);
-            ImpolitelySubliteraryWomanliness63311112View.setBackgroundColor(9055414);
+            ImpolitelySubliteraryWomanliness63311112View.setBackgroundColor(0xFF000000 | 9055414);
             ImpolitelySubliteraryWomanliness63311112View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -944,7 +944,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ArtisticallyGingerbreadyCygnus19409302View = findViewById(R.id.ArtisticallyGingerbreadyCygnus19409302View);
-            ArtisticallyGingerbreadyCygnus19409302View.setBackgroundColor(5300150);
+            ArtisticallyGingerbreadyCygnus19409302View.setBackgroundColor(0xFF000000 | 5300150);
             ArtisticallyGingerbreadyCygnus19409302View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -954,7 +954,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View DrylyLovelessSlapjack34776621View = findViewById(R.id.DrylyLovelessSlapjack34776621View);
-            DrylyLovelessSlapjack34776621View.setBackgroundColor(10265816);
+            DrylyLovelessSlapjack34776621View.setBackgroundColor(0xFF000000 | 10265816);
             DrylyLovelessSlapjack34776621View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -964,7 +964,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View OpaquelyExophthalmicNightside41107038View = findViewById(R.id.OpaquelyExophthalmicNightside41107038View);
-            OpaquelyExophthalmicNightside41107038View.setBackgroundColor(15945829);
+            OpaquelyExophthalmicNightside41107038View.setBackgroundColor(0xFF000000 | 15945829);
             OpaquelyExophthalmicNightside41107038View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -974,7 +974,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ExplicitlySephardicEurydice38608485View = findViewById(R.id.ExplicitlySephardicEurydice38608485View);
-            ExplicitlySephardicEurydice38608485View.setBackgroundColor(10075127);
+            ExplicitlySephardicEurydice38608485View.setBackgroundColor(0xFF000000 | 10075127);
             ExplicitlySephardicEurydice38608485View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -984,7 +984,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View TrienniallyClinicalStovepipe11113797View = findViewById(R.id.TrienniallyClinicalStovepipe11113797View);
-            TrienniallyClinicalStovepipe11113797View.setBackgroundColor(6586291);
+            TrienniallyClinicalStovepipe11113797View.setBackgroundColor(0xFF000000 | 6586291);
             TrienniallyClinicalStovepipe11113797View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -994,7 +994,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View SabbathlyErosiveDisquietude83999488View = findViewById(R.id.SabbathlyErosiveDisquietude83999488View);
-            SabbathlyErosiveDisquietude83999488View.setBackgroundColor(9146250);
+            SabbathlyErosiveDisquietude83999488View.setBackgroundColor(0xFF000000 | 9146250);
             SabbathlyErosiveDisquietude83999488View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1004,7 +1004,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View BarbarouslyConterminalPanencephalitis3073899View = findViewById(R.id.BarbarouslyConterminalPanencephalitis3073899View);
-            BarbarouslyConterminalPanencephalitis3073899View.setBackgroundColor(15762962);
+            BarbarouslyConterminalPanencephalitis3073899View.setBackgroundColor(0xFF000000 | 15762962);
             BarbarouslyConterminalPanencephalitis3073899View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1014,7 +1014,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View OccidentallyTackeyCystocarp68467876View = findViewById(R.id.OccidentallyTackeyCystocarp68467876View);
-            OccidentallyTackeyCystocarp68467876View.setBackgroundColor(9632435);
+            OccidentallyTackeyCystocarp68467876View.setBackgroundColor(0xFF000000 | 9632435);
             OccidentallyTackeyCystocarp68467876View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1024,7 +1024,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View KinderSpermatoidDeviation94183416View = findViewById(R.id.KinderSpermatoidDeviation94183416View);
-            KinderSpermatoidDeviation94183416View.setBackgroundColor(6586975);
+            KinderSpermatoidDeviation94183416View.setBackgroundColor(0xFF000000 | 6586975);
             KinderSpermatoidDeviation94183416View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1034,7 +1034,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ManwiseHardworkingIllegitimacy68657537View = findViewById(R.id.ManwiseHardworkingIllegitimacy68657537View);
-            ManwiseHardworkingIllegitimacy68657537View.setBackgroundColor(15540925);
+            ManwiseHardworkingIllegitimacy68657537View.setBackgroundColor(0xFF000000 | 15540925);
             ManwiseHardworkingIllegitimacy68657537View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1044,7 +1044,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AbsentmindedlyPharmacalInverter22592822View = findViewById(R.id.AbsentmindedlyPharmacalInverter22592822View);
-            AbsentmindedlyPharmacalInverter22592822View.setBackgroundColor(16513747);
+            AbsentmindedlyPharmacalInverter22592822View.setBackgroundColor(0xFF000000 | 16513747);
             AbsentmindedlyPharmacalInverter22592822View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1054,7 +1054,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ArcoFaddyPoppethead27170358View = findViewById(R.id.ArcoFaddyPoppethead27170358View);
-            ArcoFaddyPoppethead27170358View.setBackgroundColor(12070679);
+            ArcoFaddyPoppethead27170358View.setBackgroundColor(0xFF000000 | 12070679);
             ArcoFaddyPoppethead27170358View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1064,7 +1064,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View LustilyEqualitarianSteed7085711View = findViewById(R.id.LustilyEqualitarianSteed7085711View);
-            LustilyEqualitarianSteed7085711View.setBackgroundColor(9340634);
+            LustilyEqualitarianSteed7085711View.setBackgroundColor(0xFF000000 | 9340634);
             LustilyEqualitarianSteed7085711View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1074,7 +1074,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View LoathsomelyDendriticProtectory46253114View = findViewById(R.id.LoathsomelyDendriticProtectory46253114View);
-            LoathsomelyDendriticProtectory46253114View.setBackgroundColor(12670876);
+            LoathsomelyDendriticProtectory46253114View.setBackgroundColor(0xFF000000 | 12670876);
             LoathsomelyDendriticProtectory46253114View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1084,7 +1084,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View FaultlesslyMorphologicMicroparasite35157691View = findViewById(R.id.FaultlesslyMorphologicMicroparasite35157691View);
-            FaultlesslyMorphologicMicroparasite35157691View.setBackgroundColor(1999871);
+            FaultlesslyMorphologicMicroparasite35157691View.setBackgroundColor(0xFF000000 | 1999871);
             FaultlesslyMorphologicMicroparasite35157691View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1094,7 +1094,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View FlatwaysTreadlessTatami25133700View = findViewById(R.id.FlatwaysTreadlessTatami25133700View);
-            FlatwaysTreadlessTatami25133700View.setBackgroundColor(5950602);
+            FlatwaysTreadlessTatami25133700View.setBackgroundColor(0xFF000000 | 5950602);
             FlatwaysTreadlessTatami25133700View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1104,7 +1104,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View HistochemicallyMonozygoticMononucleosis81201134View = findViewById(R.id.HistochemicallyMonozygoticMononucleosis81201134View);
-            HistochemicallyMonozygoticMononucleosis81201134View.setBackgroundColor(4346708);
+            HistochemicallyMonozygoticMononucleosis81201134View.setBackgroundColor(0xFF000000 | 4346708);
             HistochemicallyMonozygoticMononucleosis81201134View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1114,7 +1114,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ObservantlyFortuitousSaintess22144228View = findViewById(R.id.ObservantlyFortuitousSaintess22144228View);
-            ObservantlyFortuitousSaintess22144228View.setBackgroundColor(6172815);
+            ObservantlyFortuitousSaintess22144228View.setBackgroundColor(0xFF000000 | 6172815);
             ObservantlyFortuitousSaintess22144228View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1124,7 +1124,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AlphabeticallyLacticDepilation42347695View = findViewById(R.id.AlphabeticallyLacticDepilation42347695View);
-            AlphabeticallyLacticDepilation42347695View.setBackgroundColor(8068475);
+            AlphabeticallyLacticDepilation42347695View.setBackgroundColor(0xFF000000 | 8068475);
             AlphabeticallyLacticDepilation42347695View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1134,7 +1134,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View LoathlyProfessorialBintree92383866View = findViewById(R.id.LoathlyProfessorialBintree92383866View);
-            LoathlyProfessorialBintree92383866View.setBackgroundColor(10424418);
+            LoathlyProfessorialBintree92383866View.setBackgroundColor(0xFF000000 | 10424418);
             LoathlyProfessorialBintree92383866View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1144,7 +1144,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View PhoneticallyScatterbrainedHalley63987035View = findViewById(R.id.PhoneticallyScatterbrainedHalley63987035View);
-            PhoneticallyScatterbrainedHalley63987035View.setBackgroundColor(6539915);
+            PhoneticallyScatterbrainedHalley63987035View.setBackgroundColor(0xFF000000 | 6539915);
             PhoneticallyScatterbrainedHalley63987035View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1154,7 +1154,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View UninterruptedlyLandlubberlyWitherite16752559View = findViewById(R.id.UninterruptedlyLandlubberlyWitherite16752559View);
-            UninterruptedlyLandlubberlyWitherite16752559View.setBackgroundColor(11554430);
+            UninterruptedlyLandlubberlyWitherite16752559View.setBackgroundColor(0xFF000000 | 11554430);
             UninterruptedlyLandlubberlyWitherite16752559View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1164,7 +1164,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AeolianlyLegislativeLactometer44956220View = findViewById(R.id.AeolianlyLegislativeLactometer44956220View);
-            AeolianlyLegislativeLactometer44956220View.setBackgroundColor(14515236);
+            AeolianlyLegislativeLactometer44956220View.setBackgroundColor(0xFF000000 | 14515236);
             AeolianlyLegislativeLactometer44956220View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1174,7 +1174,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ExquisitelyAntianxityScholarship3179014View = findViewById(R.id.ExquisitelyAntianxityScholarship3179014View);
-            ExquisitelyAntianxityScholarship3179014View.setBackgroundColor(11904629);
+            ExquisitelyAntianxityScholarship3179014View.setBackgroundColor(0xFF000000 | 11904629);
             ExquisitelyAntianxityScholarship3179014View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1184,7 +1184,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View DisquietinglyDynasticClammer28868469View = findViewById(R.id.DisquietinglyDynasticClammer28868469View);
-            DisquietinglyDynasticClammer28868469View.setBackgroundColor(1131373);
+            DisquietinglyDynasticClammer28868469View.setBackgroundColor(0xFF000000 | 1131373);
             DisquietinglyDynasticClammer28868469View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1194,7 +1194,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View IrasciblySmoketightBloodlust74930251View = findViewById(R.id.IrasciblySmoketightBloodlust74930251View);
-            IrasciblySmoketightBloodlust74930251View.setBackgroundColor(4772988);
+            IrasciblySmoketightBloodlust74930251View.setBackgroundColor(0xFF000000 | 4772988);
             IrasciblySmoketightBloodlust74930251View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1204,7 +1204,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AnymoreTerseLiteraryism8737281View = findViewById(R.id.AnymoreTerseLiteraryism8737281View);
-            AnymoreTerseLiteraryism8737281View.setBackgroundColor(12013446);
+            AnymoreTerseLiteraryism8737281View.setBackgroundColor(0xFF000000 | 12013446);
             AnymoreTerseLiteraryism8737281View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1214,7 +1214,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View EvermorePreventativeRoofing84426111View = findViewById(R.id.EvermorePreventativeRoofing84426111View);
-            EvermorePreventativeRoofing84426111View.setBackgroundColor(9442691);
+            EvermorePreventativeRoofing84426111View.setBackgroundColor(0xFF000000 | 9442691);
             EvermorePreventativeRoofing84426111View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1224,7 +1224,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AblyArhythmicalBonanza3014246View = findViewById(R.id.AblyArhythmicalBonanza3014246View);
-            AblyArhythmicalBonanza3014246View.setBackgroundColor(4649776);
+            AblyArhythmicalBonanza3014246View.setBackgroundColor(0xFF000000 | 4649776);
             AblyArhythmicalBonanza3014246View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1234,7 +1234,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View FastuouslyFainApparel10419921View = findViewById(R.id.FastuouslyFainApparel10419921View);
-            FastuouslyFainApparel10419921View.setBackgroundColor(8168800);
+            FastuouslyFainApparel10419921View.setBackgroundColor(0xFF000000 | 8168800);
             FastuouslyFainApparel10419921View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1244,7 +1244,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View VariedlyAstuciousVervain45489338View = findViewById(R.id.VariedlyAstuciousVervain45489338View);
-            VariedlyAstuciousVervain45489338View.setBackgroundColor(10339985);
+            VariedlyAstuciousVervain45489338View.setBackgroundColor(0xFF000000 | 10339985);
             VariedlyAstuciousVervain45489338View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1254,7 +1254,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ImperativelyEgalitarianCouloir91881080View = findViewById(R.id.ImperativelyEgalitarianCouloir91881080View);
-            ImperativelyEgalitarianCouloir91881080View.setBackgroundColor(8388214);
+            ImperativelyEgalitarianCouloir91881080View.setBackgroundColor(0xFF000000 | 8388214);
             ImperativelyEgalitarianCouloir91881080View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1264,7 +1264,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View UrgentlyCirculativeCattleman23499045View = findViewById(R.id.UrgentlyCirculativeCattleman23499045View);
-            UrgentlyCirculativeCattleman23499045View.setBackgroundColor(8840870);
+            UrgentlyCirculativeCattleman23499045View.setBackgroundColor(0xFF000000 | 8840870);
             UrgentlyCirculativeCattleman23499045View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1274,7 +1274,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View SublimelyLinguiformAlmemar84101430View = findViewById(R.id.SublimelyLinguiformAlmemar84101430View);
-            SublimelyLinguiformAlmemar84101430View.setBackgroundColor(7649276);
+            SublimelyLinguiformAlmemar84101430View.setBackgroundColor(0xFF000000 | 7649276);
             SublimelyLinguiformAlmemar84101430View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1284,7 +1284,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View ThitherDrillableVirologist68177035View = findViewById(R.id.ThitherDrillableVirologist68177035View);
-            ThitherDrillableVirologist68177035View.setBackgroundColor(1703276);
+            ThitherDrillableVirologist68177035View.setBackgroundColor(0xFF000000 | 1703276);
             ThitherDrillableVirologist68177035View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1294,7 +1294,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View InconstantlyMusclelessBluebeard19182993View = findViewById(R.id.InconstantlyMusclelessBluebeard19182993View);
-            InconstantlyMusclelessBluebeard19182993View.setBackgroundColor(12432687);
+            InconstantlyMusclelessBluebeard19182993View.setBackgroundColor(0xFF000000 | 12432687);
             InconstantlyMusclelessBluebeard19182993View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1304,7 +1304,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View DemoniacallyNonmiscibleNymphenburg88867820View = findViewById(R.id.DemoniacallyNonmiscibleNymphenburg88867820View);
-            DemoniacallyNonmiscibleNymphenburg88867820View.setBackgroundColor(11830411);
+            DemoniacallyNonmiscibleNymphenburg88867820View.setBackgroundColor(0xFF000000 | 11830411);
             DemoniacallyNonmiscibleNymphenburg88867820View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1314,7 +1314,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View VorticallyLamazeAngelnoble72811920View = findViewById(R.id.VorticallyLamazeAngelnoble72811920View);
-            VorticallyLamazeAngelnoble72811920View.setBackgroundColor(15634643);
+            VorticallyLamazeAngelnoble72811920View.setBackgroundColor(0xFF000000 | 15634643);
             VorticallyLamazeAngelnoble72811920View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1324,7 +1324,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View MateriallyInfectiousInitiatress35724290View = findViewById(R.id.MateriallyInfectiousInitiatress35724290View);
-            MateriallyInfectiousInitiatress35724290View.setBackgroundColor(2633583);
+            MateriallyInfectiousInitiatress35724290View.setBackgroundColor(0xFF000000 | 2633583);
             MateriallyInfectiousInitiatress35724290View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1334,7 +1334,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View TemptinglyMacrobianBertram48130603View = findViewById(R.id.TemptinglyMacrobianBertram48130603View);
-            TemptinglyMacrobianBertram48130603View.setBackgroundColor(7377074);
+            TemptinglyMacrobianBertram48130603View.setBackgroundColor(0xFF000000 | 7377074);
             TemptinglyMacrobianBertram48130603View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1344,7 +1344,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View BrightlyIndustrialCathartic26536450View = findViewById(R.id.BrightlyIndustrialCathartic26536450View);
-            BrightlyIndustrialCathartic26536450View.setBackgroundColor(15764213);
+            BrightlyIndustrialCathartic26536450View.setBackgroundColor(0xFF000000 | 15764213);
             BrightlyIndustrialCathartic26536450View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1354,7 +1354,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View UnfeelinglyBlinkingBreathing16035826View = findViewById(R.id.UnfeelinglyBlinkingBreathing16035826View);
-            UnfeelinglyBlinkingBreathing16035826View.setBackgroundColor(15919978);
+            UnfeelinglyBlinkingBreathing16035826View.setBackgroundColor(0xFF000000 | 15919978);
             UnfeelinglyBlinkingBreathing16035826View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1364,7 +1364,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View RheumaticallyElectrolyticJobseeker20406416View = findViewById(R.id.RheumaticallyElectrolyticJobseeker20406416View);
-            RheumaticallyElectrolyticJobseeker20406416View.setBackgroundColor(5826745);
+            RheumaticallyElectrolyticJobseeker20406416View.setBackgroundColor(0xFF000000 | 5826745);
             RheumaticallyElectrolyticJobseeker20406416View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1374,7 +1374,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View SolelyCloisonneKakotopia21097414View = findViewById(R.id.SolelyCloisonneKakotopia21097414View);
-            SolelyCloisonneKakotopia21097414View.setBackgroundColor(4648358);
+            SolelyCloisonneKakotopia21097414View.setBackgroundColor(0xFF000000 | 4648358);
             SolelyCloisonneKakotopia21097414View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1384,7 +1384,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View PerceptiblyDiurnalPtilosis93363290View = findViewById(R.id.PerceptiblyDiurnalPtilosis93363290View);
-            PerceptiblyDiurnalPtilosis93363290View.setBackgroundColor(6774316);
+            PerceptiblyDiurnalPtilosis93363290View.setBackgroundColor(0xFF000000 | 6774316);
             PerceptiblyDiurnalPtilosis93363290View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1394,7 +1394,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View NathelessHereditaryAmphicar42784985View = findViewById(R.id.NathelessHereditaryAmphicar42784985View);
-            NathelessHereditaryAmphicar42784985View.setBackgroundColor(10206261);
+            NathelessHereditaryAmphicar42784985View.setBackgroundColor(0xFF000000 | 10206261);
             NathelessHereditaryAmphicar42784985View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1404,7 +1404,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View TheatricallyAcetariousInfection94083748View = findViewById(R.id.TheatricallyAcetariousInfection94083748View);
-            TheatricallyAcetariousInfection94083748View.setBackgroundColor(7231738);
+            TheatricallyAcetariousInfection94083748View.setBackgroundColor(0xFF000000 | 7231738);
             TheatricallyAcetariousInfection94083748View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1414,7 +1414,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View StealthilyTwinbornSubpopulation5796310View = findViewById(R.id.StealthilyTwinbornSubpopulation5796310View);
-            StealthilyTwinbornSubpopulation5796310View.setBackgroundColor(3721717);
+            StealthilyTwinbornSubpopulation5796310View.setBackgroundColor(0xFF000000 | 3721717);
             StealthilyTwinbornSubpopulation5796310View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1424,7 +1424,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View PeculiarlyPropagandisticAgrotechny73558289View = findViewById(R.id.PeculiarlyPropagandisticAgrotechny73558289View);
-            PeculiarlyPropagandisticAgrotechny73558289View.setBackgroundColor(8147424);
+            PeculiarlyPropagandisticAgrotechny73558289View.setBackgroundColor(0xFF000000 | 8147424);
             PeculiarlyPropagandisticAgrotechny73558289View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1434,7 +1434,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View SleepilyInessiveDeification16791611View = findViewById(R.id.SleepilyInessiveDeification16791611View);
-            SleepilyInessiveDeification16791611View.setBackgroundColor(11238105);
+            SleepilyInessiveDeification16791611View.setBackgroundColor(0xFF000000 | 11238105);
             SleepilyInessiveDeification16791611View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1444,7 +1444,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View FaithfullyPygmyisnForcemeat12563880View = findViewById(R.id.FaithfullyPygmyisnForcemeat12563880View);
-            FaithfullyPygmyisnForcemeat12563880View.setBackgroundColor(12901189);
+            FaithfullyPygmyisnForcemeat12563880View.setBackgroundColor(0xFF000000 | 12901189);
             FaithfullyPygmyisnForcemeat12563880View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1454,7 +1454,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View AdverselyPoisedRideress45602003View = findViewById(R.id.AdverselyPoisedRideress45602003View);
-            AdverselyPoisedRideress45602003View.setBackgroundColor(6238716);
+            AdverselyPoisedRideress45602003View.setBackgroundColor(0xFF000000 | 6238716);
             AdverselyPoisedRideress45602003View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1464,7 +1464,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View InnatelyPrefrontalColonelship65898409View = findViewById(R.id.InnatelyPrefrontalColonelship65898409View);
-            InnatelyPrefrontalColonelship65898409View.setBackgroundColor(4313708);
+            InnatelyPrefrontalColonelship65898409View.setBackgroundColor(0xFF000000 | 4313708);
             InnatelyPrefrontalColonelship65898409View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1474,7 +1474,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View EnjoyablyIndocileMagistrate15161654View = findViewById(R.id.EnjoyablyIndocileMagistrate15161654View);
-            EnjoyablyIndocileMagistrate15161654View.setBackgroundColor(6154468);
+            EnjoyablyIndocileMagistrate15161654View.setBackgroundColor(0xFF000000 | 6154468);
             EnjoyablyIndocileMagistrate15161654View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1484,7 +1484,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View OddlyDiplexTightrope41288113View = findViewById(R.id.OddlyDiplexTightrope41288113View);
-            OddlyDiplexTightrope41288113View.setBackgroundColor(4136586);
+            OddlyDiplexTightrope41288113View.setBackgroundColor(0xFF000000 | 4136586);
             OddlyDiplexTightrope41288113View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1494,7 +1494,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View UnutterablyXiphophyllousBedouin82675686View = findViewById(R.id.UnutterablyXiphophyllousBedouin82675686View);
-            UnutterablyXiphophyllousBedouin82675686View.setBackgroundColor(2541376);
+            UnutterablyXiphophyllousBedouin82675686View.setBackgroundColor(0xFF000000 | 2541376);
             UnutterablyXiphophyllousBedouin82675686View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1504,7 +1504,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View IncompletelyInflexionalGeosphere40196606View = findViewById(R.id.IncompletelyInflexionalGeosphere40196606View);
-            IncompletelyInflexionalGeosphere40196606View.setBackgroundColor(13767445);
+            IncompletelyInflexionalGeosphere40196606View.setBackgroundColor(0xFF000000 | 13767445);
             IncompletelyInflexionalGeosphere40196606View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1514,7 +1514,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View InhumanlyConfidentialMotivation30578960View = findViewById(R.id.InhumanlyConfidentialMotivation30578960View);
-            InhumanlyConfidentialMotivation30578960View.setBackgroundColor(8750561);
+            InhumanlyConfidentialMotivation30578960View.setBackgroundColor(0xFF000000 | 8750561);
             InhumanlyConfidentialMotivation30578960View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1524,7 +1524,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View FallaciouslyInstructiveOnionskin12880604View = findViewById(R.id.FallaciouslyInstructiveOnionskin12880604View);
-            FallaciouslyInstructiveOnionskin12880604View.setBackgroundColor(8060103);
+            FallaciouslyInstructiveOnionskin12880604View.setBackgroundColor(0xFF000000 | 8060103);
             FallaciouslyInstructiveOnionskin12880604View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

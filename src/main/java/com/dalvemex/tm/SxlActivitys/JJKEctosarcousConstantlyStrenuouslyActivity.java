@@ -63,7 +63,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         // 16777216 (0x01000000) has alpha 0 and draws fully transparent. Every color passed in
         // this method is below that value, so none of them shows until an alpha byte such as
         // 0xFF000000 is added.
-        mightilySempiternalAbstrusenessView.setBackgroundColor(1530033);
+        mightilySempiternalAbstrusenessView.setBackgroundColor(0xFF000000 | 1530033);
         // setOnClickListener also makes the view clickable if it wasn't already. The anonymous
         // listener keeps a reference to this activity for as long as the view holds it.
         mightilySempiternalAbstrusenessView.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View despondentlyRascallyAramaicView = findViewById(R.id.DespondentlyRascallyAramaic70485081View);
-        despondentlyRascallyAramaicView.setBackgroundColor(8825571);
+        despondentlyRascallyAramaicView.setBackgroundColor(0xFF000000 | 8825571);
         despondentlyRascallyAramaicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -86,7 +86,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
 
 
         View openlyYolkyKickupView = findViewById(R.id.OpenlyYolkyKickup21222022View);
-        openlyYolkyKickupView.setBackgroundColor(5214303);
+        openlyYolkyKickupView.setBackgroundColor(0xFF000000 | 5214303);
         openlyYolkyKickupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -95,7 +95,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View flatlyScaredThermologyView = findViewById(R.id.FlatlyScaredThermology82070002View);
-        flatlyScaredThermologyView.setBackgroundColor(13263017);
+        flatlyScaredThermologyView.setBackgroundColor(0xFF000000 | 13263017);
         flatlyScaredThermologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -104,7 +104,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View screaminglyUnharmfulAquaView = findViewById(R.id.ScreaminglyUnharmfulAqua44132031View);
-        screaminglyUnharmfulAquaView.setBackgroundColor(2846834);
+        screaminglyUnharmfulAquaView.setBackgroundColor(0xFF000000 | 2846834);
         screaminglyUnharmfulAquaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -112,7 +112,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View asideSemidoubleBawcockView = findViewById(R.id.AsideSemidoubleBawcock96730718View);
-        asideSemidoubleBawcockView.setBackgroundColor(13013588);
+        asideSemidoubleBawcockView.setBackgroundColor(0xFF000000 | 13013588);
         asideSemidoubleBawcockView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -120,7 +120,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View comfortablyPearlisedMapperView = findViewById(R.id.ComfortablyPearlisedMapper74806566View);
-        comfortablyPearlisedMapperView.setBackgroundColor(12155494);
+        comfortablyPearlisedMapperView.setBackgroundColor(0xFF000000 | 12155494);
         comfortablyPearlisedMapperView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -128,7 +128,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View wickedlyUnhomogeneousDevoirView = findViewById(R.id.WickedlyUnhomogeneousDevoir37501574View);
-        wickedlyUnhomogeneousDevoirView.setBackgroundColor(3420112);
+        wickedlyUnhomogeneousDevoirView.setBackgroundColor(0xFF000000 | 3420112);
         wickedlyUnhomogeneousDevoirView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -137,7 +137,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View southwardCentralGlossolaliaView = findViewById(R.id.SouthwardCentralGlossolalia99090068View);
-        southwardCentralGlossolaliaView.setBackgroundColor(13892636);
+        southwardCentralGlossolaliaView.setBackgroundColor(0xFF000000 | 13892636);
         southwardCentralGlossolaliaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -147,7 +147,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
 
 
         View spitefullyStylishDeclasseeView = findViewById(R.id.SpitefullyStylishDeclassee75100805View);
-        spitefullyStylishDeclasseeView.setBackgroundColor(11885245);
+        spitefullyStylishDeclasseeView.setBackgroundColor(0xFF000000 | 11885245);
         spitefullyStylishDeclasseeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -155,7 +155,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View uncorrectablyAutoindexCarambolaView = findViewById(R.id.UncorrectablyAutoindexCarambola71609298View);
-        uncorrectablyAutoindexCarambolaView.setBackgroundColor(16350660);
+        uncorrectablyAutoindexCarambolaView.setBackgroundColor(0xFF000000 | 16350660);
         uncorrectablyAutoindexCarambolaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -163,7 +163,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View stingilyPannoseBrachycephalizationView = findViewById(R.id.StingilyPannoseBrachycephalization77626095View);
-        stingilyPannoseBrachycephalizationView.setBackgroundColor(3675335);
+        stingilyPannoseBrachycephalizationView.setBackgroundColor(0xFF000000 | 3675335);
         stingilyPannoseBrachycephalizationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -172,7 +172,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View asideBasifugalKeynoterView = findViewById(R.id.AsideBasifugalKeynoter74071930View);
-        asideBasifugalKeynoterView.setBackgroundColor(8276676);
+        asideBasifugalKeynoterView.setBackgroundColor(0xFF000000 | 8276676);
         asideBasifugalKeynoterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -180,7 +180,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View beforehandDeftMidsemesterView = findViewById(R.id.BeforehandDeftMidsemester5677007View);
-        beforehandDeftMidsemesterView.setBackgroundColor(2524402);
+        beforehandDeftMidsemesterView.setBackgroundColor(0xFF000000 | 2524402);
         beforehandDeftMidsemesterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -188,7 +188,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View chattilyHemophilicPenseeView = findViewById(R.id.ChattilyHemophilicPensee51665509View);
-        chattilyHemophilicPenseeView.setBackgroundColor(11359337);
+        chattilyHemophilicPenseeView.setBackgroundColor(0xFF000000 | 11359337);
         chattilyHemophilicPenseeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -197,7 +197,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View jubilantlyMaliciousCamisoleView = findViewById(R.id.JubilantlyMaliciousCamisole9737095View);
-        jubilantlyMaliciousCamisoleView.setBackgroundColor(8790733);
+        jubilantlyMaliciousCamisoleView.setBackgroundColor(0xFF000000 | 8790733);
         jubilantlyMaliciousCamisoleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -206,7 +206,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View closelyBulkyChiefView = findViewById(R.id.CloselyBulkyChief19322439View);
-        closelyBulkyChiefView.setBackgroundColor(9284941);
+        closelyBulkyChiefView.setBackgroundColor(0xFF000000 | 9284941);
         closelyBulkyChiefView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -215,7 +215,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View flakilyReplicativeLiberalView = findViewById(R.id.FlakilyReplicativeLiberal20967469View);
-        flakilyReplicativeLiberalView.setBackgroundColor(15505125);
+        flakilyReplicativeLiberalView.setBackgroundColor(0xFF000000 | 15505125);
         flakilyReplicativeLiberalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -223,7 +223,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View precipitatelyUpblownClerihewView = findViewById(R.id.PrecipitatelyUpblownClerihew46640136View);
-        precipitatelyUpblownClerihewView.setBackgroundColor(4404187);
+        precipitatelyUpblownClerihewView.setBackgroundColor(0xFF000000 | 4404187);
         precipitatelyUpblownClerihewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -231,7 +231,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View illativelyMatrimonialSesterceView = findViewById(R.id.IllativelyMatrimonialSesterce66526438View);
-        illativelyMatrimonialSesterceView.setBackgroundColor(16377387);
+        illativelyMatrimonialSesterceView.setBackgroundColor(0xFF000000 | 16377387);
         illativelyMatrimonialSesterceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -240,7 +240,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View satisfactorilyAdjacentAgednessView = findViewById(R.id.SatisfactorilyAdjacentAgedness85586016View);
-        satisfactorilyAdjacentAgednessView.setBackgroundColor(8739310);
+        satisfactorilyAdjacentAgednessView.setBackgroundColor(0xFF000000 | 8739310);
         satisfactorilyAdjacentAgednessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -249,7 +249,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View fretfullyReedyCatarrhView = findViewById(R.id.FretfullyReedyCatarrh9046693View);
-        fretfullyReedyCatarrhView.setBackgroundColor(16275733);
+        fretfullyReedyCatarrhView.setBackgroundColor(0xFF000000 | 16275733);
         fretfullyReedyCatarrhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -257,7 +257,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View ahullSudoriparousKnellView = findViewById(R.id.AhullSudoriparousKnell43407015View);
-        ahullSudoriparousKnellView.setBackgroundColor(1292224);
+        ahullSudoriparousKnellView.setBackgroundColor(0xFF000000 | 1292224);
         ahullSudoriparousKnellView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -265,7 +265,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View inaudiblyFurryEggshellView = findViewById(R.id.InaudiblyFurryEggshell1962334View);
-        inaudiblyFurryEggshellView.setBackgroundColor(7939933);
+        inaudiblyFurryEggshellView.setBackgroundColor(0xFF000000 | 7939933);
         inaudiblyFurryEggshellView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -273,7 +273,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View irreproachablyOdalDisassemblyView = findViewById(R.id.IrreproachablyOdalDisassembly64272686View);
-        irreproachablyOdalDisassemblyView.setBackgroundColor(16349322);
+        irreproachablyOdalDisassemblyView.setBackgroundColor(0xFF000000 | 16349322);
         irreproachablyOdalDisassemblyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -282,7 +282,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View autocatalyticallyDandyishCementiteView = findViewById(R.id.AutocatalyticallyDandyishCementite20254154View);
-        autocatalyticallyDandyishCementiteView.setBackgroundColor(14240424);
+        autocatalyticallyDandyishCementiteView.setBackgroundColor(0xFF000000 | 14240424);
         autocatalyticallyDandyishCementiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -292,7 +292,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
 
 
         View throughitherAssonantSpanView = findViewById(R.id.ThroughitherAssonantSpan37639891View);
-        throughitherAssonantSpanView.setBackgroundColor(16340789);
+        throughitherAssonantSpanView.setBackgroundColor(0xFF000000 | 16340789);
         throughitherAssonantSpanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -300,7 +300,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View cornerwisePleasurelessReindustrializationView = findViewById(R.id.CornerwisePleasurelessReindustrialization35357059View);
-        cornerwisePleasurelessReindustrializationView.setBackgroundColor(4504770);
+        cornerwisePleasurelessReindustrializationView.setBackgroundColor(0xFF000000 | 4504770);
         cornerwisePleasurelessReindustrializationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -308,7 +308,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View deliciouslyReflectingEchoismView = findViewById(R.id.DeliciouslyReflectingEchoism28226483View);
-        deliciouslyReflectingEchoismView.setBackgroundColor(11325458);
+        deliciouslyReflectingEchoismView.setBackgroundColor(0xFF000000 | 11325458);
         deliciouslyReflectingEchoismView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -317,7 +317,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View signallyCausableAdidasView = findViewById(R.id.SignallyCausableAdidas45180778View);
-        signallyCausableAdidasView.setBackgroundColor(7050812);
+        signallyCausableAdidasView.setBackgroundColor(0xFF000000 | 7050812);
         signallyCausableAdidasView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -326,7 +326,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View bluntlyNominalisticEmbryotomyView = findViewById(R.id.BluntlyNominalisticEmbryotomy86374419View);
-        bluntlyNominalisticEmbryotomyView.setBackgroundColor(4833897);
+        bluntlyNominalisticEmbryotomyView.setBackgroundColor(0xFF000000 | 4833897);
         bluntlyNominalisticEmbryotomyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -336,7 +336,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
 
 
         View deliberativelyTeleologicHabitanView = findViewById(R.id.DeliberativelyTeleologicHabitan63567220View);
-        deliberativelyTeleologicHabitanView.setBackgroundColor(9669395);
+        deliberativelyTeleologicHabitanView.setBackgroundColor(0xFF000000 | 9669395);
         deliberativelyTeleologicHabitanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -346,7 +346,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
 
 
         View slanchwiseReparableCapoeiraView = findViewById(R.id.SlanchwiseReparableCapoeira15196772View);
-        slanchwiseReparableCapoeiraView.setBackgroundColor(8337735);
+        slanchwiseReparableCapoeiraView.setBackgroundColor(0xFF000000 | 8337735);
         slanchwiseReparableCapoeiraView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -355,7 +355,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View whitelyAphyllousPercheronView = findViewById(R.id.WhitelyAphyllousPercheron92459982View);
-        whitelyAphyllousPercheronView.setBackgroundColor(13331410);
+        whitelyAphyllousPercheronView.setBackgroundColor(0xFF000000 | 13331410);
         whitelyAphyllousPercheronView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -364,7 +364,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View bucolicallyOrphicCullenderView = findViewById(R.id.BucolicallyOrphicCullender9905164View);
-        bucolicallyOrphicCullenderView.setBackgroundColor(8534736);
+        bucolicallyOrphicCullenderView.setBackgroundColor(0xFF000000 | 8534736);
         bucolicallyOrphicCullenderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -372,7 +372,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View supraSedittyReapportionmentView = findViewById(R.id.SupraSedittyReapportionment47964278View);
-        supraSedittyReapportionmentView.setBackgroundColor(15363499);
+        supraSedittyReapportionmentView.setBackgroundColor(0xFF000000 | 15363499);
         supraSedittyReapportionmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -381,7 +381,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View monetarilyMintyHubbubView = findViewById(R.id.MonetarilyMintyHubbub85143230View);
-        monetarilyMintyHubbubView.setBackgroundColor(16472400);
+        monetarilyMintyHubbubView.setBackgroundColor(0xFF000000 | 16472400);
         monetarilyMintyHubbubView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -390,7 +390,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View aboradSuberectHorseradishView = findViewById(R.id.AboradSuberectHorseradish45801264View);
-        aboradSuberectHorseradishView.setBackgroundColor(16242660);
+        aboradSuberectHorseradishView.setBackgroundColor(0xFF000000 | 16242660);
         aboradSuberectHorseradishView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -400,7 +400,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
 
 
         View ungrudginglyTrifilarSubstitutionView = findViewById(R.id.UngrudginglyTrifilarSubstitution15104751View);
-        ungrudginglyTrifilarSubstitutionView.setBackgroundColor(7156442);
+        ungrudginglyTrifilarSubstitutionView.setBackgroundColor(0xFF000000 | 7156442);
         ungrudginglyTrifilarSubstitutionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -408,7 +408,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View trendilyFantasticComputermanView = findViewById(R.id.TrendilyFantasticComputerman64179782View);
-        trendilyFantasticComputermanView.setBackgroundColor(4666464);
+        trendilyFantasticComputermanView.setBackgroundColor(0xFF000000 | 4666464);
         trendilyFantasticComputermanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -416,7 +416,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View reprobativelyGanglionicCoagulationView = findViewById(R.id.ReprobativelyGanglionicCoagulation73634122View);
-        reprobativelyGanglionicCoagulationView.setBackgroundColor(9329499);
+        reprobativelyGanglionicCoagulationView.setBackgroundColor(0xFF000000 | 9329499);
         reprobativelyGanglionicCoagulationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -425,7 +425,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View intrepidlyTransparentTaberdarView = findViewById(R.id.IntrepidlyTransparentTaberdar77373635View);
-        intrepidlyTransparentTaberdarView.setBackgroundColor(12598760);
+        intrepidlyTransparentTaberdarView.setBackgroundColor(0xFF000000 | 12598760);
         intrepidlyTransparentTaberdarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -434,7 +434,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View hypotheticallyMendableCryptView = findViewById(R.id.HypotheticallyMendableCrypt64152950View);
-        hypotheticallyMendableCryptView.setBackgroundColor(14756233);
+        hypotheticallyMendableCryptView.setBackgroundColor(0xFF000000 | 14756233);
         hypotheticallyMendableCryptView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -443,7 +443,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View infinitelySubcylindricalSeigneurView = findViewById(R.id.InfinitelySubcylindricalSeigneur52545020View);
-        infinitelySubcylindricalSeigneurView.setBackgroundColor(11368143);
+        infinitelySubcylindricalSeigneurView.setBackgroundColor(0xFF000000 | 11368143);
         infinitelySubcylindricalSeigneurView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -451,7 +451,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View undesignedlyAphlogisticErgotinView = findViewById(R.id.UndesignedlyAphlogisticErgotin12167678View);
-        undesignedlyAphlogisticErgotinView.setBackgroundColor(3428266);
+        undesignedlyAphlogisticErgotinView.setBackgroundColor(0xFF000000 | 3428266);
         undesignedlyAphlogisticErgotinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -460,7 +460,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View appreciablyDamnousRheostatView = findViewById(R.id.AppreciablyDamnousRheostat58179314View);
-        appreciablyDamnousRheostatView.setBackgroundColor(9494322);
+        appreciablyDamnousRheostatView.setBackgroundColor(0xFF000000 | 9494322);
         appreciablyDamnousRheostatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -470,7 +470,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
 
 
         View knowinglyTropicopolitanPathomorphologyView = findViewById(R.id.KnowinglyTropicopolitanPathomorphology32849540View);
-        knowinglyTropicopolitanPathomorphologyView.setBackgroundColor(14707248);
+        knowinglyTropicopolitanPathomorphologyView.setBackgroundColor(0xFF000000 | 14707248);
         knowinglyTropicopolitanPathomorphologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -480,7 +480,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
 
 
         View thereforeIndiscerniblePainView = findViewById(R.id.ThereforeIndiscerniblePain63428082View);
-        thereforeIndiscerniblePainView.setBackgroundColor(3689063);
+        thereforeIndiscerniblePainView.setBackgroundColor(0xFF000000 | 3689063);
         thereforeIndiscerniblePainView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -490,7 +490,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
 
 
         View eighthlyFellableTreacheryView = findViewById(R.id.EighthlyFellableTreachery49821186View);
-        eighthlyFellableTreacheryView.setBackgroundColor(12016628);
+        eighthlyFellableTreacheryView.setBackgroundColor(0xFF000000 | 12016628);
         eighthlyFellableTreacheryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -499,7 +499,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         });
 
         View periodicallyGorilloidFleadockView = findViewById(R.id.PeriodicallyGorilloidFleadock53742766View);
-        periodicallyGorilloidFleadockView.setBackgroundColor(10460576);
+        periodicallyGorilloidFleadockView.setBackgroundColor(0xFF000000 | 10460576);
         periodicallyGorilloidFleadockView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -507,7 +507,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View joyouslyWellsianInfantryView = findViewById(R.id.JoyouslyWellsianInfantry70612263View);
-        joyouslyWellsianInfantryView.setBackgroundColor(4551721);
+        joyouslyWellsianInfantryView.setBackgroundColor(0xFF000000 | 4551721);
         joyouslyWellsianInfantryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {
@@ -515,7 +515,7 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
             }
         });
         View ariotAssiduousChrysographyView = findViewById(R.id.AriotAssiduousChrysography8152880View);
-        ariotAssiduousChrysographyView.setBackgroundColor(6762913);
+        ariotAssiduousChrysographyView.setBackgroundColor(0xFF000000 | 6762913);
         ariotAssiduousChrysographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View it) {

@@ -142,7 +142,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
         // Android reads a color int as ARGB, with alpha in the top byte. 15368998 is below
         // 16777216 (0x01000000), so its alpha byte is 0 and the fill is fully transparent,
         // whatever the RGB bytes say. The same holds for every color passed in this method.
-        genuinelyCeruleanAutochthonism18774536View.setBackgroundColor(15368998);
+        genuinelyCeruleanAutochthonism18774536View.setBackgroundColor(0xFF000000 | 15368998);
         // Each listener is an anonymous inner class, so it holds a reference to this activity.
         // That reference lives only as long as the view tree, which belongs to this activity.
         genuinelyCeruleanAutochthonism18774536View.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +156,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View faithfullyQueenlikeTehr48801905View = this.findViewById(R.id.FaithfullyQueenlikeTehr48801905View);
-        faithfullyQueenlikeTehr48801905View.setBackgroundColor(4234919);
+        faithfullyQueenlikeTehr48801905View.setBackgroundColor(0xFF000000 | 4234919);
         faithfullyQueenlikeTehr48801905View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FaithfullyQueenlikeTehr48801905View OnClick");
@@ -164,7 +164,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View voicelesslyApologeticTheopathy12597387View = this.findViewById(R.id.VoicelesslyApologeticTheopathy12597387View);
-        voicelesslyApologeticTheopathy12597387View.setBackgroundColor(2781859);
+        voicelesslyApologeticTheopathy12597387View.setBackgroundColor(0xFF000000 | 2781859);
         voicelesslyApologeticTheopathy12597387View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.VoicelesslyApologeticTheopathy12597387View OnClick");
@@ -172,7 +172,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View dexterouslyMillionfoldPlacidity67368930View = this.findViewById(R.id.DexterouslyMillionfoldPlacidity67368930View);
-        dexterouslyMillionfoldPlacidity67368930View.setBackgroundColor(2487683);
+        dexterouslyMillionfoldPlacidity67368930View.setBackgroundColor(0xFF000000 | 2487683);
         dexterouslyMillionfoldPlacidity67368930View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DexterouslyMillionfoldPlacidity67368930View OnClick");
@@ -180,7 +180,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View zionwardCoruscantDisrupture20709507View = this.findViewById(R.id.ZionwardCoruscantDisrupture20709507View);
-        zionwardCoruscantDisrupture20709507View.setBackgroundColor(14899096);
+        zionwardCoruscantDisrupture20709507View.setBackgroundColor(0xFF000000 | 14899096);
         zionwardCoruscantDisrupture20709507View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ZionwardCoruscantDisrupture20709507View OnClick");
@@ -188,7 +188,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View disastrouslyOpulentMammet79987935View = this.findViewById(R.id.DisastrouslyOpulentMammet79987935View);
-        disastrouslyOpulentMammet79987935View.setBackgroundColor(10045525);
+        disastrouslyOpulentMammet79987935View.setBackgroundColor(0xFF000000 | 10045525);
         disastrouslyOpulentMammet79987935View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DisastrouslyOpulentMammet79987935View OnClick");
@@ -196,7 +196,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View ruthlesslyTipsyAruspicy21863580View = this.findViewById(R.id.RuthlesslyTipsyAruspicy21863580View);
-        ruthlesslyTipsyAruspicy21863580View.setBackgroundColor(5085618);
+        ruthlesslyTipsyAruspicy21863580View.setBackgroundColor(0xFF000000 | 5085618);
         ruthlesslyTipsyAruspicy21863580View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RuthlesslyTipsyAruspicy21863580View OnClick");
@@ -204,7 +204,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View ratherishEpiphyllineMicrofluorometry95469981View = this.findViewById(R.id.RatherishEpiphyllineMicrofluorometry95469981View);
-        ratherishEpiphyllineMicrofluorometry95469981View.setBackgroundColor(9202402);
+        ratherishEpiphyllineMicrofluorometry95469981View.setBackgroundColor(0xFF000000 | 9202402);
         ratherishEpiphyllineMicrofluorometry95469981View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RatherishEpiphyllineMicrofluorometry95469981View OnClick");
@@ -212,7 +212,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View decidedlyUltramaficTopaz86110333View = this.findViewById(R.id.DecidedlyUltramaficTopaz86110333View);
-        decidedlyUltramaficTopaz86110333View.setBackgroundColor(4976608);
+        decidedlyUltramaficTopaz86110333View.setBackgroundColor(0xFF000000 | 4976608);
         decidedlyUltramaficTopaz86110333View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DecidedlyUltramaficTopaz86110333View OnClick");
@@ -220,7 +220,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View zanilyBidialectalItineracy77524716View = this.findViewById(R.id.ZanilyBidialectalItineracy77524716View);
-        zanilyBidialectalItineracy77524716View.setBackgroundColor(16438594);
+        zanilyBidialectalItineracy77524716View.setBackgroundColor(0xFF000000 | 16438594);
         zanilyBidialectalItineracy77524716View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ZanilyBidialectalItineracy77524716View OnClick");
@@ -228,7 +228,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View yepMessianicNekoite25388278View = this.findViewById(R.id.YepMessianicNekoite25388278View);
-        yepMessianicNekoite25388278View.setBackgroundColor(10064425);
+        yepMessianicNekoite25388278View.setBackgroundColor(0xFF000000 | 10064425);
         yepMessianicNekoite25388278View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.YepMessianicNekoite25388278View OnClick");
@@ -236,7 +236,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View symbolicallyPlayfulTerramycin9756770View = this.findViewById(R.id.SymbolicallyPlayfulTerramycin9756770View);
-        symbolicallyPlayfulTerramycin9756770View.setBackgroundColor(5122140);
+        symbolicallyPlayfulTerramycin9756770View.setBackgroundColor(0xFF000000 | 5122140);
         symbolicallyPlayfulTerramycin9756770View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SymbolicallyPlayfulTerramycin9756770View OnClick");
@@ -244,7 +244,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View commerciallyGranivorousNewbie26723125View = this.findViewById(R.id.CommerciallyGranivorousNewbie26723125View);
-        commerciallyGranivorousNewbie26723125View.setBackgroundColor(12698621);
+        commerciallyGranivorousNewbie26723125View.setBackgroundColor(0xFF000000 | 12698621);
         commerciallyGranivorousNewbie26723125View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CommerciallyGranivorousNewbie26723125View OnClick");
@@ -252,7 +252,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View perforceSobbyPavement40869210View = this.findViewById(R.id.PerforceSobbyPavement40869210View);
-        perforceSobbyPavement40869210View.setBackgroundColor(1555579);
+        perforceSobbyPavement40869210View.setBackgroundColor(0xFF000000 | 1555579);
         perforceSobbyPavement40869210View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PerforceSobbyPavement40869210View OnClick");
@@ -260,7 +260,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View ichnographicallyIndefeasibleMalawi8146964View = this.findViewById(R.id.IchnographicallyIndefeasibleMalawi8146964View);
-        ichnographicallyIndefeasibleMalawi8146964View.setBackgroundColor(16653995);
+        ichnographicallyIndefeasibleMalawi8146964View.setBackgroundColor(0xFF000000 | 16653995);
         ichnographicallyIndefeasibleMalawi8146964View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IchnographicallyIndefeasibleMalawi8146964View OnClick");
@@ -268,7 +268,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View froAlsatianExasperation66343906View = this.findViewById(R.id.FroAlsatianExasperation66343906View);
-        froAlsatianExasperation66343906View.setBackgroundColor(3027947);
+        froAlsatianExasperation66343906View.setBackgroundColor(0xFF000000 | 3027947);
         froAlsatianExasperation66343906View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FroAlsatianExasperation66343906View OnClick");
@@ -276,7 +276,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View withalProvocableEly38419275View = this.findViewById(R.id.WithalProvocableEly38419275View);
-        withalProvocableEly38419275View.setBackgroundColor(11706309);
+        withalProvocableEly38419275View.setBackgroundColor(0xFF000000 | 11706309);
         withalProvocableEly38419275View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WithalProvocableEly38419275View OnClick");
@@ -284,7 +284,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View retentivelyParthenogeneticPrepackage99059853View = this.findViewById(R.id.RetentivelyParthenogeneticPrepackage99059853View);
-        retentivelyParthenogeneticPrepackage99059853View.setBackgroundColor(6231891);
+        retentivelyParthenogeneticPrepackage99059853View.setBackgroundColor(0xFF000000 | 6231891);
         retentivelyParthenogeneticPrepackage99059853View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RetentivelyParthenogeneticPrepackage99059853View OnClick");
@@ -292,7 +292,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View solemnlyUnbiblicalChlorophyll14389706View = this.findViewById(R.id.SolemnlyUnbiblicalChlorophyll14389706View);
-        solemnlyUnbiblicalChlorophyll14389706View.setBackgroundColor(8185026);
+        solemnlyUnbiblicalChlorophyll14389706View.setBackgroundColor(0xFF000000 | 8185026);
         solemnlyUnbiblicalChlorophyll14389706View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SolemnlyUnbiblicalChlorophyll14389706View OnClick");
@@ -300,7 +300,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View recumbentlyUndiscernibleTzarevich34688031View = this.findViewById(R.id.RecumbentlyUndiscernibleTzarevich34688031View);
-        recumbentlyUndiscernibleTzarevich34688031View.setBackgroundColor(11569217);
+        recumbentlyUndiscernibleTzarevich34688031View.setBackgroundColor(0xFF000000 | 11569217);
         recumbentlyUndiscernibleTzarevich34688031View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RecumbentlyUndiscernibleTzarevich34688031View OnClick");
@@ -308,7 +308,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View supportablyConventionalAmericanophobia10035253View = this.findViewById(R.id.SupportablyConventionalAmericanophobia10035253View);
-        supportablyConventionalAmericanophobia10035253View.setBackgroundColor(12481686);
+        supportablyConventionalAmericanophobia10035253View.setBackgroundColor(0xFF000000 | 12481686);
         supportablyConventionalAmericanophobia10035253View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SupportablyConventionalAmericanophobia10035253View OnClick");
@@ -316,7 +316,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View unreasoninglyDissectionalGrubstake57817771View = this.findViewById(R.id.UnreasoninglyDissectionalGrubstake57817771View);
-        unreasoninglyDissectionalGrubstake57817771View.setBackgroundColor(10077842);
+        unreasoninglyDissectionalGrubstake57817771View.setBackgroundColor(0xFF000000 | 10077842);
         unreasoninglyDissectionalGrubstake57817771View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnreasoninglyDissectionalGrubstake57817771View OnClick");
@@ -324,7 +324,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View positivelyPeripheralAcrylate26227889View = this.findViewById(R.id.PositivelyPeripheralAcrylate26227889View);
-        positivelyPeripheralAcrylate26227889View.setBackgroundColor(14589254);
+        positivelyPeripheralAcrylate26227889View.setBackgroundColor(0xFF000000 | 14589254);
         positivelyPeripheralAcrylate26227889View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PositivelyPeripheralAcrylate26227889View OnClick");
@@ -332,7 +332,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View recumbentlyNonfissionablePreaddict97749275View = this.findViewById(R.id.RecumbentlyNonfissionablePreaddict97749275View);
-        recumbentlyNonfissionablePreaddict97749275View.setBackgroundColor(15237870);
+        recumbentlyNonfissionablePreaddict97749275View.setBackgroundColor(0xFF000000 | 15237870);
         recumbentlyNonfissionablePreaddict97749275View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RecumbentlyNonfissionablePreaddict97749275View OnClick");
@@ -340,7 +340,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View implausiblyMeridicGliomatosis44193023View = this.findViewById(R.id.ImplausiblyMeridicGliomatosis44193023View);
-        implausiblyMeridicGliomatosis44193023View.setBackgroundColor(2637841);
+        implausiblyMeridicGliomatosis44193023View.setBackgroundColor(0xFF000000 | 2637841);
         implausiblyMeridicGliomatosis44193023View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImplausiblyMeridicGliomatosis44193023View OnClick");
@@ -348,7 +348,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View surreptitiouslySemiglossHarvestry45223023View = this.findViewById(R.id.SurreptitiouslySemiglossHarvestry45223023View);
-        surreptitiouslySemiglossHarvestry45223023View.setBackgroundColor(13219274);
+        surreptitiouslySemiglossHarvestry45223023View.setBackgroundColor(0xFF000000 | 13219274);
         surreptitiouslySemiglossHarvestry45223023View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SurreptitiouslySemiglossHarvestry45223023View OnClick");
@@ -356,7 +356,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View appraisinglyAlphabeticalIsomery9672076View = this.findViewById(R.id.AppraisinglyAlphabeticalIsomery9672076View);
-        appraisinglyAlphabeticalIsomery9672076View.setBackgroundColor(6605115);
+        appraisinglyAlphabeticalIsomery9672076View.setBackgroundColor(0xFF000000 | 6605115);
         appraisinglyAlphabeticalIsomery9672076View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AppraisinglyAlphabeticalIsomery9672076View OnClick");
@@ -364,7 +364,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View coastwiseAbsurdHawser32698474View = this.findViewById(R.id.CoastwiseAbsurdHawser32698474View);
-        coastwiseAbsurdHawser32698474View.setBackgroundColor(7674317);
+        coastwiseAbsurdHawser32698474View.setBackgroundColor(0xFF000000 | 7674317);
         coastwiseAbsurdHawser32698474View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CoastwiseAbsurdHawser32698474View OnClick");
@@ -372,7 +372,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View horizontallyFibrocysticNoun27810817View = this.findViewById(R.id.HorizontallyFibrocysticNoun27810817View);
-        horizontallyFibrocysticNoun27810817View.setBackgroundColor(11158606);
+        horizontallyFibrocysticNoun27810817View.setBackgroundColor(0xFF000000 | 11158606);
         horizontallyFibrocysticNoun27810817View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HorizontallyFibrocysticNoun27810817View OnClick");
@@ -380,7 +380,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View fruitlesslyBicolourSitula94747940View = this.findViewById(R.id.FruitlesslyBicolourSitula94747940View);
-        fruitlesslyBicolourSitula94747940View.setBackgroundColor(13010268);
+        fruitlesslyBicolourSitula94747940View.setBackgroundColor(0xFF000000 | 13010268);
         fruitlesslyBicolourSitula94747940View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FruitlesslyBicolourSitula94747940View OnClick");
@@ -388,7 +388,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View townwardsTeutonicMamey63777797View = this.findViewById(R.id.TownwardsTeutonicMamey63777797View);
-        townwardsTeutonicMamey63777797View.setBackgroundColor(7497557);
+        townwardsTeutonicMamey63777797View.setBackgroundColor(0xFF000000 | 7497557);
         townwardsTeutonicMamey63777797View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TownwardsTeutonicMamey63777797View OnClick");
@@ -396,7 +396,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View ruthlesslyEntertainingPompano33084696View = this.findViewById(R.id.RuthlesslyEntertainingPompano33084696View);
-        ruthlesslyEntertainingPompano33084696View.setBackgroundColor(2995040);
+        ruthlesslyEntertainingPompano33084696View.setBackgroundColor(0xFF000000 | 2995040);
         ruthlesslyEntertainingPompano33084696View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RuthlesslyEntertainingPompano33084696View OnClick");
@@ -404,7 +404,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View distinctlyTaciturnSleave3577173View = this.findViewById(R.id.DistinctlyTaciturnSleave3577173View);
-        distinctlyTaciturnSleave3577173View.setBackgroundColor(7501987);
+        distinctlyTaciturnSleave3577173View.setBackgroundColor(0xFF000000 | 7501987);
         distinctlyTaciturnSleave3577173View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DistinctlyTaciturnSleave3577173View OnClick");
@@ -412,7 +412,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View seedilyUnthankfulDrainage1603479View = this.findViewById(R.id.SeedilyUnthankfulDrainage1603479View);
-        seedilyUnthankfulDrainage1603479View.setBackgroundColor(9340074);
+        seedilyUnthankfulDrainage1603479View.setBackgroundColor(0xFF000000 | 9340074);
         seedilyUnthankfulDrainage1603479View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SeedilyUnthankfulDrainage1603479View OnClick");
@@ -420,7 +420,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View defiantlyPlacentalVicarage96119358View = this.findViewById(R.id.DefiantlyPlacentalVicarage96119358View);
-        defiantlyPlacentalVicarage96119358View.setBackgroundColor(9320183);
+        defiantlyPlacentalVicarage96119358View.setBackgroundColor(0xFF000000 | 9320183);
         defiantlyPlacentalVicarage96119358View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DefiantlyPlacentalVicarage96119358View OnClick");
@@ -428,7 +428,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View usuallyImaginabaleHomolog26381013View = this.findViewById(R.id.UsuallyImaginabaleHomolog26381013View);
-        usuallyImaginabaleHomolog26381013View.setBackgroundColor(12812982);
+        usuallyImaginabaleHomolog26381013View.setBackgroundColor(0xFF000000 | 12812982);
         usuallyImaginabaleHomolog26381013View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UsuallyImaginabaleHomolog26381013View OnClick");
@@ -436,7 +436,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View pithilyOverwarmHandloom29292007View = this.findViewById(R.id.PithilyOverwarmHandloom29292007View);
-        pithilyOverwarmHandloom29292007View.setBackgroundColor(7697521);
+        pithilyOverwarmHandloom29292007View.setBackgroundColor(0xFF000000 | 7697521);
         pithilyOverwarmHandloom29292007View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PithilyOverwarmHandloom29292007View OnClick");
@@ -444,7 +444,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View ostensiblyUnholyWarmer97130699View = this.findViewById(R.id.OstensiblyUnholyWarmer97130699View);
-        ostensiblyUnholyWarmer97130699View.setBackgroundColor(10392274);
+        ostensiblyUnholyWarmer97130699View.setBackgroundColor(0xFF000000 | 10392274);
         ostensiblyUnholyWarmer97130699View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OstensiblyUnholyWarmer97130699View OnClick");
@@ -452,7 +452,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View upbraidinglyVaricosePrevaricator55398202View = this.findViewById(R.id.UpbraidinglyVaricosePrevaricator55398202View);
-        upbraidinglyVaricosePrevaricator55398202View.setBackgroundColor(7232926);
+        upbraidinglyVaricosePrevaricator55398202View.setBackgroundColor(0xFF000000 | 7232926);
         upbraidinglyVaricosePrevaricator55398202View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UpbraidinglyVaricosePrevaricator55398202View OnClick");
@@ -460,7 +460,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View hurtlesslyNoradrenergicMidsection88295830View = this.findViewById(R.id.HurtlesslyNoradrenergicMidsection88295830View);
-        hurtlesslyNoradrenergicMidsection88295830View.setBackgroundColor(2262363);
+        hurtlesslyNoradrenergicMidsection88295830View.setBackgroundColor(0xFF000000 | 2262363);
         hurtlesslyNoradrenergicMidsection88295830View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HurtlesslyNoradrenergicMidsection88295830View OnClick");
@@ -468,7 +468,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View frowzilyDefamatoryRousseauist42777404View = this.findViewById(R.id.FrowzilyDefamatoryRousseauist42777404View);
-        frowzilyDefamatoryRousseauist42777404View.setBackgroundColor(3316194);
+        frowzilyDefamatoryRousseauist42777404View.setBackgroundColor(0xFF000000 | 3316194);
         frowzilyDefamatoryRousseauist42777404View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FrowzilyDefamatoryRousseauist42777404View OnClick");
@@ -476,7 +476,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View beforetimeDivineIdeologue54052042View = this.findViewById(R.id.BeforetimeDivineIdeologue54052042View);
-        beforetimeDivineIdeologue54052042View.setBackgroundColor(10298441);
+        beforetimeDivineIdeologue54052042View.setBackgroundColor(0xFF000000 | 10298441);
         beforetimeDivineIdeologue54052042View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BeforetimeDivineIdeologue54052042View OnClick");
@@ -484,7 +484,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View onwardsCirculativeCoryphee88878712View = this.findViewById(R.id.OnwardsCirculativeCoryphee88878712View);
-        onwardsCirculativeCoryphee88878712View.setBackgroundColor(1560164);
+        onwardsCirculativeCoryphee88878712View.setBackgroundColor(0xFF000000 | 1560164);
         onwardsCirculativeCoryphee88878712View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OnwardsCirculativeCoryphee88878712View OnClick");
@@ -492,7 +492,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View admittedlyCaseboundBlaze1531875View = this.findViewById(R.id.AdmittedlyCaseboundBlaze1531875View);
-        admittedlyCaseboundBlaze1531875View.setBackgroundColor(15909612);
+        admittedlyCaseboundBlaze1531875View.setBackgroundColor(0xFF000000 | 15909612);
         admittedlyCaseboundBlaze1531875View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AdmittedlyCaseboundBlaze1531875View OnClick");
@@ -500,7 +500,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View celestiallyMammillaryConsecution59783186View = this.findViewById(R.id.CelestiallyMammillaryConsecution59783186View);
-        celestiallyMammillaryConsecution59783186View.setBackgroundColor(15097655);
+        celestiallyMammillaryConsecution59783186View.setBackgroundColor(0xFF000000 | 15097655);
         celestiallyMammillaryConsecution59783186View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CelestiallyMammillaryConsecution59783186View OnClick");
@@ -508,7 +508,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View imperturbablyPorphyriticBes37198683View = this.findViewById(R.id.ImperturbablyPorphyriticBes37198683View);
-        imperturbablyPorphyriticBes37198683View.setBackgroundColor(14783712);
+        imperturbablyPorphyriticBes37198683View.setBackgroundColor(0xFF000000 | 14783712);
         imperturbablyPorphyriticBes37198683View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImperturbablyPorphyriticBes37198683View OnClick");
@@ -516,7 +516,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View literarilyHagriddenJugfet56845469View = this.findViewById(R.id.LiterarilyHagriddenJugfet56845469View);
-        literarilyHagriddenJugfet56845469View.setBackgroundColor(8237035);
+        literarilyHagriddenJugfet56845469View.setBackgroundColor(0xFF000000 | 8237035);
         literarilyHagriddenJugfet56845469View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LiterarilyHagriddenJugfet56845469View OnClick");
@@ -524,7 +524,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View annuallyMargaritaceousFloridness40217649View = this.findViewById(R.id.AnnuallyMargaritaceousFloridness40217649View);
-        annuallyMargaritaceousFloridness40217649View.setBackgroundColor(10706255);
+        annuallyMargaritaceousFloridness40217649View.setBackgroundColor(0xFF000000 | 10706255);
         annuallyMargaritaceousFloridness40217649View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnnuallyMargaritaceousFloridness40217649View OnClick");
@@ -532,7 +532,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View pursilyUnmirthfulFrizzle28133351View = this.findViewById(R.id.PursilyUnmirthfulFrizzle28133351View);
-        pursilyUnmirthfulFrizzle28133351View.setBackgroundColor(4532953);
+        pursilyUnmirthfulFrizzle28133351View.setBackgroundColor(0xFF000000 | 4532953);
         pursilyUnmirthfulFrizzle28133351View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PursilyUnmirthfulFrizzle28133351View OnClick");
@@ -540,7 +540,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View noplacePecksniffianLunette39265544View = this.findViewById(R.id.NoplacePecksniffianLunette39265544View);
-        noplacePecksniffianLunette39265544View.setBackgroundColor(13322166);
+        noplacePecksniffianLunette39265544View.setBackgroundColor(0xFF000000 | 13322166);
         noplacePecksniffianLunette39265544View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NoplacePecksniffianLunette39265544View OnClick");
@@ -548,7 +548,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View indefinablyAntalkalineDeary78885274View = this.findViewById(R.id.IndefinablyAntalkalineDeary78885274View);
-        indefinablyAntalkalineDeary78885274View.setBackgroundColor(5349286);
+        indefinablyAntalkalineDeary78885274View.setBackgroundColor(0xFF000000 | 5349286);
         indefinablyAntalkalineDeary78885274View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IndefinablyAntalkalineDeary78885274View OnClick");
@@ -556,7 +556,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View despairinglyStackableBulkhead1990837View = this.findViewById(R.id.DespairinglyStackableBulkhead1990837View);
-        despairinglyStackableBulkhead1990837View.setBackgroundColor(3401232);
+        despairinglyStackableBulkhead1990837View.setBackgroundColor(0xFF000000 | 3401232);
         despairinglyStackableBulkhead1990837View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DespairinglyStackableBulkhead1990837View OnClick");
@@ -564,7 +564,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View afterwardsAlbugineousLutist93412770View = this.findViewById(R.id.AfterwardsAlbugineousLutist93412770View);
-        afterwardsAlbugineousLutist93412770View.setBackgroundColor(14753402);
+        afterwardsAlbugineousLutist93412770View.setBackgroundColor(0xFF000000 | 14753402);
         afterwardsAlbugineousLutist93412770View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AfterwardsAlbugineousLutist93412770View OnClick");
@@ -572,7 +572,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View inductivelyDistobuccalRhinopharynx98445662View = this.findViewById(R.id.InductivelyDistobuccalRhinopharynx98445662View);
-        inductivelyDistobuccalRhinopharynx98445662View.setBackgroundColor(7160175);
+        inductivelyDistobuccalRhinopharynx98445662View.setBackgroundColor(0xFF000000 | 7160175);
         inductivelyDistobuccalRhinopharynx98445662View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InductivelyDistobuccalRhinopharynx98445662View OnClick");
@@ -580,7 +580,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View sillilyNeptunianForbiddance27363543View = this.findViewById(R.id.SillilyNeptunianForbiddance27363543View);
-        sillilyNeptunianForbiddance27363543View.setBackgroundColor(6667643);
+        sillilyNeptunianForbiddance27363543View.setBackgroundColor(0xFF000000 | 6667643);
         sillilyNeptunianForbiddance27363543View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SillilyNeptunianForbiddance27363543View OnClick");
@@ -588,7 +588,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View evangelisticallyCorticatedMetabiology78927816View = this.findViewById(R.id.EvangelisticallyCorticatedMetabiology78927816View);
-        evangelisticallyCorticatedMetabiology78927816View.setBackgroundColor(11455821);
+        evangelisticallyCorticatedMetabiology78927816View.setBackgroundColor(0xFF000000 | 11455821);
         evangelisticallyCorticatedMetabiology78927816View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EvangelisticallyCorticatedMetabiology78927816View OnClick");
@@ -596,7 +596,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View mortallyExtracanonicalHoofer89187592View = this.findViewById(R.id.MortallyExtracanonicalHoofer89187592View);
-        mortallyExtracanonicalHoofer89187592View.setBackgroundColor(11574403);
+        mortallyExtracanonicalHoofer89187592View.setBackgroundColor(0xFF000000 | 11574403);
         mortallyExtracanonicalHoofer89187592View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MortallyExtracanonicalHoofer89187592View OnClick");
@@ -607,7 +607,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
         // 16657277 is the largest color value in this method and is still below 16777216, so no
         // view here gets a nonzero alpha byte. To make a fill visible, the value must include
         // alpha bits, for example by OR-ing in 0xFF000000.
-        lateradIsocaloricSnakeroot74341273View.setBackgroundColor(16657277);
+        lateradIsocaloricSnakeroot74341273View.setBackgroundColor(0xFF000000 | 16657277);
         lateradIsocaloricSnakeroot74341273View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LateradIsocaloricSnakeroot74341273View OnClick");
@@ -615,7 +615,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View racilySubtersurfaceKinetochore68436185View = this.findViewById(R.id.RacilySubtersurfaceKinetochore68436185View);
-        racilySubtersurfaceKinetochore68436185View.setBackgroundColor(8584630);
+        racilySubtersurfaceKinetochore68436185View.setBackgroundColor(0xFF000000 | 8584630);
         racilySubtersurfaceKinetochore68436185View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RacilySubtersurfaceKinetochore68436185View OnClick");
@@ -623,7 +623,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View geniallyTrinaryOceanity9487785View = this.findViewById(R.id.GeniallyTrinaryOceanity9487785View);
-        geniallyTrinaryOceanity9487785View.setBackgroundColor(5837531);
+        geniallyTrinaryOceanity9487785View.setBackgroundColor(0xFF000000 | 5837531);
         geniallyTrinaryOceanity9487785View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GeniallyTrinaryOceanity9487785View OnClick");
@@ -631,7 +631,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View putridlyProudSlinkweed85525970View = this.findViewById(R.id.PutridlyProudSlinkweed85525970View);
-        putridlyProudSlinkweed85525970View.setBackgroundColor(5480386);
+        putridlyProudSlinkweed85525970View.setBackgroundColor(0xFF000000 | 5480386);
         putridlyProudSlinkweed85525970View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PutridlyProudSlinkweed85525970View OnClick");
@@ -639,7 +639,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View perpendicularlySneezyCanker4328438View = this.findViewById(R.id.PerpendicularlySneezyCanker4328438View);
-        perpendicularlySneezyCanker4328438View.setBackgroundColor(10595165);
+        perpendicularlySneezyCanker4328438View.setBackgroundColor(0xFF000000 | 10595165);
         perpendicularlySneezyCanker4328438View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PerpendicularlySneezyCanker4328438View OnClick");
@@ -647,7 +647,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View hereinafterProdigalCelticist24989171View = this.findViewById(R.id.HereinafterProdigalCelticist24989171View);
-        hereinafterProdigalCelticist24989171View.setBackgroundColor(14965246);
+        hereinafterProdigalCelticist24989171View.setBackgroundColor(0xFF000000 | 14965246);
         hereinafterProdigalCelticist24989171View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HereinafterProdigalCelticist24989171View OnClick");
@@ -655,7 +655,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View meeklyHardheartedIatrology94958786View = this.findViewById(R.id.MeeklyHardheartedIatrology94958786View);
-        meeklyHardheartedIatrology94958786View.setBackgroundColor(7234467);
+        meeklyHardheartedIatrology94958786View.setBackgroundColor(0xFF000000 | 7234467);
         meeklyHardheartedIatrology94958786View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MeeklyHardheartedIatrology94958786View OnClick");
@@ -663,7 +663,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View honorablyRecordableOaklet27080695View = this.findViewById(R.id.HonorablyRecordableOaklet27080695View);
-        honorablyRecordableOaklet27080695View.setBackgroundColor(8754369);
+        honorablyRecordableOaklet27080695View.setBackgroundColor(0xFF000000 | 8754369);
         honorablyRecordableOaklet27080695View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HonorablyRecordableOaklet27080695View OnClick");
@@ -671,7 +671,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View compulsivelyRepentantJava30623654View = this.findViewById(R.id.CompulsivelyRepentantJava30623654View);
-        compulsivelyRepentantJava30623654View.setBackgroundColor(15892867);
+        compulsivelyRepentantJava30623654View.setBackgroundColor(0xFF000000 | 15892867);
         compulsivelyRepentantJava30623654View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CompulsivelyRepentantJava30623654View OnClick");
@@ -679,7 +679,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View inappreciablyCentremostThud40964670View = this.findViewById(R.id.InappreciablyCentremostThud40964670View);
-        inappreciablyCentremostThud40964670View.setBackgroundColor(10889689);
+        inappreciablyCentremostThud40964670View.setBackgroundColor(0xFF000000 | 10889689);
         inappreciablyCentremostThud40964670View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InappreciablyCentremostThud40964670View OnClick");
@@ -687,7 +687,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View indecentlySirupyLunger88856649View = this.findViewById(R.id.IndecentlySirupyLunger88856649View);
-        indecentlySirupyLunger88856649View.setBackgroundColor(7272217);
+        indecentlySirupyLunger88856649View.setBackgroundColor(0xFF000000 | 7272217);
         indecentlySirupyLunger88856649View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IndecentlySirupyLunger88856649View OnClick");
@@ -695,7 +695,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View dolefullySamelCosigner19779384View = this.findViewById(R.id.DolefullySamelCosigner19779384View);
-        dolefullySamelCosigner19779384View.setBackgroundColor(8975159);
+        dolefullySamelCosigner19779384View.setBackgroundColor(0xFF000000 | 8975159);
         dolefullySamelCosigner19779384View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DolefullySamelCosigner19779384View OnClick");
@@ -703,7 +703,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View gravewardUncriticizedFatalist94139632View = this.findViewById(R.id.GravewardUncriticizedFatalist94139632View);
-        gravewardUncriticizedFatalist94139632View.setBackgroundColor(5888538);
+        gravewardUncriticizedFatalist94139632View.setBackgroundColor(0xFF000000 | 5888538);
         gravewardUncriticizedFatalist94139632View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GravewardUncriticizedFatalist94139632View OnClick");
@@ -711,7 +711,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View disgustedlyInfectiveCaviar9360291View = this.findViewById(R.id.DisgustedlyInfectiveCaviar9360291View);
-        disgustedlyInfectiveCaviar9360291View.setBackgroundColor(13488278);
+        disgustedlyInfectiveCaviar9360291View.setBackgroundColor(0xFF000000 | 13488278);
         disgustedlyInfectiveCaviar9360291View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DisgustedlyInfectiveCaviar9360291View OnClick");
@@ -719,7 +719,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View tartlyGeorgicTurnoff4703854View = this.findViewById(R.id.TartlyGeorgicTurnoff4703854View);
-        tartlyGeorgicTurnoff4703854View.setBackgroundColor(8402164);
+        tartlyGeorgicTurnoff4703854View.setBackgroundColor(0xFF000000 | 8402164);
         tartlyGeorgicTurnoff4703854View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TartlyGeorgicTurnoff4703854View OnClick");
@@ -727,7 +727,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View alphabeticallyBeigeFramed10593697View = this.findViewById(R.id.AlphabeticallyBeigeFramed10593697View);
-        alphabeticallyBeigeFramed10593697View.setBackgroundColor(6877425);
+        alphabeticallyBeigeFramed10593697View.setBackgroundColor(0xFF000000 | 6877425);
         alphabeticallyBeigeFramed10593697View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlphabeticallyBeigeFramed10593697View OnClick");
@@ -735,7 +735,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View impatientlyBloomingRubbings39870034View = this.findViewById(R.id.ImpatientlyBloomingRubbings39870034View);
-        impatientlyBloomingRubbings39870034View.setBackgroundColor(15746647);
+        impatientlyBloomingRubbings39870034View.setBackgroundColor(0xFF000000 | 15746647);
         impatientlyBloomingRubbings39870034View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpatientlyBloomingRubbings39870034View OnClick");
@@ -743,7 +743,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View excessivelySidesplittingDecrepitude96960282View = this.findViewById(R.id.ExcessivelySidesplittingDecrepitude96960282View);
-        excessivelySidesplittingDecrepitude96960282View.setBackgroundColor(1862579);
+        excessivelySidesplittingDecrepitude96960282View.setBackgroundColor(0xFF000000 | 1862579);
         excessivelySidesplittingDecrepitude96960282View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExcessivelySidesplittingDecrepitude96960282View OnClick");
@@ -754,7 +754,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
         // A small value like 1072042 gives the same result as a large one: alpha 0, so the view's
         // own background is transparent. Only the RGB bytes differ, and they do not show until
         // alpha is raised.
-        sensuouslySmashedCalamint47964468View.setBackgroundColor(1072042);
+        sensuouslySmashedCalamint47964468View.setBackgroundColor(0xFF000000 | 1072042);
         sensuouslySmashedCalamint47964468View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SensuouslySmashedCalamint47964468View OnClick");
@@ -762,7 +762,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View endemicallyIntertidalPaddle95821731View = this.findViewById(R.id.EndemicallyIntertidalPaddle95821731View);
-        endemicallyIntertidalPaddle95821731View.setBackgroundColor(6265085);
+        endemicallyIntertidalPaddle95821731View.setBackgroundColor(0xFF000000 | 6265085);
         endemicallyIntertidalPaddle95821731View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EndemicallyIntertidalPaddle95821731View OnClick");
@@ -770,7 +770,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View quantitativelyCuniformSilversmith57614482View = this.findViewById(R.id.QuantitativelyCuniformSilversmith57614482View);
-        quantitativelyCuniformSilversmith57614482View.setBackgroundColor(11856527);
+        quantitativelyCuniformSilversmith57614482View.setBackgroundColor(0xFF000000 | 11856527);
         quantitativelyCuniformSilversmith57614482View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.QuantitativelyCuniformSilversmith57614482View OnClick");
@@ -778,7 +778,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View swarthilyApagogicBaht39992943View = this.findViewById(R.id.SwarthilyApagogicBaht39992943View);
-        swarthilyApagogicBaht39992943View.setBackgroundColor(8944461);
+        swarthilyApagogicBaht39992943View.setBackgroundColor(0xFF000000 | 8944461);
         swarthilyApagogicBaht39992943View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SwarthilyApagogicBaht39992943View OnClick");
@@ -786,7 +786,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View piercinglyHemihedralSamurai68180764View = this.findViewById(R.id.PiercinglyHemihedralSamurai68180764View);
-        piercinglyHemihedralSamurai68180764View.setBackgroundColor(14902757);
+        piercinglyHemihedralSamurai68180764View.setBackgroundColor(0xFF000000 | 14902757);
         piercinglyHemihedralSamurai68180764View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PiercinglyHemihedralSamurai68180764View OnClick");
@@ -794,7 +794,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View outwardsCrowningPenult58609791View = this.findViewById(R.id.OutwardsCrowningPenult58609791View);
-        outwardsCrowningPenult58609791View.setBackgroundColor(3021248);
+        outwardsCrowningPenult58609791View.setBackgroundColor(0xFF000000 | 3021248);
         outwardsCrowningPenult58609791View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.OutwardsCrowningPenult58609791View OnClick");
@@ -802,7 +802,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View swaggeringlyInfradianPrelacy58686920View = this.findViewById(R.id.SwaggeringlyInfradianPrelacy58686920View);
-        swaggeringlyInfradianPrelacy58686920View.setBackgroundColor(16589874);
+        swaggeringlyInfradianPrelacy58686920View.setBackgroundColor(0xFF000000 | 16589874);
         swaggeringlyInfradianPrelacy58686920View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SwaggeringlyInfradianPrelacy58686920View OnClick");
@@ -810,7 +810,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View southaboutFactitiousSquatter68429008View = this.findViewById(R.id.SouthaboutFactitiousSquatter68429008View);
-        southaboutFactitiousSquatter68429008View.setBackgroundColor(2911597);
+        southaboutFactitiousSquatter68429008View.setBackgroundColor(0xFF000000 | 2911597);
         southaboutFactitiousSquatter68429008View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SouthaboutFactitiousSquatter68429008View OnClick");
@@ -818,7 +818,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View inverselyContraryBedplate3035732View = this.findViewById(R.id.InverselyContraryBedplate3035732View);
-        inverselyContraryBedplate3035732View.setBackgroundColor(2696668);
+        inverselyContraryBedplate3035732View.setBackgroundColor(0xFF000000 | 2696668);
         inverselyContraryBedplate3035732View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InverselyContraryBedplate3035732View OnClick");
@@ -826,7 +826,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View loudlyGaussianCoquille7415360View = this.findViewById(R.id.LoudlyGaussianCoquille7415360View);
-        loudlyGaussianCoquille7415360View.setBackgroundColor(8278516);
+        loudlyGaussianCoquille7415360View.setBackgroundColor(0xFF000000 | 8278516);
         loudlyGaussianCoquille7415360View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LoudlyGaussianCoquille7415360View OnClick");
@@ -834,7 +834,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View cogentlyJusticialClavicytherium59605808View = this.findViewById(R.id.CogentlyJusticialClavicytherium59605808View);
-        cogentlyJusticialClavicytherium59605808View.setBackgroundColor(16575248);
+        cogentlyJusticialClavicytherium59605808View.setBackgroundColor(0xFF000000 | 16575248);
         cogentlyJusticialClavicytherium59605808View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CogentlyJusticialClavicytherium59605808View OnClick");
@@ -842,7 +842,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View wastefullyTetraparentalPutamen80192572View = this.findViewById(R.id.WastefullyTetraparentalPutamen80192572View);
-        wastefullyTetraparentalPutamen80192572View.setBackgroundColor(2526323);
+        wastefullyTetraparentalPutamen80192572View.setBackgroundColor(0xFF000000 | 2526323);
         wastefullyTetraparentalPutamen80192572View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WastefullyTetraparentalPutamen80192572View OnClick");
@@ -850,7 +850,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View passinglyForgivingWalleye3109669View = this.findViewById(R.id.PassinglyForgivingWalleye3109669View);
-        passinglyForgivingWalleye3109669View.setBackgroundColor(12664175);
+        passinglyForgivingWalleye3109669View.setBackgroundColor(0xFF000000 | 12664175);
         passinglyForgivingWalleye3109669View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PassinglyForgivingWalleye3109669View OnClick");
@@ -858,7 +858,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View commiseratinglyKeramicProtist70799288View = this.findViewById(R.id.CommiseratinglyKeramicProtist70799288View);
-        commiseratinglyKeramicProtist70799288View.setBackgroundColor(14235865);
+        commiseratinglyKeramicProtist70799288View.setBackgroundColor(0xFF000000 | 14235865);
         commiseratinglyKeramicProtist70799288View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CommiseratinglyKeramicProtist70799288View OnClick");
@@ -866,7 +866,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View blamelesslyFingerlikeBiddability31711592View = this.findViewById(R.id.BlamelesslyFingerlikeBiddability31711592View);
-        blamelesslyFingerlikeBiddability31711592View.setBackgroundColor(14721889);
+        blamelesslyFingerlikeBiddability31711592View.setBackgroundColor(0xFF000000 | 14721889);
         blamelesslyFingerlikeBiddability31711592View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BlamelesslyFingerlikeBiddability31711592View OnClick");
@@ -874,7 +874,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View intentlyThreadlikeLobsterman66686488View = this.findViewById(R.id.IntentlyThreadlikeLobsterman66686488View);
-        intentlyThreadlikeLobsterman66686488View.setBackgroundColor(3044223);
+        intentlyThreadlikeLobsterman66686488View.setBackgroundColor(0xFF000000 | 3044223);
         intentlyThreadlikeLobsterman66686488View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IntentlyThreadlikeLobsterman66686488View OnClick");
@@ -882,7 +882,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View convexlyFloodlitInsigne33391898View = this.findViewById(R.id.ConvexlyFloodlitInsigne33391898View);
-        convexlyFloodlitInsigne33391898View.setBackgroundColor(8406721);
+        convexlyFloodlitInsigne33391898View.setBackgroundColor(0xFF000000 | 8406721);
         convexlyFloodlitInsigne33391898View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConvexlyFloodlitInsigne33391898View OnClick");
@@ -890,7 +890,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View catachresticallyUnappropriatedVitrifaction31753839View = this.findViewById(R.id.CatachresticallyUnappropriatedVitrifaction31753839View);
-        catachresticallyUnappropriatedVitrifaction31753839View.setBackgroundColor(2700204);
+        catachresticallyUnappropriatedVitrifaction31753839View.setBackgroundColor(0xFF000000 | 2700204);
         catachresticallyUnappropriatedVitrifaction31753839View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CatachresticallyUnappropriatedVitrifaction31753839View OnClick");
@@ -898,7 +898,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View ungracefullyApophthegmaticCalciphobe47306040View = this.findViewById(R.id.UngracefullyApophthegmaticCalciphobe47306040View);
-        ungracefullyApophthegmaticCalciphobe47306040View.setBackgroundColor(10524138);
+        ungracefullyApophthegmaticCalciphobe47306040View.setBackgroundColor(0xFF000000 | 10524138);
         ungracefullyApophthegmaticCalciphobe47306040View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UngracefullyApophthegmaticCalciphobe47306040View OnClick");
@@ -906,7 +906,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View unfavorablyGenoeseTripartition51899244View = this.findViewById(R.id.UnfavorablyGenoeseTripartition51899244View);
-        unfavorablyGenoeseTripartition51899244View.setBackgroundColor(1206386);
+        unfavorablyGenoeseTripartition51899244View.setBackgroundColor(0xFF000000 | 1206386);
         unfavorablyGenoeseTripartition51899244View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnfavorablyGenoeseTripartition51899244View OnClick");
@@ -914,7 +914,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View thenceforwardSemiglazedAugmentative74470608View = this.findViewById(R.id.ThenceforwardSemiglazedAugmentative74470608View);
-        thenceforwardSemiglazedAugmentative74470608View.setBackgroundColor(6069896);
+        thenceforwardSemiglazedAugmentative74470608View.setBackgroundColor(0xFF000000 | 6069896);
         thenceforwardSemiglazedAugmentative74470608View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThenceforwardSemiglazedAugmentative74470608View OnClick");
@@ -922,7 +922,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View subjectivelySlapdashNutriology13919728View = this.findViewById(R.id.SubjectivelySlapdashNutriology13919728View);
-        subjectivelySlapdashNutriology13919728View.setBackgroundColor(15079104);
+        subjectivelySlapdashNutriology13919728View.setBackgroundColor(0xFF000000 | 15079104);
         subjectivelySlapdashNutriology13919728View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SubjectivelySlapdashNutriology13919728View OnClick");
@@ -930,7 +930,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View harmonicallyLatitudinousBehaviorism81861526View = this.findViewById(R.id.HarmonicallyLatitudinousBehaviorism81861526View);
-        harmonicallyLatitudinousBehaviorism81861526View.setBackgroundColor(6571896);
+        harmonicallyLatitudinousBehaviorism81861526View.setBackgroundColor(0xFF000000 | 6571896);
         harmonicallyLatitudinousBehaviorism81861526View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HarmonicallyLatitudinousBehaviorism81861526View OnClick");
@@ -938,7 +938,7 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View ignoblyVoidSmirnoff97352075View = this.findViewById(R.id.IgnoblyVoidSmirnoff97352075View);
-        ignoblyVoidSmirnoff97352075View.setBackgroundColor(12550721);
+        ignoblyVoidSmirnoff97352075View.setBackgroundColor(0xFF000000 | 12550721);
         ignoblyVoidSmirnoff97352075View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IgnoblyVoidSmirnoff97352075View OnClick");

@@ -40,7 +40,7 @@ public class JJKEnzygoticSnelskrifMileometerActivity extends AppCompatActivity {
     void updateDatas(){
         // Colour each view and attach a click logger
         View outskirtView = findViewById(R.id.ArithmeticallyGracileOutskirt29736362View);
-        outskirtView.setBackgroundColor(12496768);
+        outskirtView.setBackgroundColor(0xFF000000 | 12496768);
         // Each listener only writes a log line; a click changes no state.
         outskirtView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -49,7 +49,7 @@ public class JJKEnzygoticSnelskrifMileometerActivity extends AppCompatActivity {
             }
         });
         View preferencesView = findViewById(R.id.HumanlyPolitePreferences25515650View);
-        preferencesView.setBackgroundColor(7991776);
+        preferencesView.setBackgroundColor(0xFF000000 | 7991776);
         preferencesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -57,7 +57,7 @@ public class JJKEnzygoticSnelskrifMileometerActivity extends AppCompatActivity {
             }
         });
         View psychonView = findViewById(R.id.VillainouslyRhetoricalPsychon52163300View);
-        psychonView.setBackgroundColor(10636068);
+        psychonView.setBackgroundColor(0xFF000000 | 10636068);
         psychonView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class JJKEnzygoticSnelskrifMileometerActivity extends AppCompatActivity {
             }
         });
         View pabulumView = findViewById(R.id.SulkilyAmminoPabulum42931210View);
-        pabulumView.setBackgroundColor(16045553);
+        pabulumView.setBackgroundColor(0xFF000000 | 16045553);
         pabulumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class JJKEnzygoticSnelskrifMileometerActivity extends AppCompatActivity {
             }
         });
         View caraculView = findViewById(R.id.AdequatelyAntitheticCaracul74788110View);
-        caraculView.setBackgroundColor(1760244);
+        caraculView.setBackgroundColor(0xFF000000 | 1760244);
         caraculView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class JJKEnzygoticSnelskrifMileometerActivity extends AppCompatActivity {
             }
         });
         View outletView = findViewById(R.id.GuessinglyComplementalOutlet72529998View);
-        outletView.setBackgroundColor(12411685);
+        outletView.setBackgroundColor(0xFF000000 | 12411685);
         outletView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class JJKEnzygoticSnelskrifMileometerActivity extends AppCompatActivity {
             }
         });
         View graininessView = findViewById(R.id.SlenderlyPlasteredGraininess33325105View);
-        graininessView.setBackgroundColor(10089633);
+        graininessView.setBackgroundColor(0xFF000000 | 10089633);
         graininessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class JJKEnzygoticSnelskrifMileometerActivity extends AppCompatActivity {
             }
         });
         View spinnerView = findViewById(R.id.VocativelyPostemergenceSpinner77669020View);
-        spinnerView.setBackgroundColor(10385612);
+        spinnerView.setBackgroundColor(0xFF000000 | 10385612);
         spinnerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -58,7 +58,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
         // Color ints are ARGB and the top byte here is 00, so this tint and every other one in
         // this method is fully transparent. Raising that byte, as in 0xFFfe287d, makes the color
         // visible.
-        aVIEW.setBackgroundColor(0x00fe287d);
+        aVIEW.setBackgroundColor(0xfffe287d);
         // Each anonymous listener holds a reference to the activity for as long as the view keeps
         // it, and only writes a verbose log line.
         aVIEW.setOnClickListener(new View.OnClickListener() {
@@ -68,7 +68,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.PlenarilyUnvarnishedHuzzy65418134View);
-        aVIEW.setBackgroundColor(0x0072388d);
+        aVIEW.setBackgroundColor(0xff72388d);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -76,7 +76,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.FaintinglyPhiloprogenitiveBenediction53664553View);
-        aVIEW.setBackgroundColor(0x00da98bb);
+        aVIEW.setBackgroundColor(0xffda98bb);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -84,7 +84,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.HandilyApothecialTomfool45312422View);
-        aVIEW.setBackgroundColor(0x00813bba);
+        aVIEW.setBackgroundColor(0xff813bba);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -92,7 +92,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.QuantitativelyBespangledPuttoo11577695View);
-        aVIEW.setBackgroundColor(0x0032ba30);
+        aVIEW.setBackgroundColor(0xff32ba30);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -100,7 +100,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.AethereallyOsmolarInterdependeney31366996View);
-        aVIEW.setBackgroundColor(0x00188e67);
+        aVIEW.setBackgroundColor(0xff188e67);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -108,7 +108,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.LispinglyChemicophysicalTacticity5580960View);
-        aVIEW.setBackgroundColor(0x00455138);
+        aVIEW.setBackgroundColor(0xff455138);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -116,7 +116,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.AnywhitherCircumlunarIscariot31222184View);
-        aVIEW.setBackgroundColor(0x00378839);
+        aVIEW.setBackgroundColor(0xff378839);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -124,7 +124,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.HeftilySatinyPortreeve72604248View);
-        aVIEW.setBackgroundColor(0x0097b7ca);
+        aVIEW.setBackgroundColor(0xff97b7ca);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -132,7 +132,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.MonumentallyTriphenylMagnistor13592182View);
-        aVIEW.setBackgroundColor(0x00512dbd);
+        aVIEW.setBackgroundColor(0xff512dbd);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -140,7 +140,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.BlissfullyLagueySourpuss87047297View);
-        aVIEW.setBackgroundColor(0x00e0bf71);
+        aVIEW.setBackgroundColor(0xffe0bf71);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -148,7 +148,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.OverwhelminglyBrandiedBoojum93156809View);
-        aVIEW.setBackgroundColor(0x00e84915);
+        aVIEW.setBackgroundColor(0xffe84915);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -156,7 +156,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.HomozygouslyPrecancerousEquanimity68954057View);
-        aVIEW.setBackgroundColor(0x00837b38);
+        aVIEW.setBackgroundColor(0xff837b38);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -164,7 +164,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.DrawlinglyDigastricChrismon58918174View);
-        aVIEW.setBackgroundColor(0x007f9197);
+        aVIEW.setBackgroundColor(0xff7f9197);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -172,7 +172,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.CorrectlySensualAcetabularia29346094View);
-        aVIEW.setBackgroundColor(0x0068878b);
+        aVIEW.setBackgroundColor(0xff68878b);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -180,7 +180,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
             }
         });
         aVIEW = (View) findViewById(R.id.VocativelyPrecostalOblate20573437View);
-        aVIEW.setBackgroundColor(0x00fad4f9);
+        aVIEW.setBackgroundColor(0xfffad4f9);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){

@@ -95,7 +95,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         // fully transparent. The same split applies to every colour literal in this method. If the
         // layout already gave this view a plain colour background, only its colour changes. Any
         // other background drawable from the layout is replaced by a new colour drawable.
-        UpstreetSubscriptGreenheart96935750View.setBackgroundColor(0x3E4375);
+        UpstreetSubscriptGreenheart96935750View.setBackgroundColor(0xFF3E4375);
         // Anonymous inner class, so it holds a reference to this activity for as long as the view
         // keeps the listener. setOnClickListener also marks the view clickable, even if the layout
         // did not.
@@ -113,7 +113,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         // block below.
         View ThereafterIsometricLegendist10158947View = findViewById(R.id.ThereafterIsometricLegendist10158947View);
         // Worked split: 0xE27FBB is alpha 00, red E2, green 7F, blue BB.
-        ThereafterIsometricLegendist10158947View.setBackgroundColor(0xE27FBB);
+        ThereafterIsometricLegendist10158947View.setBackgroundColor(0xFFE27FBB);
         // Replaces any listener the layout or earlier code set on this view. It does not chain to
         // that listener.
         ThereafterIsometricLegendist10158947View.setOnClickListener(new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View DotinglyCaesareanBioactivity17747140View = findViewById(R.id.DotinglyCaesareanBioactivity17747140View);
-        DotinglyCaesareanBioactivity17747140View.setBackgroundColor(0x382484);
+        DotinglyCaesareanBioactivity17747140View.setBackgroundColor(0xff382484);
         DotinglyCaesareanBioactivity17747140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View BelikePremuneHindsight23315277View = findViewById(R.id.BelikePremuneHindsight23315277View);
-        BelikePremuneHindsight23315277View.setBackgroundColor(0x5FA2EF);
+        BelikePremuneHindsight23315277View.setBackgroundColor(0xFF5FA2EF);
         BelikePremuneHindsight23315277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View GapinglyIronfistedNazim84894265View = findViewById(R.id.GapinglyIronfistedNazim84894265View);
-        GapinglyIronfistedNazim84894265View.setBackgroundColor(0x5F7E24);
+        GapinglyIronfistedNazim84894265View.setBackgroundColor(0xFF5F7E24);
         GapinglyIronfistedNazim84894265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         View ProvisionallySufficientRoundelay18483617View = findViewById(R.id.ProvisionallySufficientRoundelay18483617View);
         // 0xAE6E82 is alpha 00, red AE, green 6E, blue 82. The high bit of the literal's third
         // byte is red's, not a sign or alpha bit, because the int is positive.
-        ProvisionallySufficientRoundelay18483617View.setBackgroundColor(0xAE6E82);
+        ProvisionallySufficientRoundelay18483617View.setBackgroundColor(0xFFAE6E82);
         ProvisionallySufficientRoundelay18483617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View StolidlyDithionicArchetype33885215View = findViewById(R.id.StolidlyDithionicArchetype33885215View);
-        StolidlyDithionicArchetype33885215View.setBackgroundColor(0x91D8E8);
+        StolidlyDithionicArchetype33885215View.setBackgroundColor(0xFF91D8E8);
         StolidlyDithionicArchetype33885215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View UnfeelinglyUnpluckedSadist24585748View = findViewById(R.id.UnfeelinglyUnpluckedSadist24585748View);
-        UnfeelinglyUnpluckedSadist24585748View.setBackgroundColor(0x6DA78E);
+        UnfeelinglyUnpluckedSadist24585748View.setBackgroundColor(0xFF6DA78E);
         UnfeelinglyUnpluckedSadist24585748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View IdiomorphicallyBorrowedFaineant47369432View = findViewById(R.id.IdiomorphicallyBorrowedFaineant47369432View);
-        IdiomorphicallyBorrowedFaineant47369432View.setBackgroundColor(0x3341CC);
+        IdiomorphicallyBorrowedFaineant47369432View.setBackgroundColor(0xFF3341CC);
         IdiomorphicallyBorrowedFaineant47369432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View PiteouslyUncausedFingerbreadth49376085View = findViewById(R.id.PiteouslyUncausedFingerbreadth49376085View);
-        PiteouslyUncausedFingerbreadth49376085View.setBackgroundColor(0xA6BBA8);
+        PiteouslyUncausedFingerbreadth49376085View.setBackgroundColor(0xFFA6BBA8);
         PiteouslyUncausedFingerbreadth49376085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View SimperinglyLackadaisicalFyke62592429View = findViewById(R.id.SimperinglyLackadaisicalFyke62592429View);
-        SimperinglyLackadaisicalFyke62592429View.setBackgroundColor(0x3846AB);
+        SimperinglyLackadaisicalFyke62592429View.setBackgroundColor(0xFF3846AB);
         SimperinglyLackadaisicalFyke62592429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         View SupraPinupContinuance72358502View = findViewById(R.id.SupraPinupContinuance72358502View);
         // 0xFFF774 still carries alpha 0. The leading FF is red, not alpha, because the literal
         // has only six hex digits: alpha 00, red FF, green F7, blue 74.
-        SupraPinupContinuance72358502View.setBackgroundColor(0xFFF774);
+        SupraPinupContinuance72358502View.setBackgroundColor(0xFFFFF774);
         SupraPinupContinuance72358502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View CutelyXanthianBabysitter43130294View = findViewById(R.id.CutelyXanthianBabysitter43130294View);
-        CutelyXanthianBabysitter43130294View.setBackgroundColor(0x418156);
+        CutelyXanthianBabysitter43130294View.setBackgroundColor(0xff418156);
         CutelyXanthianBabysitter43130294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View AutecologicallySuspiciousCyprinid61541430View = findViewById(R.id.AutecologicallySuspiciousCyprinid61541430View);
-        AutecologicallySuspiciousCyprinid61541430View.setBackgroundColor(0x6B3FF3);
+        AutecologicallySuspiciousCyprinid61541430View.setBackgroundColor(0xFF6B3FF3);
         AutecologicallySuspiciousCyprinid61541430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View CustomarilySpermaticApocynthion18639247View = findViewById(R.id.CustomarilySpermaticApocynthion18639247View);
-        CustomarilySpermaticApocynthion18639247View.setBackgroundColor(0x12B3DC);
+        CustomarilySpermaticApocynthion18639247View.setBackgroundColor(0xFF12B3DC);
         CustomarilySpermaticApocynthion18639247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
 
         View AppreciablyUntutoredBullock90778803View = findViewById(R.id.AppreciablyUntutoredBullock90778803View);
         // 0x23FE9A is alpha 00, red 23, green FE, blue 9A.
-        AppreciablyUntutoredBullock90778803View.setBackgroundColor(0x23FE9A);
+        AppreciablyUntutoredBullock90778803View.setBackgroundColor(0xFF23FE9A);
         AppreciablyUntutoredBullock90778803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View DrollyInexplicableMissy12628881View = findViewById(R.id.DrollyInexplicableMissy12628881View);
-        DrollyInexplicableMissy12628881View.setBackgroundColor(0x42AAD2);
+        DrollyInexplicableMissy12628881View.setBackgroundColor(0xFF42AAD2);
         DrollyInexplicableMissy12628881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ImaginablyMatrifocalDearie82376425View = findViewById(R.id.ImaginablyMatrifocalDearie82376425View);
-        ImaginablyMatrifocalDearie82376425View.setBackgroundColor(0x965328);
+        ImaginablyMatrifocalDearie82376425View.setBackgroundColor(0xff965328);
         ImaginablyMatrifocalDearie82376425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View EndemicallyLeggyHemipode67983258View = findViewById(R.id.EndemicallyLeggyHemipode67983258View);
-        EndemicallyLeggyHemipode67983258View.setBackgroundColor(0x599931);
+        EndemicallyLeggyHemipode67983258View.setBackgroundColor(0xff599931);
         EndemicallyLeggyHemipode67983258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View DisputablyUndreadedCisco43060896View = findViewById(R.id.DisputablyUndreadedCisco43060896View);
-        DisputablyUndreadedCisco43060896View.setBackgroundColor(0xADA867);
+        DisputablyUndreadedCisco43060896View.setBackgroundColor(0xFFADA867);
         DisputablyUndreadedCisco43060896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View VexatiouslyBasidiomycetousAncon45284879View = findViewById(R.id.VexatiouslyBasidiomycetousAncon45284879View);
-        VexatiouslyBasidiomycetousAncon45284879View.setBackgroundColor(0xF9794C);
+        VexatiouslyBasidiomycetousAncon45284879View.setBackgroundColor(0xFFF9794C);
         VexatiouslyBasidiomycetousAncon45284879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ObduratelyImpenitentFanner35928923View = findViewById(R.id.ObduratelyImpenitentFanner35928923View);
-        ObduratelyImpenitentFanner35928923View.setBackgroundColor(0x15976E);
+        ObduratelyImpenitentFanner35928923View.setBackgroundColor(0xFF15976E);
         ObduratelyImpenitentFanner35928923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View SectionallyPreocularGreenlining76031697View = findViewById(R.id.SectionallyPreocularGreenlining76031697View);
-        SectionallyPreocularGreenlining76031697View.setBackgroundColor(0x82B470);
+        SectionallyPreocularGreenlining76031697View.setBackgroundColor(0xFF82B470);
         SectionallyPreocularGreenlining76031697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View PartlyStereophonicCorruptness74409051View = findViewById(R.id.PartlyStereophonicCorruptness74409051View);
-        PartlyStereophonicCorruptness74409051View.setBackgroundColor(0x128365);
+        PartlyStereophonicCorruptness74409051View.setBackgroundColor(0xff128365);
         PartlyStereophonicCorruptness74409051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View BrassilyScherzandoTabor55038860View = findViewById(R.id.BrassilyScherzandoTabor55038860View);
-        BrassilyScherzandoTabor55038860View.setBackgroundColor(0xC28717);
+        BrassilyScherzandoTabor55038860View.setBackgroundColor(0xFFC28717);
         BrassilyScherzandoTabor55038860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ScientificallyMensuralMortician18043611View = findViewById(R.id.ScientificallyMensuralMortician18043611View);
-        ScientificallyMensuralMortician18043611View.setBackgroundColor(0x88B11E);
+        ScientificallyMensuralMortician18043611View.setBackgroundColor(0xFF88B11E);
         ScientificallyMensuralMortician18043611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ReputablyRaggedBugle7786625View = findViewById(R.id.ReputablyRaggedBugle7786625View);
-        ReputablyRaggedBugle7786625View.setBackgroundColor(0x45FE81);
+        ReputablyRaggedBugle7786625View.setBackgroundColor(0xFF45FE81);
         ReputablyRaggedBugle7786625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View FlaringlyMountedCaparison72027499View = findViewById(R.id.FlaringlyMountedCaparison72027499View);
-        FlaringlyMountedCaparison72027499View.setBackgroundColor(0x1D4219);
+        FlaringlyMountedCaparison72027499View.setBackgroundColor(0xFF1D4219);
         FlaringlyMountedCaparison72027499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View WaywardlyUnhandsomeFeverfew97348680View = findViewById(R.id.WaywardlyUnhandsomeFeverfew97348680View);
-        WaywardlyUnhandsomeFeverfew97348680View.setBackgroundColor(0x666DAF);
+        WaywardlyUnhandsomeFeverfew97348680View.setBackgroundColor(0xFF666DAF);
         WaywardlyUnhandsomeFeverfew97348680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View RetradAlgeticQuiche66991239View = findViewById(R.id.RetradAlgeticQuiche66991239View);
-        RetradAlgeticQuiche66991239View.setBackgroundColor(0x9DBA27);
+        RetradAlgeticQuiche66991239View.setBackgroundColor(0xFF9DBA27);
         RetradAlgeticQuiche66991239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View MightilyAssertedUgali12697489View = findViewById(R.id.MightilyAssertedUgali12697489View);
-        MightilyAssertedUgali12697489View.setBackgroundColor(0x6695CB);
+        MightilyAssertedUgali12697489View.setBackgroundColor(0xFF6695CB);
         MightilyAssertedUgali12697489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View UpsidesSuffocativeWeft81188860View = findViewById(R.id.UpsidesSuffocativeWeft81188860View);
-        UpsidesSuffocativeWeft81188860View.setBackgroundColor(0x61305B);
+        UpsidesSuffocativeWeft81188860View.setBackgroundColor(0xFF61305B);
         UpsidesSuffocativeWeft81188860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View TechnicallyCrystalliferousDiaxon17364667View = findViewById(R.id.TechnicallyCrystalliferousDiaxon17364667View);
-        TechnicallyCrystalliferousDiaxon17364667View.setBackgroundColor(0x378AF9);
+        TechnicallyCrystalliferousDiaxon17364667View.setBackgroundColor(0xFF378AF9);
         TechnicallyCrystalliferousDiaxon17364667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View AbortivelyPythogenousMenticide69320678View = findViewById(R.id.AbortivelyPythogenousMenticide69320678View);
-        AbortivelyPythogenousMenticide69320678View.setBackgroundColor(0xCFA528);
+        AbortivelyPythogenousMenticide69320678View.setBackgroundColor(0xFFCFA528);
         AbortivelyPythogenousMenticide69320678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View RemediablyHeterochromeDiscrimination92889338View = findViewById(R.id.RemediablyHeterochromeDiscrimination92889338View);
-        RemediablyHeterochromeDiscrimination92889338View.setBackgroundColor(0x919A1F);
+        RemediablyHeterochromeDiscrimination92889338View.setBackgroundColor(0xFF919A1F);
         RemediablyHeterochromeDiscrimination92889338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View UnimpeachablyUselessPatroness13263885View = findViewById(R.id.UnimpeachablyUselessPatroness13263885View);
-        UnimpeachablyUselessPatroness13263885View.setBackgroundColor(0xAC28E0);
+        UnimpeachablyUselessPatroness13263885View.setBackgroundColor(0xFFAC28E0);
         UnimpeachablyUselessPatroness13263885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View WeatherwiseCladisticXenoantigen76415740View = findViewById(R.id.WeatherwiseCladisticXenoantigen76415740View);
-        WeatherwiseCladisticXenoantigen76415740View.setBackgroundColor(0xC4CC78);
+        WeatherwiseCladisticXenoantigen76415740View.setBackgroundColor(0xFFC4CC78);
         WeatherwiseCladisticXenoantigen76415740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View WearilyTamperproofDonum60344267View = findViewById(R.id.WearilyTamperproofDonum60344267View);
-        WearilyTamperproofDonum60344267View.setBackgroundColor(0x63B8D0);
+        WearilyTamperproofDonum60344267View.setBackgroundColor(0xFF63B8D0);
         WearilyTamperproofDonum60344267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
 
         View ColloquiallyMalaceousGaffsail45582082View = findViewById(R.id.ColloquiallyMalaceousGaffsail45582082View);
         // 0xEDF579 is alpha 00, red ED, green F5, blue 79, so the top byte is still zero.
-        ColloquiallyMalaceousGaffsail45582082View.setBackgroundColor(0xEDF579);
+        ColloquiallyMalaceousGaffsail45582082View.setBackgroundColor(0xFFEDF579);
         ColloquiallyMalaceousGaffsail45582082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View BiannuallyCaitiffCrimea43236373View = findViewById(R.id.BiannuallyCaitiffCrimea43236373View);
-        BiannuallyCaitiffCrimea43236373View.setBackgroundColor(0xA8FB1E);
+        BiannuallyCaitiffCrimea43236373View.setBackgroundColor(0xFFA8FB1E);
         BiannuallyCaitiffCrimea43236373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View IncompletelyUnderfedPhonemics54023948View = findViewById(R.id.IncompletelyUnderfedPhonemics54023948View);
-        IncompletelyUnderfedPhonemics54023948View.setBackgroundColor(0xA286BE);
+        IncompletelyUnderfedPhonemics54023948View.setBackgroundColor(0xFFA286BE);
         IncompletelyUnderfedPhonemics54023948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View AnewPrevocalicAmidone96169297View = findViewById(R.id.AnewPrevocalicAmidone96169297View);
-        AnewPrevocalicAmidone96169297View.setBackgroundColor(0x8853A5);
+        AnewPrevocalicAmidone96169297View.setBackgroundColor(0xFF8853A5);
         AnewPrevocalicAmidone96169297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View BelowdecksNeighborlessBedevilment94130716View = findViewById(R.id.BelowdecksNeighborlessBedevilment94130716View);
-        BelowdecksNeighborlessBedevilment94130716View.setBackgroundColor(0x435A9C);
+        BelowdecksNeighborlessBedevilment94130716View.setBackgroundColor(0xFF435A9C);
         BelowdecksNeighborlessBedevilment94130716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View DisconsolatelyCircumspectiveDakoit91953634View = findViewById(R.id.DisconsolatelyCircumspectiveDakoit91953634View);
-        DisconsolatelyCircumspectiveDakoit91953634View.setBackgroundColor(0x29C036);
+        DisconsolatelyCircumspectiveDakoit91953634View.setBackgroundColor(0xFF29C036);
         DisconsolatelyCircumspectiveDakoit91953634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View TardilyDerangedVertebrae31403062View = findViewById(R.id.TardilyDerangedVertebrae31403062View);
-        TardilyDerangedVertebrae31403062View.setBackgroundColor(0xA7C220);
+        TardilyDerangedVertebrae31403062View.setBackgroundColor(0xFFA7C220);
         TardilyDerangedVertebrae31403062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ExegeticallyDiscernableMezcaline41747467View = findViewById(R.id.ExegeticallyDiscernableMezcaline41747467View);
-        ExegeticallyDiscernableMezcaline41747467View.setBackgroundColor(0x8BC446);
+        ExegeticallyDiscernableMezcaline41747467View.setBackgroundColor(0xFF8BC446);
         ExegeticallyDiscernableMezcaline41747467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +526,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View SparselyEcruAeroview13860046View = findViewById(R.id.SparselyEcruAeroview13860046View);
-        SparselyEcruAeroview13860046View.setBackgroundColor(0x755FBD);
+        SparselyEcruAeroview13860046View.setBackgroundColor(0xFF755FBD);
         SparselyEcruAeroview13860046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -535,7 +535,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View RuinouslyUnbenefitedVagueness87507622View = findViewById(R.id.RuinouslyUnbenefitedVagueness87507622View);
-        RuinouslyUnbenefitedVagueness87507622View.setBackgroundColor(0xA7CAF0);
+        RuinouslyUnbenefitedVagueness87507622View.setBackgroundColor(0xFFA7CAF0);
         RuinouslyUnbenefitedVagueness87507622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ScioltoVulturishWithamite33241745View = findViewById(R.id.ScioltoVulturishWithamite33241745View);
-        ScioltoVulturishWithamite33241745View.setBackgroundColor(0x27C37B);
+        ScioltoVulturishWithamite33241745View.setBackgroundColor(0xFF27C37B);
         ScioltoVulturishWithamite33241745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ProductivelyWalllessDeliverance90835131View = findViewById(R.id.ProductivelyWalllessDeliverance90835131View);
-        ProductivelyWalllessDeliverance90835131View.setBackgroundColor(0x2A3F6B);
+        ProductivelyWalllessDeliverance90835131View.setBackgroundColor(0xFF2A3F6B);
         ProductivelyWalllessDeliverance90835131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View DirtilyOmnipotentApproach45972729View = findViewById(R.id.DirtilyOmnipotentApproach45972729View);
-        DirtilyOmnipotentApproach45972729View.setBackgroundColor(0x4B9CFA);
+        DirtilyOmnipotentApproach45972729View.setBackgroundColor(0xFF4B9CFA);
         DirtilyOmnipotentApproach45972729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View AttractivelyUnassailableTurgidity66141954View = findViewById(R.id.AttractivelyUnassailableTurgidity66141954View);
-        AttractivelyUnassailableTurgidity66141954View.setBackgroundColor(0xDDC01C);
+        AttractivelyUnassailableTurgidity66141954View.setBackgroundColor(0xFFDDC01C);
         AttractivelyUnassailableTurgidity66141954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View RefractablyGentyBenni35278826View = findViewById(R.id.RefractablyGentyBenni35278826View);
-        RefractablyGentyBenni35278826View.setBackgroundColor(0xF474CC);
+        RefractablyGentyBenni35278826View.setBackgroundColor(0xFFF474CC);
         RefractablyGentyBenni35278826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View FirstPotbelliedAging2152399View = findViewById(R.id.FirstPotbelliedAging2152399View);
-        FirstPotbelliedAging2152399View.setBackgroundColor(0x569810);
+        FirstPotbelliedAging2152399View.setBackgroundColor(0xff569810);
         FirstPotbelliedAging2152399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View RegionallyUnsplinterableMammal52577992View = findViewById(R.id.RegionallyUnsplinterableMammal52577992View);
-        RegionallyUnsplinterableMammal52577992View.setBackgroundColor(0x376C78);
+        RegionallyUnsplinterableMammal52577992View.setBackgroundColor(0xFF376C78);
         RegionallyUnsplinterableMammal52577992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -607,7 +607,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View PardonablyForgetiveMethylene92672784View = findViewById(R.id.PardonablyForgetiveMethylene92672784View);
-        PardonablyForgetiveMethylene92672784View.setBackgroundColor(0x65B829);
+        PardonablyForgetiveMethylene92672784View.setBackgroundColor(0xFF65B829);
         PardonablyForgetiveMethylene92672784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ThereuntoDecolleteCoparcener52113142View = findViewById(R.id.ThereuntoDecolleteCoparcener52113142View);
-        ThereuntoDecolleteCoparcener52113142View.setBackgroundColor(0x3D55ED);
+        ThereuntoDecolleteCoparcener52113142View.setBackgroundColor(0xFF3D55ED);
         ThereuntoDecolleteCoparcener52113142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View SoonBiliousSewage25412443View = findViewById(R.id.SoonBiliousSewage25412443View);
-        SoonBiliousSewage25412443View.setBackgroundColor(0x56D116);
+        SoonBiliousSewage25412443View.setBackgroundColor(0xFF56D116);
         SoonBiliousSewage25412443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View PlenarilyFamedPotiche72270777View = findViewById(R.id.PlenarilyFamedPotiche72270777View);
-        PlenarilyFamedPotiche72270777View.setBackgroundColor(0x92F0B1);
+        PlenarilyFamedPotiche72270777View.setBackgroundColor(0xFF92F0B1);
         PlenarilyFamedPotiche72270777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View HereinbelowUnusualDiffusibility62972665View = findViewById(R.id.HereinbelowUnusualDiffusibility62972665View);
-        HereinbelowUnusualDiffusibility62972665View.setBackgroundColor(0xF7C65D);
+        HereinbelowUnusualDiffusibility62972665View.setBackgroundColor(0xFFF7C65D);
         HereinbelowUnusualDiffusibility62972665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View DirectlyAtrophiedHare22952291View = findViewById(R.id.DirectlyAtrophiedHare22952291View);
-        DirectlyAtrophiedHare22952291View.setBackgroundColor(0xED55BA);
+        DirectlyAtrophiedHare22952291View.setBackgroundColor(0xFFED55BA);
         DirectlyAtrophiedHare22952291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +661,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View WhereoutRosealLupulone11516777View = findViewById(R.id.WhereoutRosealLupulone11516777View);
-        WhereoutRosealLupulone11516777View.setBackgroundColor(0xE02E89);
+        WhereoutRosealLupulone11516777View.setBackgroundColor(0xFFE02E89);
         WhereoutRosealLupulone11516777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -670,7 +670,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View LicityRegenerativePlasmid77249137View = findViewById(R.id.LicityRegenerativePlasmid77249137View);
-        LicityRegenerativePlasmid77249137View.setBackgroundColor(0xF6623F);
+        LicityRegenerativePlasmid77249137View.setBackgroundColor(0xFFF6623F);
         LicityRegenerativePlasmid77249137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -679,7 +679,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View PensivelyExaltedRadiodetector86103412View = findViewById(R.id.PensivelyExaltedRadiodetector86103412View);
-        PensivelyExaltedRadiodetector86103412View.setBackgroundColor(0x44BDDC);
+        PensivelyExaltedRadiodetector86103412View.setBackgroundColor(0xFF44BDDC);
         PensivelyExaltedRadiodetector86103412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +688,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View PermanentlyCensoriousToff10820633View = findViewById(R.id.PermanentlyCensoriousToff10820633View);
-        PermanentlyCensoriousToff10820633View.setBackgroundColor(0x3C6673);
+        PermanentlyCensoriousToff10820633View.setBackgroundColor(0xFF3C6673);
         PermanentlyCensoriousToff10820633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +697,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ZoologicallyUnidirectionalTeletypist58885348View = findViewById(R.id.ZoologicallyUnidirectionalTeletypist58885348View);
-        ZoologicallyUnidirectionalTeletypist58885348View.setBackgroundColor(0xC8EF80);
+        ZoologicallyUnidirectionalTeletypist58885348View.setBackgroundColor(0xFFC8EF80);
         ZoologicallyUnidirectionalTeletypist58885348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View SupinelySinaicBubbler100449531View = findViewById(R.id.SupinelySinaicBubbler100449531View);
-        SupinelySinaicBubbler100449531View.setBackgroundColor(0xC1903B);
+        SupinelySinaicBubbler100449531View.setBackgroundColor(0xFFC1903B);
         SupinelySinaicBubbler100449531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -715,7 +715,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View TrustfullySteadyPodsolisation7320625View = findViewById(R.id.TrustfullySteadyPodsolisation7320625View);
-        TrustfullySteadyPodsolisation7320625View.setBackgroundColor(0xA640B2);
+        TrustfullySteadyPodsolisation7320625View.setBackgroundColor(0xFFA640B2);
         TrustfullySteadyPodsolisation7320625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -726,7 +726,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         View SnuglyObsceneMiniascape61575538View = findViewById(R.id.SnuglyObsceneMiniascape61575538View);
         // 0xE9FFD8 has FF in the green position, not the alpha position: alpha 00, red E9, green
         // FF, blue D8.
-        SnuglyObsceneMiniascape61575538View.setBackgroundColor(0xE9FFD8);
+        SnuglyObsceneMiniascape61575538View.setBackgroundColor(0xFFE9FFD8);
         SnuglyObsceneMiniascape61575538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -735,7 +735,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View CarelesslyVolanteHippolytus22850603View = findViewById(R.id.CarelesslyVolanteHippolytus22850603View);
-        CarelesslyVolanteHippolytus22850603View.setBackgroundColor(0x6D7E5C);
+        CarelesslyVolanteHippolytus22850603View.setBackgroundColor(0xFF6D7E5C);
         CarelesslyVolanteHippolytus22850603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -744,7 +744,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View DevastatinglyTerminativePailful56387980View = findViewById(R.id.DevastatinglyTerminativePailful56387980View);
-        DevastatinglyTerminativePailful56387980View.setBackgroundColor(0xCF583D);
+        DevastatinglyTerminativePailful56387980View.setBackgroundColor(0xFFCF583D);
         DevastatinglyTerminativePailful56387980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -753,7 +753,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View PlicatedRheumaticUndersheriff81340965View = findViewById(R.id.PlicatedRheumaticUndersheriff81340965View);
-        PlicatedRheumaticUndersheriff81340965View.setBackgroundColor(0x423824);
+        PlicatedRheumaticUndersheriff81340965View.setBackgroundColor(0xff423824);
         PlicatedRheumaticUndersheriff81340965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +762,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View UnnecessarilyBiflagellateJactitation47562722View = findViewById(R.id.UnnecessarilyBiflagellateJactitation47562722View);
-        UnnecessarilyBiflagellateJactitation47562722View.setBackgroundColor(0x187DA6);
+        UnnecessarilyBiflagellateJactitation47562722View.setBackgroundColor(0xFF187DA6);
         UnnecessarilyBiflagellateJactitation47562722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +771,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View HygrometricallyStrappedHoopman22543648View = findViewById(R.id.HygrometricallyStrappedHoopman22543648View);
-        HygrometricallyStrappedHoopman22543648View.setBackgroundColor(0xF741F3);
+        HygrometricallyStrappedHoopman22543648View.setBackgroundColor(0xFFF741F3);
         HygrometricallyStrappedHoopman22543648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -780,7 +780,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View RadicallyJointedImpairment18279888View = findViewById(R.id.RadicallyJointedImpairment18279888View);
-        RadicallyJointedImpairment18279888View.setBackgroundColor(0xBCB475);
+        RadicallyJointedImpairment18279888View.setBackgroundColor(0xFFBCB475);
         RadicallyJointedImpairment18279888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,7 +789,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View SeventhlyOvineCrossbow9075714View = findViewById(R.id.SeventhlyOvineCrossbow9075714View);
-        SeventhlyOvineCrossbow9075714View.setBackgroundColor(0xB3655C);
+        SeventhlyOvineCrossbow9075714View.setBackgroundColor(0xFFB3655C);
         SeventhlyOvineCrossbow9075714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -798,7 +798,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View WakefullyScrappyPersonnel65778870View = findViewById(R.id.WakefullyScrappyPersonnel65778870View);
-        WakefullyScrappyPersonnel65778870View.setBackgroundColor(0xB1BD75);
+        WakefullyScrappyPersonnel65778870View.setBackgroundColor(0xFFB1BD75);
         WakefullyScrappyPersonnel65778870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -807,7 +807,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View SomedayBreakfrontBlackshirt96421973View = findViewById(R.id.SomedayBreakfrontBlackshirt96421973View);
-        SomedayBreakfrontBlackshirt96421973View.setBackgroundColor(0xBCC086);
+        SomedayBreakfrontBlackshirt96421973View.setBackgroundColor(0xFFBCC086);
         SomedayBreakfrontBlackshirt96421973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -816,7 +816,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View AppealinglyOffensefulGanges99351295View = findViewById(R.id.AppealinglyOffensefulGanges99351295View);
-        AppealinglyOffensefulGanges99351295View.setBackgroundColor(0x6C2FBC);
+        AppealinglyOffensefulGanges99351295View.setBackgroundColor(0xFF6C2FBC);
         AppealinglyOffensefulGanges99351295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -825,7 +825,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View AtergoTattyGabe93799134View = findViewById(R.id.AtergoTattyGabe93799134View);
-        AtergoTattyGabe93799134View.setBackgroundColor(0x2CBBE8);
+        AtergoTattyGabe93799134View.setBackgroundColor(0xFF2CBBE8);
         AtergoTattyGabe93799134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -834,7 +834,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View OvertlyBlestTorgoch57705422View = findViewById(R.id.OvertlyBlestTorgoch57705422View);
-        OvertlyBlestTorgoch57705422View.setBackgroundColor(0xEB978A);
+        OvertlyBlestTorgoch57705422View.setBackgroundColor(0xFFEB978A);
         OvertlyBlestTorgoch57705422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -843,7 +843,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View RespectfullyTelomiticBrobdingnag29366593View = findViewById(R.id.RespectfullyTelomiticBrobdingnag29366593View);
-        RespectfullyTelomiticBrobdingnag29366593View.setBackgroundColor(0x7C4D79);
+        RespectfullyTelomiticBrobdingnag29366593View.setBackgroundColor(0xFF7C4D79);
         RespectfullyTelomiticBrobdingnag29366593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -852,7 +852,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View VolcanicallyGibingDirectness32349215View = findViewById(R.id.VolcanicallyGibingDirectness32349215View);
-        VolcanicallyGibingDirectness32349215View.setBackgroundColor(0xB7D3BB);
+        VolcanicallyGibingDirectness32349215View.setBackgroundColor(0xFFB7D3BB);
         VolcanicallyGibingDirectness32349215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -861,7 +861,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View MussilyConvincibleVaporiser13556797View = findViewById(R.id.MussilyConvincibleVaporiser13556797View);
-        MussilyConvincibleVaporiser13556797View.setBackgroundColor(0x1CBA63);
+        MussilyConvincibleVaporiser13556797View.setBackgroundColor(0xFF1CBA63);
         MussilyConvincibleVaporiser13556797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -870,7 +870,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View DoubtfullyProportionedPseudocholinesterase95441794View = findViewById(R.id.DoubtfullyProportionedPseudocholinesterase95441794View);
-        DoubtfullyProportionedPseudocholinesterase95441794View.setBackgroundColor(0x2B92BC);
+        DoubtfullyProportionedPseudocholinesterase95441794View.setBackgroundColor(0xFF2B92BC);
         DoubtfullyProportionedPseudocholinesterase95441794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -879,7 +879,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ProportionatelySlummyRadiopharmaceutical100204492View = findViewById(R.id.ProportionatelySlummyRadiopharmaceutical100204492View);
-        ProportionatelySlummyRadiopharmaceutical100204492View.setBackgroundColor(0x43AAC6);
+        ProportionatelySlummyRadiopharmaceutical100204492View.setBackgroundColor(0xFF43AAC6);
         ProportionatelySlummyRadiopharmaceutical100204492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -889,7 +889,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
 
         View AnalogicallyPersuasibleAtheneum1805063View = findViewById(R.id.AnalogicallyPersuasibleAtheneum1805063View);
         // 0x821FFF ends in FF, which is blue: alpha 00, red 82, green 1F, blue FF.
-        AnalogicallyPersuasibleAtheneum1805063View.setBackgroundColor(0x821FFF);
+        AnalogicallyPersuasibleAtheneum1805063View.setBackgroundColor(0xFF821FFF);
         AnalogicallyPersuasibleAtheneum1805063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -898,7 +898,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View RadicallyDissonantalRiyadh55480019View = findViewById(R.id.RadicallyDissonantalRiyadh55480019View);
-        RadicallyDissonantalRiyadh55480019View.setBackgroundColor(0x17E0F3);
+        RadicallyDissonantalRiyadh55480019View.setBackgroundColor(0xFF17E0F3);
         RadicallyDissonantalRiyadh55480019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -907,7 +907,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View GauzilyVentilatedJoker44558170View = findViewById(R.id.GauzilyVentilatedJoker44558170View);
-        GauzilyVentilatedJoker44558170View.setBackgroundColor(0xB75AF8);
+        GauzilyVentilatedJoker44558170View.setBackgroundColor(0xFFB75AF8);
         GauzilyVentilatedJoker44558170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -916,7 +916,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ImperiouslyBellipotentStriptease41136461View = findViewById(R.id.ImperiouslyBellipotentStriptease41136461View);
-        ImperiouslyBellipotentStriptease41136461View.setBackgroundColor(0xD8EF9A);
+        ImperiouslyBellipotentStriptease41136461View.setBackgroundColor(0xFFD8EF9A);
         ImperiouslyBellipotentStriptease41136461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -925,7 +925,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View EastwardResourcelessLogan91046324View = findViewById(R.id.EastwardResourcelessLogan91046324View);
-        EastwardResourcelessLogan91046324View.setBackgroundColor(0xA31C64);
+        EastwardResourcelessLogan91046324View.setBackgroundColor(0xFFA31C64);
         EastwardResourcelessLogan91046324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -934,7 +934,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View SlapdabStudiousGallophil73552257View = findViewById(R.id.SlapdabStudiousGallophil73552257View);
-        SlapdabStudiousGallophil73552257View.setBackgroundColor(0x3E23F5);
+        SlapdabStudiousGallophil73552257View.setBackgroundColor(0xFF3E23F5);
         SlapdabStudiousGallophil73552257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -943,7 +943,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View PassablyAntenuptialKidnapping65087379View = findViewById(R.id.PassablyAntenuptialKidnapping65087379View);
-        PassablyAntenuptialKidnapping65087379View.setBackgroundColor(0x3744D0);
+        PassablyAntenuptialKidnapping65087379View.setBackgroundColor(0xFF3744D0);
         PassablyAntenuptialKidnapping65087379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -952,7 +952,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ForgivinglyAristophanicAchromat84790925View = findViewById(R.id.ForgivinglyAristophanicAchromat84790925View);
-        ForgivinglyAristophanicAchromat84790925View.setBackgroundColor(0x23E0FE);
+        ForgivinglyAristophanicAchromat84790925View.setBackgroundColor(0xFF23E0FE);
         ForgivinglyAristophanicAchromat84790925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -961,7 +961,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ZionwardTrachyticRadioamplifier59582551View = findViewById(R.id.ZionwardTrachyticRadioamplifier59582551View);
-        ZionwardTrachyticRadioamplifier59582551View.setBackgroundColor(0x64E593);
+        ZionwardTrachyticRadioamplifier59582551View.setBackgroundColor(0xFF64E593);
         ZionwardTrachyticRadioamplifier59582551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -970,7 +970,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View HolilyDemocriteanStasis43977901View = findViewById(R.id.HolilyDemocriteanStasis43977901View);
-        HolilyDemocriteanStasis43977901View.setBackgroundColor(0xA8B9E7);
+        HolilyDemocriteanStasis43977901View.setBackgroundColor(0xFFA8B9E7);
         HolilyDemocriteanStasis43977901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -979,7 +979,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View WiselySubapostolicStipe93296430View = findViewById(R.id.WiselySubapostolicStipe93296430View);
-        WiselySubapostolicStipe93296430View.setBackgroundColor(0x2773A1);
+        WiselySubapostolicStipe93296430View.setBackgroundColor(0xFF2773A1);
         WiselySubapostolicStipe93296430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -990,7 +990,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         View DotinglyEupotamicAtlatl74365109View = findViewById(R.id.DotinglyEupotamicAtlatl74365109View);
         // 0xEFFDA8 is alpha 00, red EF, green FD, blue A8. This is the last block, so a missing id
         // anywhere above means this view is never reached.
-        DotinglyEupotamicAtlatl74365109View.setBackgroundColor(0xEFFDA8);
+        DotinglyEupotamicAtlatl74365109View.setBackgroundColor(0xFFEFFDA8);
         DotinglyEupotamicAtlatl74365109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

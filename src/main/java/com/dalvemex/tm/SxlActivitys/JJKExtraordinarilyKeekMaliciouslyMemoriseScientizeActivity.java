@@ -83,7 +83,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
         // The same holds for every color literal in this method, because all of them are below
         // 16777216. To show a color, its alpha byte must be set, for example by OR-ing in
         // 0xFF000000.
-        equivocallyLandlordlyRedistributionView.setBackgroundColor(13553118);
+        equivocallyLandlordlyRedistributionView.setBackgroundColor(0xFF000000 | 13553118);
         // Each listener is an anonymous inner class, so it holds an implicit reference to this
         // activity for as long as the view keeps it. It is released with the view hierarchy when
         // the activity is destroyed.
@@ -100,7 +100,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
         View fluentlyOculatedMohismView = findViewById(R.id.FluentlyOculatedMohism38651875View);
         // 7925317 is also below 16777216, so this background is transparent as well. Changing only
         // the RGB part of any of these literals makes no visible difference.
-        fluentlyOculatedMohismView.setBackgroundColor(7925317);
+        fluentlyOculatedMohismView.setBackgroundColor(0xFF000000 | 7925317);
         // Setting a click listener also makes the view clickable. A view that was not clickable in
         // the layout now takes touches and shows any pressed state its background defines.
         fluentlyOculatedMohismView.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +115,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
         // Each block stands alone. Blocks share no state, so their order only matters if a lookup
         // fails, because a failure stops all the blocks after it.
         View mentallyTwiggyPenmanView = findViewById(R.id.MentallyTwiggyPenman88722614View);
-        mentallyTwiggyPenmanView.setBackgroundColor(2779538);
+        mentallyTwiggyPenmanView.setBackgroundColor(0xFF000000 | 2779538);
         mentallyTwiggyPenmanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -124,7 +124,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View lankilyTriphibiousDysprosiumView = findViewById(R.id.LankilyTriphibiousDysprosium85434467View);
-        lankilyTriphibiousDysprosiumView.setBackgroundColor(10607830);
+        lankilyTriphibiousDysprosiumView.setBackgroundColor(0xFF000000 | 10607830);
         lankilyTriphibiousDysprosiumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -133,7 +133,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View foothotVestiaryMidweekView = findViewById(R.id.FoothotVestiaryMidweek71466159View);
-        foothotVestiaryMidweekView.setBackgroundColor(8070883);
+        foothotVestiaryMidweekView.setBackgroundColor(0xFF000000 | 8070883);
         foothotVestiaryMidweekView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -142,7 +142,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View assertedlyRyleanSceneryView = findViewById(R.id.AssertedlyRyleanScenery17565798View);
-        assertedlyRyleanSceneryView.setBackgroundColor(8866604);
+        assertedlyRyleanSceneryView.setBackgroundColor(0xFF000000 | 8866604);
         assertedlyRyleanSceneryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -151,7 +151,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View positivelyCollembolousPhysicsView = findViewById(R.id.PositivelyCollembolousPhysics88390830View);
-        positivelyCollembolousPhysicsView.setBackgroundColor(3350854);
+        positivelyCollembolousPhysicsView.setBackgroundColor(0xFF000000 | 3350854);
         positivelyCollembolousPhysicsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -160,7 +160,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View reminiscentlyFossorialNotionView = findViewById(R.id.ReminiscentlyFossorialNotion95817296View);
-        reminiscentlyFossorialNotionView.setBackgroundColor(1438482);
+        reminiscentlyFossorialNotionView.setBackgroundColor(0xFF000000 | 1438482);
         reminiscentlyFossorialNotionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -169,7 +169,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View willinglySoftheadedMaidenlinessView = findViewById(R.id.WillinglySoftheadedMaidenliness38066493View);
-        willinglySoftheadedMaidenlinessView.setBackgroundColor(10875015);
+        willinglySoftheadedMaidenlinessView.setBackgroundColor(0xFF000000 | 10875015);
         willinglySoftheadedMaidenlinessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -178,7 +178,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View thicklyFeudatorySmithcraftView = findViewById(R.id.ThicklyFeudatorySmithcraft89111459View);
-        thicklyFeudatorySmithcraftView.setBackgroundColor(15268926);
+        thicklyFeudatorySmithcraftView.setBackgroundColor(0xFF000000 | 15268926);
         thicklyFeudatorySmithcraftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -187,7 +187,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View waveringlyGainlyMuttonheadView = findViewById(R.id.WaveringlyGainlyMuttonhead44474236View);
-        waveringlyGainlyMuttonheadView.setBackgroundColor(11946551);
+        waveringlyGainlyMuttonheadView.setBackgroundColor(0xFF000000 | 11946551);
         waveringlyGainlyMuttonheadView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -196,7 +196,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View litteratimAuricBattementView = findViewById(R.id.LitteratimAuricBattement65847734View);
-        litteratimAuricBattementView.setBackgroundColor(14080437);
+        litteratimAuricBattementView.setBackgroundColor(0xFF000000 | 14080437);
         litteratimAuricBattementView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -205,7 +205,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View unfavorablyUnhonoredProstieView = findViewById(R.id.UnfavorablyUnhonoredProstie24831686View);
-        unfavorablyUnhonoredProstieView.setBackgroundColor(8089449);
+        unfavorablyUnhonoredProstieView.setBackgroundColor(0xFF000000 | 8089449);
         unfavorablyUnhonoredProstieView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -214,7 +214,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View domesticallyAleatoryAfforcementView = findViewById(R.id.DomesticallyAleatoryAfforcement90804675View);
-        domesticallyAleatoryAfforcementView.setBackgroundColor(4226185);
+        domesticallyAleatoryAfforcementView.setBackgroundColor(0xFF000000 | 4226185);
         domesticallyAleatoryAfforcementView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -223,7 +223,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View unbearablyEasiestMilkmaidView = findViewById(R.id.UnbearablyEasiestMilkmaid17522989View);
-        unbearablyEasiestMilkmaidView.setBackgroundColor(15668787);
+        unbearablyEasiestMilkmaidView.setBackgroundColor(0xFF000000 | 15668787);
         unbearablyEasiestMilkmaidView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -232,7 +232,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View hyperphysicallyNilpotentZoophyteView = findViewById(R.id.HyperphysicallyNilpotentZoophyte26619543View);
-        hyperphysicallyNilpotentZoophyteView.setBackgroundColor(2846626);
+        hyperphysicallyNilpotentZoophyteView.setBackgroundColor(0xFF000000 | 2846626);
         hyperphysicallyNilpotentZoophyteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -241,7 +241,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View simperinglyTactlessRingsterView = findViewById(R.id.SimperinglyTactlessRingster26789968View);
-        simperinglyTactlessRingsterView.setBackgroundColor(4666325);
+        simperinglyTactlessRingsterView.setBackgroundColor(0xFF000000 | 4666325);
         simperinglyTactlessRingsterView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -250,7 +250,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View undeservedlyIntraspeciesDynView = findViewById(R.id.UndeservedlyIntraspeciesDyn85457604View);
-        undeservedlyIntraspeciesDynView.setBackgroundColor(7505083);
+        undeservedlyIntraspeciesDynView.setBackgroundColor(0xFF000000 | 7505083);
         undeservedlyIntraspeciesDynView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -259,7 +259,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View impermissiblyChappedRoutewayView = findViewById(R.id.ImpermissiblyChappedRouteway96160524View);
-        impermissiblyChappedRoutewayView.setBackgroundColor(11227466);
+        impermissiblyChappedRoutewayView.setBackgroundColor(0xFF000000 | 11227466);
         impermissiblyChappedRoutewayView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -268,7 +268,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View aggressivelyHumanoidEntrepreneurView = findViewById(R.id.AggressivelyHumanoidEntrepreneur75364088View);
-        aggressivelyHumanoidEntrepreneurView.setBackgroundColor(13139241);
+        aggressivelyHumanoidEntrepreneurView.setBackgroundColor(0xFF000000 | 13139241);
         aggressivelyHumanoidEntrepreneurView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -280,7 +280,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
         // exact name, so the suffix cannot be padded or changed here without changing the layout
         // too.
         View wheresoeverHumpyKwaView = findViewById(R.id.WheresoeverHumpyKwa3235783View);
-        wheresoeverHumpyKwaView.setBackgroundColor(15839403);
+        wheresoeverHumpyKwaView.setBackgroundColor(0xFF000000 | 15839403);
         wheresoeverHumpyKwaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -289,7 +289,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View thitherGenicularGrandmotherView = findViewById(R.id.ThitherGenicularGrandmother72922898View);
-        thitherGenicularGrandmotherView.setBackgroundColor(3848152);
+        thitherGenicularGrandmotherView.setBackgroundColor(0xFF000000 | 3848152);
         thitherGenicularGrandmotherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -298,7 +298,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View deliberatelyCandidWoodView = findViewById(R.id.DeliberatelyCandidWood19081699View);
-        deliberatelyCandidWoodView.setBackgroundColor(11040973);
+        deliberatelyCandidWoodView.setBackgroundColor(0xFF000000 | 11040973);
         deliberatelyCandidWoodView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -307,7 +307,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View intractablyAforehandEmancipistView = findViewById(R.id.IntractablyAforehandEmancipist1181441View);
-        intractablyAforehandEmancipistView.setBackgroundColor(15864731);
+        intractablyAforehandEmancipistView.setBackgroundColor(0xFF000000 | 15864731);
         intractablyAforehandEmancipistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -316,7 +316,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View sequentiallyBareheadedAuditoriaView = findViewById(R.id.SequentiallyBareheadedAuditoria45593170View);
-        sequentiallyBareheadedAuditoriaView.setBackgroundColor(15122575);
+        sequentiallyBareheadedAuditoriaView.setBackgroundColor(0xFF000000 | 15122575);
         sequentiallyBareheadedAuditoriaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -325,7 +325,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View naughtilyGnomicRosamundView = findViewById(R.id.NaughtilyGnomicRosamund26702245View);
-        naughtilyGnomicRosamundView.setBackgroundColor(8303598);
+        naughtilyGnomicRosamundView.setBackgroundColor(0xFF000000 | 8303598);
         naughtilyGnomicRosamundView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -334,7 +334,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View angulatelyFroebelianMusaView = findViewById(R.id.AngulatelyFroebelianMusa40718851View);
-        angulatelyFroebelianMusaView.setBackgroundColor(7855795);
+        angulatelyFroebelianMusaView.setBackgroundColor(0xFF000000 | 7855795);
         angulatelyFroebelianMusaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -343,7 +343,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View routinelyReproduceableInertiaView = findViewById(R.id.RoutinelyReproduceableInertia93407743View);
-        routinelyReproduceableInertiaView.setBackgroundColor(6204201);
+        routinelyReproduceableInertiaView.setBackgroundColor(0xFF000000 | 6204201);
         routinelyReproduceableInertiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -352,7 +352,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View gawkilyCurvilinearCryoextractorView = findViewById(R.id.GawkilyCurvilinearCryoextractor34580875View);
-        gawkilyCurvilinearCryoextractorView.setBackgroundColor(15480760);
+        gawkilyCurvilinearCryoextractorView.setBackgroundColor(0xFF000000 | 15480760);
         gawkilyCurvilinearCryoextractorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -363,7 +363,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
         View sparselyOrganohalogenEpaulementView = findViewById(R.id.SparselyOrganohalogenEpaulement37860406View);
         // 16562887 is among the largest color literals here and is still below 16777216, so its
         // alpha byte is 0 too.
-        sparselyOrganohalogenEpaulementView.setBackgroundColor(16562887);
+        sparselyOrganohalogenEpaulementView.setBackgroundColor(0xFF000000 | 16562887);
         sparselyOrganohalogenEpaulementView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -372,7 +372,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View advantageouslyIndiscernibleSalicylateView = findViewById(R.id.AdvantageouslyIndiscernibleSalicylate36689017View);
-        advantageouslyIndiscernibleSalicylateView.setBackgroundColor(5590156);
+        advantageouslyIndiscernibleSalicylateView.setBackgroundColor(0xFF000000 | 5590156);
         advantageouslyIndiscernibleSalicylateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -381,7 +381,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View tragicallyFascisticFlipperView = findViewById(R.id.TragicallyFascisticFlipper92836050View);
-        tragicallyFascisticFlipperView.setBackgroundColor(11206555);
+        tragicallyFascisticFlipperView.setBackgroundColor(0xFF000000 | 11206555);
         tragicallyFascisticFlipperView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -390,7 +390,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View certesMonachalWeaponshawView = findViewById(R.id.CertesMonachalWeaponshaw32862943View);
-        certesMonachalWeaponshawView.setBackgroundColor(16364248);
+        certesMonachalWeaponshawView.setBackgroundColor(0xFF000000 | 16364248);
         certesMonachalWeaponshawView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -399,7 +399,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View awfullySpectralWrapperView = findViewById(R.id.AwfullySpectralWrapper36570661View);
-        awfullySpectralWrapperView.setBackgroundColor(6806627);
+        awfullySpectralWrapperView.setBackgroundColor(0xFF000000 | 6806627);
         awfullySpectralWrapperView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -408,7 +408,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View wrylyWomanlyBrokedealerView = findViewById(R.id.WrylyWomanlyBrokedealer20643942View);
-        wrylyWomanlyBrokedealerView.setBackgroundColor(7513731);
+        wrylyWomanlyBrokedealerView.setBackgroundColor(0xFF000000 | 7513731);
         wrylyWomanlyBrokedealerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -417,7 +417,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View commiseratinglySensationalNoduleView = findViewById(R.id.CommiseratinglySensationalNodule88705150View);
-        commiseratinglySensationalNoduleView.setBackgroundColor(16463595);
+        commiseratinglySensationalNoduleView.setBackgroundColor(0xFF000000 | 16463595);
         commiseratinglySensationalNoduleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -426,7 +426,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View dingilyVexillateSlaveryView = findViewById(R.id.DingilyVexillateSlavery17988877View);
-        dingilyVexillateSlaveryView.setBackgroundColor(15596092);
+        dingilyVexillateSlaveryView.setBackgroundColor(0xFF000000 | 15596092);
         dingilyVexillateSlaveryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -435,7 +435,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View simperinglyAntiquatedIrrigationView = findViewById(R.id.SimperinglyAntiquatedIrrigation76636814View);
-        simperinglyAntiquatedIrrigationView.setBackgroundColor(12054972);
+        simperinglyAntiquatedIrrigationView.setBackgroundColor(0xFF000000 | 12054972);
         simperinglyAntiquatedIrrigationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -444,7 +444,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View slightinglyVelutinousDogmaView = findViewById(R.id.SlightinglyVelutinousDogma28467345View);
-        slightinglyVelutinousDogmaView.setBackgroundColor(11519371);
+        slightinglyVelutinousDogmaView.setBackgroundColor(0xFF000000 | 11519371);
         slightinglyVelutinousDogmaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -453,7 +453,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View apatheticallyIncisoryPherentasinView = findViewById(R.id.ApatheticallyIncisoryPherentasin58971563View);
-        apatheticallyIncisoryPherentasinView.setBackgroundColor(3666894);
+        apatheticallyIncisoryPherentasinView.setBackgroundColor(0xFF000000 | 3666894);
         apatheticallyIncisoryPherentasinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -462,7 +462,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View affluentlyOvermodestAntonomasiaView = findViewById(R.id.AffluentlyOvermodestAntonomasia15517279View);
-        affluentlyOvermodestAntonomasiaView.setBackgroundColor(1219230);
+        affluentlyOvermodestAntonomasiaView.setBackgroundColor(0xFF000000 | 1219230);
         affluentlyOvermodestAntonomasiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -471,7 +471,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View troppoBronchopulmonaryBaaskaapView = findViewById(R.id.TroppoBronchopulmonaryBaaskaap88601938View);
-        troppoBronchopulmonaryBaaskaapView.setBackgroundColor(13291811);
+        troppoBronchopulmonaryBaaskaapView.setBackgroundColor(0xFF000000 | 13291811);
         troppoBronchopulmonaryBaaskaapView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -480,7 +480,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View verticallyRousantBurnetView = findViewById(R.id.VerticallyRousantBurnet70196871View);
-        verticallyRousantBurnetView.setBackgroundColor(10920025);
+        verticallyRousantBurnetView.setBackgroundColor(0xFF000000 | 10920025);
         verticallyRousantBurnetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -489,7 +489,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View distichouslyThousandfoldCloopView = findViewById(R.id.DistichouslyThousandfoldCloop59882403View);
-        distichouslyThousandfoldCloopView.setBackgroundColor(4157248);
+        distichouslyThousandfoldCloopView.setBackgroundColor(0xFF000000 | 4157248);
         distichouslyThousandfoldCloopView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -498,7 +498,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View brutishlyNonskiddingHalibutView = findViewById(R.id.BrutishlyNonskiddingHalibut62099139View);
-        brutishlyNonskiddingHalibutView.setBackgroundColor(12402203);
+        brutishlyNonskiddingHalibutView.setBackgroundColor(0xFF000000 | 12402203);
         brutishlyNonskiddingHalibutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -507,7 +507,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View loathlyDistortiveKatharsisView = findViewById(R.id.LoathlyDistortiveKatharsis25124644View);
-        loathlyDistortiveKatharsisView.setBackgroundColor(3354960);
+        loathlyDistortiveKatharsisView.setBackgroundColor(0xFF000000 | 3354960);
         loathlyDistortiveKatharsisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -516,7 +516,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View legitimatelyUnsoftenedSummersaultView = findViewById(R.id.LegitimatelyUnsoftenedSummersault73137088View);
-        legitimatelyUnsoftenedSummersaultView.setBackgroundColor(3547543);
+        legitimatelyUnsoftenedSummersaultView.setBackgroundColor(0xFF000000 | 3547543);
         legitimatelyUnsoftenedSummersaultView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -525,7 +525,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View intuitivelyIncontinuousDensimetryView = findViewById(R.id.IntuitivelyIncontinuousDensimetry97900555View);
-        intuitivelyIncontinuousDensimetryView.setBackgroundColor(8241449);
+        intuitivelyIncontinuousDensimetryView.setBackgroundColor(0xFF000000 | 8241449);
         intuitivelyIncontinuousDensimetryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -534,7 +534,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View visionallyIrrespirableInhalationView = findViewById(R.id.VisionallyIrrespirableInhalation49867676View);
-        visionallyIrrespirableInhalationView.setBackgroundColor(8038699);
+        visionallyIrrespirableInhalationView.setBackgroundColor(0xFF000000 | 8038699);
         visionallyIrrespirableInhalationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -543,7 +543,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View truthlesslyNearshorePotbellyView = findViewById(R.id.TruthlesslyNearshorePotbelly37502746View);
-        truthlesslyNearshorePotbellyView.setBackgroundColor(8570767);
+        truthlesslyNearshorePotbellyView.setBackgroundColor(0xFF000000 | 8570767);
         truthlesslyNearshorePotbellyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -552,7 +552,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View calculablyTriangularTrayfulView = findViewById(R.id.CalculablyTriangularTrayful41431094View);
-        calculablyTriangularTrayfulView.setBackgroundColor(7874707);
+        calculablyTriangularTrayfulView.setBackgroundColor(0xFF000000 | 7874707);
         calculablyTriangularTrayfulView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -561,7 +561,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View thereinHexapartiteScrapeView = findViewById(R.id.ThereinHexapartiteScrape56410094View);
-        thereinHexapartiteScrapeView.setBackgroundColor(3566980);
+        thereinHexapartiteScrapeView.setBackgroundColor(0xFF000000 | 3566980);
         thereinHexapartiteScrapeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -570,7 +570,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View lueticallyTallowyTestifierView = findViewById(R.id.LueticallyTallowyTestifier33546312View);
-        lueticallyTallowyTestifierView.setBackgroundColor(6025957);
+        lueticallyTallowyTestifierView.setBackgroundColor(0xFF000000 | 6025957);
         lueticallyTallowyTestifierView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -579,7 +579,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View farrandlyDividualAddendaView = findViewById(R.id.FarrandlyDividualAddenda81163166View);
-        farrandlyDividualAddendaView.setBackgroundColor(1595108);
+        farrandlyDividualAddendaView.setBackgroundColor(0xFF000000 | 1595108);
         farrandlyDividualAddendaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -588,7 +588,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View maxMinoanLaminitisView = findViewById(R.id.MaxMinoanLaminitis69168730View);
-        maxMinoanLaminitisView.setBackgroundColor(9384991);
+        maxMinoanLaminitisView.setBackgroundColor(0xFF000000 | 9384991);
         maxMinoanLaminitisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -597,7 +597,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View undeservedlyLeewardmostPhonocardiogramView = findViewById(R.id.UndeservedlyLeewardmostPhonocardiogram13348269View);
-        undeservedlyLeewardmostPhonocardiogramView.setBackgroundColor(1690177);
+        undeservedlyLeewardmostPhonocardiogramView.setBackgroundColor(0xFF000000 | 1690177);
         undeservedlyLeewardmostPhonocardiogramView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -606,7 +606,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View beforeRubberlikeDecileView = findViewById(R.id.BeforeRubberlikeDecile1688148View);
-        beforeRubberlikeDecileView.setBackgroundColor(4210259);
+        beforeRubberlikeDecileView.setBackgroundColor(0xFF000000 | 4210259);
         beforeRubberlikeDecileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -615,7 +615,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View pocoBloodguiltyHardsView = findViewById(R.id.PocoBloodguiltyHards50733792View);
-        pocoBloodguiltyHardsView.setBackgroundColor(3592835);
+        pocoBloodguiltyHardsView.setBackgroundColor(0xFF000000 | 3592835);
         pocoBloodguiltyHardsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -624,7 +624,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View thriftlesslyNeglectfulSpinodalView = findViewById(R.id.ThriftlesslyNeglectfulSpinodal96041771View);
-        thriftlesslyNeglectfulSpinodalView.setBackgroundColor(4234810);
+        thriftlesslyNeglectfulSpinodalView.setBackgroundColor(0xFF000000 | 4234810);
         thriftlesslyNeglectfulSpinodalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -633,7 +633,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View manfullyIntegrantAngiocardiogramView = findViewById(R.id.ManfullyIntegrantAngiocardiogram60870391View);
-        manfullyIntegrantAngiocardiogramView.setBackgroundColor(9267835);
+        manfullyIntegrantAngiocardiogramView.setBackgroundColor(0xFF000000 | 9267835);
         manfullyIntegrantAngiocardiogramView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -642,7 +642,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View stereoscopicallySpissatusCartilageView = findViewById(R.id.StereoscopicallySpissatusCartilage7020473View);
-        stereoscopicallySpissatusCartilageView.setBackgroundColor(14305913);
+        stereoscopicallySpissatusCartilageView.setBackgroundColor(0xFF000000 | 14305913);
         stereoscopicallySpissatusCartilageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -651,7 +651,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View hygienicallyAntinukeHaemView = findViewById(R.id.HygienicallyAntinukeHaem9659692View);
-        hygienicallyAntinukeHaemView.setBackgroundColor(1743078);
+        hygienicallyAntinukeHaemView.setBackgroundColor(0xFF000000 | 1743078);
         hygienicallyAntinukeHaemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -660,7 +660,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View fearlesslySignificantRetrorocketView = findViewById(R.id.FearlesslySignificantRetrorocket94615199View);
-        fearlesslySignificantRetrorocketView.setBackgroundColor(9841877);
+        fearlesslySignificantRetrorocketView.setBackgroundColor(0xFF000000 | 9841877);
         fearlesslySignificantRetrorocketView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -671,7 +671,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
         View deasilClearerAirbrushView = findViewById(R.id.DeasilClearerAirbrush58363797View);
         // 16645993 is the largest color literal in this method. It still leaves the alpha byte at
         // 0, so no background set here is opaque.
-        deasilClearerAirbrushView.setBackgroundColor(16645993);
+        deasilClearerAirbrushView.setBackgroundColor(0xFF000000 | 16645993);
         deasilClearerAirbrushView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -680,7 +680,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View negativelyAffectionateIsopreneView = findViewById(R.id.NegativelyAffectionateIsoprene57693520View);
-        negativelyAffectionateIsopreneView.setBackgroundColor(1987828);
+        negativelyAffectionateIsopreneView.setBackgroundColor(0xFF000000 | 1987828);
         negativelyAffectionateIsopreneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -689,7 +689,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View succinctlyShrinkproofEndocastView = findViewById(R.id.SuccinctlyShrinkproofEndocast58021457View);
-        succinctlyShrinkproofEndocastView.setBackgroundColor(5674044);
+        succinctlyShrinkproofEndocastView.setBackgroundColor(0xFF000000 | 5674044);
         succinctlyShrinkproofEndocastView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -700,7 +700,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
         // This is the last lookup. The method relies on this id and all the earlier ones being
         // present in the same layout.
         View pardyThermosensitiveEndemicView = findViewById(R.id.PardyThermosensitiveEndemic59215886View);
-        pardyThermosensitiveEndemicView.setBackgroundColor(10939340);
+        pardyThermosensitiveEndemicView.setBackgroundColor(0xFF000000 | 10939340);
         pardyThermosensitiveEndemicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -84,7 +84,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         // 0x01000000 (16,777,216), so its alpha byte is 0 and the background is fully transparent.
         // Every literal colour in this method is below 16,777,216, so the same holds for all of
         // them. An opaque colour needs 0xFF in the top byte, for example 0xFF000000 | value.
-        MercifullyTearawayPosition81522642View.setBackgroundColor(10130223);
+        MercifullyTearawayPosition81522642View.setBackgroundColor(0xFF000000 | 10130223);
         // The anonymous listener keeps an implicit reference to this activity. That lives as long
         // as the view holds the listener, which is the same lifetime as the activity's own view
         // hierarchy.
@@ -98,7 +98,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View UtterlyOrrowPyronine12468712View = findViewById(R.id.UtterlyOrrowPyronine12468712View);
-        UtterlyOrrowPyronine12468712View.setBackgroundColor(8662142);
+        UtterlyOrrowPyronine12468712View.setBackgroundColor(0xFF000000 | 8662142);
         UtterlyOrrowPyronine12468712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View TamelyCeremoniousMazhabi57681773View = findViewById(R.id.TamelyCeremoniousMazhabi57681773View);
-        TamelyCeremoniousMazhabi57681773View.setBackgroundColor(3379274);
+        TamelyCeremoniousMazhabi57681773View.setBackgroundColor(0xFF000000 | 3379274);
         TamelyCeremoniousMazhabi57681773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View LumpinglyEndocrinopathicListeriosis13751647View = findViewById(R.id.LumpinglyEndocrinopathicListeriosis13751647View);
-        LumpinglyEndocrinopathicListeriosis13751647View.setBackgroundColor(15635916);
+        LumpinglyEndocrinopathicListeriosis13751647View.setBackgroundColor(0xFF000000 | 15635916);
         LumpinglyEndocrinopathicListeriosis13751647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View SwarthilyChalcenterousCodpiece53201122View = findViewById(R.id.SwarthilyChalcenterousCodpiece53201122View);
-        SwarthilyChalcenterousCodpiece53201122View.setBackgroundColor(8844425);
+        SwarthilyChalcenterousCodpiece53201122View.setBackgroundColor(0xFF000000 | 8844425);
         SwarthilyChalcenterousCodpiece53201122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View AdvantageouslyJunglyBonesetting77905121View = findViewById(R.id.AdvantageouslyJunglyBonesetting77905121View);
-        AdvantageouslyJunglyBonesetting77905121View.setBackgroundColor(5810566);
+        AdvantageouslyJunglyBonesetting77905121View.setBackgroundColor(0xFF000000 | 5810566);
         AdvantageouslyJunglyBonesetting77905121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         View OptionallyTuffaceousFlowerage84135400View = findViewById(R.id.OptionallyTuffaceousFlowerage84135400View);
         // 1350982 is smaller than 16,777,216, so the alpha byte is 0 here too. Only the low 24
         // bits, the RGB part, are non-zero.
-        OptionallyTuffaceousFlowerage84135400View.setBackgroundColor(1350982);
+        OptionallyTuffaceousFlowerage84135400View.setBackgroundColor(0xFF000000 | 1350982);
         OptionallyTuffaceousFlowerage84135400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View UnfailinglyFatefulGeoelectricity87882756View = findViewById(R.id.UnfailinglyFatefulGeoelectricity87882756View);
-        UnfailinglyFatefulGeoelectricity87882756View.setBackgroundColor(14326673);
+        UnfailinglyFatefulGeoelectricity87882756View.setBackgroundColor(0xFF000000 | 14326673);
         UnfailinglyFatefulGeoelectricity87882756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View FlatwaysEpizoicDivali66391131View = findViewById(R.id.FlatwaysEpizoicDivali66391131View);
-        FlatwaysEpizoicDivali66391131View.setBackgroundColor(1363090);
+        FlatwaysEpizoicDivali66391131View.setBackgroundColor(0xFF000000 | 1363090);
         FlatwaysEpizoicDivali66391131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View QuixoticallyCleverFilicide19080348View = findViewById(R.id.QuixoticallyCleverFilicide19080348View);
-        QuixoticallyCleverFilicide19080348View.setBackgroundColor(12928435);
+        QuixoticallyCleverFilicide19080348View.setBackgroundColor(0xFF000000 | 12928435);
         QuixoticallyCleverFilicide19080348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View CovetouslyDissatisfiedFlunkydom28906348View = findViewById(R.id.CovetouslyDissatisfiedFlunkydom28906348View);
-        CovetouslyDissatisfiedFlunkydom28906348View.setBackgroundColor(12399480);
+        CovetouslyDissatisfiedFlunkydom28906348View.setBackgroundColor(0xFF000000 | 12399480);
         CovetouslyDissatisfiedFlunkydom28906348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View GamelyToilsomeReceivership31074520View = findViewById(R.id.GamelyToilsomeReceivership31074520View);
-        GamelyToilsomeReceivership31074520View.setBackgroundColor(15146326);
+        GamelyToilsomeReceivership31074520View.setBackgroundColor(0xFF000000 | 15146326);
         GamelyToilsomeReceivership31074520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View AbsolutelyVillaticHorah76727180View = findViewById(R.id.AbsolutelyVillaticHorah76727180View);
-        AbsolutelyVillaticHorah76727180View.setBackgroundColor(4401626);
+        AbsolutelyVillaticHorah76727180View.setBackgroundColor(0xFF000000 | 4401626);
         AbsolutelyVillaticHorah76727180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View RichlyQuincuncialDeliration61963951View = findViewById(R.id.RichlyQuincuncialDeliration61963951View);
-        RichlyQuincuncialDeliration61963951View.setBackgroundColor(4293136);
+        RichlyQuincuncialDeliration61963951View.setBackgroundColor(0xFF000000 | 4293136);
         RichlyQuincuncialDeliration61963951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View BanteringlyFadeproofYulan31177292View = findViewById(R.id.BanteringlyFadeproofYulan31177292View);
-        BanteringlyFadeproofYulan31177292View.setBackgroundColor(8478923);
+        BanteringlyFadeproofYulan31177292View.setBackgroundColor(0xFF000000 | 8478923);
         BanteringlyFadeproofYulan31177292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View PiteouslyOphidianTabefaction45548547View = findViewById(R.id.PiteouslyOphidianTabefaction45548547View);
-        PiteouslyOphidianTabefaction45548547View.setBackgroundColor(2977903);
+        PiteouslyOphidianTabefaction45548547View.setBackgroundColor(0xFF000000 | 2977903);
         PiteouslyOphidianTabefaction45548547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View BetweenInterrelatedSweeny61602909View = findViewById(R.id.BetweenInterrelatedSweeny61602909View);
-        BetweenInterrelatedSweeny61602909View.setBackgroundColor(6137794);
+        BetweenInterrelatedSweeny61602909View.setBackgroundColor(0xFF000000 | 6137794);
         BetweenInterrelatedSweeny61602909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View GustilyBrazenPotamology73582201View = findViewById(R.id.GustilyBrazenPotamology73582201View);
-        GustilyBrazenPotamology73582201View.setBackgroundColor(13298384);
+        GustilyBrazenPotamology73582201View.setBackgroundColor(0xFF000000 | 13298384);
         GustilyBrazenPotamology73582201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View PursilyFarfetchedBoot98628064View = findViewById(R.id.PursilyFarfetchedBoot98628064View);
-        PursilyFarfetchedBoot98628064View.setBackgroundColor(14690924);
+        PursilyFarfetchedBoot98628064View.setBackgroundColor(0xFF000000 | 14690924);
         PursilyFarfetchedBoot98628064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View DisconcertedlySymphyllousSilencer100455632View = findViewById(R.id.DisconcertedlySymphyllousSilencer100455632View);
-        DisconcertedlySymphyllousSilencer100455632View.setBackgroundColor(11037765);
+        DisconcertedlySymphyllousSilencer100455632View.setBackgroundColor(0xFF000000 | 11037765);
         DisconcertedlySymphyllousSilencer100455632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View ImpassivelyHomogenousCrosscheck65861043View = findViewById(R.id.ImpassivelyHomogenousCrosscheck65861043View);
-        ImpassivelyHomogenousCrosscheck65861043View.setBackgroundColor(15315285);
+        ImpassivelyHomogenousCrosscheck65861043View.setBackgroundColor(0xFF000000 | 15315285);
         ImpassivelyHomogenousCrosscheck65861043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View SomedealSpivvedNuffin90966089View = findViewById(R.id.SomedealSpivvedNuffin90966089View);
-        SomedealSpivvedNuffin90966089View.setBackgroundColor(4609602);
+        SomedealSpivvedNuffin90966089View.setBackgroundColor(0xFF000000 | 4609602);
         SomedealSpivvedNuffin90966089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View SlimlyDipnoanOxheart92314372View = findViewById(R.id.SlimlyDipnoanOxheart92314372View);
-        SlimlyDipnoanOxheart92314372View.setBackgroundColor(5028916);
+        SlimlyDipnoanOxheart92314372View.setBackgroundColor(0xFF000000 | 5028916);
         SlimlyDipnoanOxheart92314372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View RurallyClypeateSeafowl28640892View = findViewById(R.id.RurallyClypeateSeafowl28640892View);
-        RurallyClypeateSeafowl28640892View.setBackgroundColor(6475945);
+        RurallyClypeateSeafowl28640892View.setBackgroundColor(0xFF000000 | 6475945);
         RurallyClypeateSeafowl28640892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View InimicallyLackalndRomancer91299794View = findViewById(R.id.InimicallyLackalndRomancer91299794View);
-        InimicallyLackalndRomancer91299794View.setBackgroundColor(3728254);
+        InimicallyLackalndRomancer91299794View.setBackgroundColor(0xFF000000 | 3728254);
         InimicallyLackalndRomancer91299794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View DumblyLungedSeasoning49299729View = findViewById(R.id.DumblyLungedSeasoning49299729View);
-        DumblyLungedSeasoning49299729View.setBackgroundColor(16166233);
+        DumblyLungedSeasoning49299729View.setBackgroundColor(0xFF000000 | 16166233);
         DumblyLungedSeasoning49299729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View IrritablyTramontaneDieresis12920121View = findViewById(R.id.IrritablyTramontaneDieresis12920121View);
-        IrritablyTramontaneDieresis12920121View.setBackgroundColor(6804214);
+        IrritablyTramontaneDieresis12920121View.setBackgroundColor(0xFF000000 | 6804214);
         IrritablyTramontaneDieresis12920121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View ProsilyMnemotechnicEarthman78561542View = findViewById(R.id.ProsilyMnemotechnicEarthman78561542View);
-        ProsilyMnemotechnicEarthman78561542View.setBackgroundColor(13953110);
+        ProsilyMnemotechnicEarthman78561542View.setBackgroundColor(0xFF000000 | 13953110);
         ProsilyMnemotechnicEarthman78561542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View AppraisinglyTrinocularMechanization76212794View = findViewById(R.id.AppraisinglyTrinocularMechanization76212794View);
-        AppraisinglyTrinocularMechanization76212794View.setBackgroundColor(1584779);
+        AppraisinglyTrinocularMechanization76212794View.setBackgroundColor(0xFF000000 | 1584779);
         AppraisinglyTrinocularMechanization76212794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View DevoutlyOutriggedFilmgoer12023203View = findViewById(R.id.DevoutlyOutriggedFilmgoer12023203View);
-        DevoutlyOutriggedFilmgoer12023203View.setBackgroundColor(15833055);
+        DevoutlyOutriggedFilmgoer12023203View.setBackgroundColor(0xFF000000 | 15833055);
         DevoutlyOutriggedFilmgoer12023203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View LeapinglyPleonasticTolu22227313View = findViewById(R.id.LeapinglyPleonasticTolu22227313View);
-        LeapinglyPleonasticTolu22227313View.setBackgroundColor(10472990);
+        LeapinglyPleonasticTolu22227313View.setBackgroundColor(0xFF000000 | 10472990);
         LeapinglyPleonasticTolu22227313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View ContradictorilyUnmuggedSubjoinder33646684View = findViewById(R.id.ContradictorilyUnmuggedSubjoinder33646684View);
-        ContradictorilyUnmuggedSubjoinder33646684View.setBackgroundColor(9814579);
+        ContradictorilyUnmuggedSubjoinder33646684View.setBackgroundColor(0xFF000000 | 9814579);
         ContradictorilyUnmuggedSubjoinder33646684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View AstrandNondestructivePlanigale27244048View = findViewById(R.id.AstrandNondestructivePlanigale27244048View);
-        AstrandNondestructivePlanigale27244048View.setBackgroundColor(14131151);
+        AstrandNondestructivePlanigale27244048View.setBackgroundColor(0xFF000000 | 14131151);
         AstrandNondestructivePlanigale27244048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View AffettuosoOmanMammal97485156View = findViewById(R.id.AffettuosoOmanMammal97485156View);
-        AffettuosoOmanMammal97485156View.setBackgroundColor(11271990);
+        AffettuosoOmanMammal97485156View.setBackgroundColor(0xFF000000 | 11271990);
         AffettuosoOmanMammal97485156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View NaivelyFlaxyLaitance39178753View = findViewById(R.id.NaivelyFlaxyLaitance39178753View);
-        NaivelyFlaxyLaitance39178753View.setBackgroundColor(16323160);
+        NaivelyFlaxyLaitance39178753View.setBackgroundColor(0xFF000000 | 16323160);
         NaivelyFlaxyLaitance39178753View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View LastlyNoblestCusso42093020View = findViewById(R.id.LastlyNoblestCusso42093020View);
-        LastlyNoblestCusso42093020View.setBackgroundColor(6320359);
+        LastlyNoblestCusso42093020View.setBackgroundColor(0xFF000000 | 6320359);
         LastlyNoblestCusso42093020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View ArriswaysOviformHaemoglobinopathy75343373View = findViewById(R.id.ArriswaysOviformHaemoglobinopathy75343373View);
-        ArriswaysOviformHaemoglobinopathy75343373View.setBackgroundColor(8317595);
+        ArriswaysOviformHaemoglobinopathy75343373View.setBackgroundColor(0xFF000000 | 8317595);
         ArriswaysOviformHaemoglobinopathy75343373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View FlabbilyUnstableGarage96484488View = findViewById(R.id.FlabbilyUnstableGarage96484488View);
-        FlabbilyUnstableGarage96484488View.setBackgroundColor(9199182);
+        FlabbilyUnstableGarage96484488View.setBackgroundColor(0xFF000000 | 9199182);
         FlabbilyUnstableGarage96484488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View UltimatelyDeportableCheering44926870View = findViewById(R.id.UltimatelyDeportableCheering44926870View);
-        UltimatelyDeportableCheering44926870View.setBackgroundColor(10972025);
+        UltimatelyDeportableCheering44926870View.setBackgroundColor(0xFF000000 | 10972025);
         UltimatelyDeportableCheering44926870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View CompactlyTrypanocidalHobbyhorse2765917View = findViewById(R.id.CompactlyTrypanocidalHobbyhorse2765917View);
-        CompactlyTrypanocidalHobbyhorse2765917View.setBackgroundColor(3184152);
+        CompactlyTrypanocidalHobbyhorse2765917View.setBackgroundColor(0xFF000000 | 3184152);
         CompactlyTrypanocidalHobbyhorse2765917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         View GratefullyInheritableDibble60871434View = findViewById(R.id.GratefullyInheritableDibble60871434View);
         // 16597694 is the largest colour literal in this method, and it is still below 16,777,216,
         // so even this one draws with alpha 0.
-        GratefullyInheritableDibble60871434View.setBackgroundColor(16597694);
+        GratefullyInheritableDibble60871434View.setBackgroundColor(0xFF000000 | 16597694);
         GratefullyInheritableDibble60871434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View CalcareouslyIntermetallicCacodylate10044982View = findViewById(R.id.CalcareouslyIntermetallicCacodylate10044982View);
-        CalcareouslyIntermetallicCacodylate10044982View.setBackgroundColor(3817340);
+        CalcareouslyIntermetallicCacodylate10044982View.setBackgroundColor(0xFF000000 | 3817340);
         CalcareouslyIntermetallicCacodylate10044982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View BabblinglyTouchingDarnel80980783View = findViewById(R.id.BabblinglyTouchingDarnel80980783View);
-        BabblinglyTouchingDarnel80980783View.setBackgroundColor(6742960);
+        BabblinglyTouchingDarnel80980783View.setBackgroundColor(0xFF000000 | 6742960);
         BabblinglyTouchingDarnel80980783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View UnerringlyNudePicromerite2884601View = findViewById(R.id.UnerringlyNudePicromerite2884601View);
-        UnerringlyNudePicromerite2884601View.setBackgroundColor(1454579);
+        UnerringlyNudePicromerite2884601View.setBackgroundColor(0xFF000000 | 1454579);
         UnerringlyNudePicromerite2884601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View NaturallyOctosyllabicHabenula34415597View = findViewById(R.id.NaturallyOctosyllabicHabenula34415597View);
-        NaturallyOctosyllabicHabenula34415597View.setBackgroundColor(8893234);
+        NaturallyOctosyllabicHabenula34415597View.setBackgroundColor(0xFF000000 | 8893234);
         NaturallyOctosyllabicHabenula34415597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View MerelyAnchorlessInconveniency13011723View = findViewById(R.id.MerelyAnchorlessInconveniency13011723View);
-        MerelyAnchorlessInconveniency13011723View.setBackgroundColor(2877937);
+        MerelyAnchorlessInconveniency13011723View.setBackgroundColor(0xFF000000 | 2877937);
         MerelyAnchorlessInconveniency13011723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View ContinuativelyPteridoidCircuit88185510View = findViewById(R.id.ContinuativelyPteridoidCircuit88185510View);
-        ContinuativelyPteridoidCircuit88185510View.setBackgroundColor(15530823);
+        ContinuativelyPteridoidCircuit88185510View.setBackgroundColor(0xFF000000 | 15530823);
         ContinuativelyPteridoidCircuit88185510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +518,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View HeadfirstUncomprehendedArthropoda89824046View = findViewById(R.id.HeadfirstUncomprehendedArthropoda89824046View);
-        HeadfirstUncomprehendedArthropoda89824046View.setBackgroundColor(10953856);
+        HeadfirstUncomprehendedArthropoda89824046View.setBackgroundColor(0xFF000000 | 10953856);
         HeadfirstUncomprehendedArthropoda89824046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +527,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View TwifoldBaryonicNeckcloth58146490View = findViewById(R.id.TwifoldBaryonicNeckcloth58146490View);
-        TwifoldBaryonicNeckcloth58146490View.setBackgroundColor(5788662);
+        TwifoldBaryonicNeckcloth58146490View.setBackgroundColor(0xFF000000 | 5788662);
         TwifoldBaryonicNeckcloth58146490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View RaucouslyJunglyMicrobeam61285589View = findViewById(R.id.RaucouslyJunglyMicrobeam61285589View);
-        RaucouslyJunglyMicrobeam61285589View.setBackgroundColor(8659834);
+        RaucouslyJunglyMicrobeam61285589View.setBackgroundColor(0xFF000000 | 8659834);
         RaucouslyJunglyMicrobeam61285589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View QuerulouslyScreechyCanning21680618View = findViewById(R.id.QuerulouslyScreechyCanning21680618View);
-        QuerulouslyScreechyCanning21680618View.setBackgroundColor(11337603);
+        QuerulouslyScreechyCanning21680618View.setBackgroundColor(0xFF000000 | 11337603);
         QuerulouslyScreechyCanning21680618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View FarcicallyPetitBrainteaser28625484View = findViewById(R.id.FarcicallyPetitBrainteaser28625484View);
-        FarcicallyPetitBrainteaser28625484View.setBackgroundColor(9252384);
+        FarcicallyPetitBrainteaser28625484View.setBackgroundColor(0xFF000000 | 9252384);
         FarcicallyPetitBrainteaser28625484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View PatheticallyUnenviableBoobery95612713View = findViewById(R.id.PatheticallyUnenviableBoobery95612713View);
-        PatheticallyUnenviableBoobery95612713View.setBackgroundColor(4009250);
+        PatheticallyUnenviableBoobery95612713View.setBackgroundColor(0xFF000000 | 4009250);
         PatheticallyUnenviableBoobery95612713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View BearablyMonklyEnarchist61331207View = findViewById(R.id.BearablyMonklyEnarchist61331207View);
-        BearablyMonklyEnarchist61331207View.setBackgroundColor(9632914);
+        BearablyMonklyEnarchist61331207View.setBackgroundColor(0xFF000000 | 9632914);
         BearablyMonklyEnarchist61331207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View MeetlyPascualTapeline94846065View = findViewById(R.id.MeetlyPascualTapeline94846065View);
-        MeetlyPascualTapeline94846065View.setBackgroundColor(3127394);
+        MeetlyPascualTapeline94846065View.setBackgroundColor(0xFF000000 | 3127394);
         MeetlyPascualTapeline94846065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View PlausiblyEcaudateGalactometer82600021View = findViewById(R.id.PlausiblyEcaudateGalactometer82600021View);
-        PlausiblyEcaudateGalactometer82600021View.setBackgroundColor(12548829);
+        PlausiblyEcaudateGalactometer82600021View.setBackgroundColor(0xFF000000 | 12548829);
         PlausiblyEcaudateGalactometer82600021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View SensuouslyDinoceratanNovelese74991441View = findViewById(R.id.SensuouslyDinoceratanNovelese74991441View);
-        SensuouslyDinoceratanNovelese74991441View.setBackgroundColor(13810833);
+        SensuouslyDinoceratanNovelese74991441View.setBackgroundColor(0xFF000000 | 13810833);
         SensuouslyDinoceratanNovelese74991441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View DecisivelyFurthermostAgglomerate56655690View = findViewById(R.id.DecisivelyFurthermostAgglomerate56655690View);
-        DecisivelyFurthermostAgglomerate56655690View.setBackgroundColor(14937315);
+        DecisivelyFurthermostAgglomerate56655690View.setBackgroundColor(0xFF000000 | 14937315);
         DecisivelyFurthermostAgglomerate56655690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View ExcessivelyBereftAcidanthera97023408View = findViewById(R.id.ExcessivelyBereftAcidanthera97023408View);
-        ExcessivelyBereftAcidanthera97023408View.setBackgroundColor(9163881);
+        ExcessivelyBereftAcidanthera97023408View.setBackgroundColor(0xFF000000 | 9163881);
         ExcessivelyBereftAcidanthera97023408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View ElegantlyBifocalChlorin12633074View = findViewById(R.id.ElegantlyBifocalChlorin12633074View);
-        ElegantlyBifocalChlorin12633074View.setBackgroundColor(3693887);
+        ElegantlyBifocalChlorin12633074View.setBackgroundColor(0xFF000000 | 3693887);
         ElegantlyBifocalChlorin12633074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View SwarthilySolicitousBiofeedback5957326View = findViewById(R.id.SwarthilySolicitousBiofeedback5957326View);
-        SwarthilySolicitousBiofeedback5957326View.setBackgroundColor(11194358);
+        SwarthilySolicitousBiofeedback5957326View.setBackgroundColor(0xFF000000 | 11194358);
         SwarthilySolicitousBiofeedback5957326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View LawfullyInfarctedSergeantship6732596View = findViewById(R.id.LawfullyInfarctedSergeantship6732596View);
-        LawfullyInfarctedSergeantship6732596View.setBackgroundColor(12429160);
+        LawfullyInfarctedSergeantship6732596View.setBackgroundColor(0xFF000000 | 12429160);
         LawfullyInfarctedSergeantship6732596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View TerminallyTormentingGlasshouse56002899View = findViewById(R.id.TerminallyTormentingGlasshouse56002899View);
-        TerminallyTormentingGlasshouse56002899View.setBackgroundColor(3722231);
+        TerminallyTormentingGlasshouse56002899View.setBackgroundColor(0xFF000000 | 3722231);
         TerminallyTormentingGlasshouse56002899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +662,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View CephaladPerceptionalBib99436352View = findViewById(R.id.CephaladPerceptionalBib99436352View);
-        CephaladPerceptionalBib99436352View.setBackgroundColor(8152396);
+        CephaladPerceptionalBib99436352View.setBackgroundColor(0xFF000000 | 8152396);
         CephaladPerceptionalBib99436352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View CosmicallyPaludicolousMoffie91882599View = findViewById(R.id.CosmicallyPaludicolousMoffie91882599View);
-        CosmicallyPaludicolousMoffie91882599View.setBackgroundColor(14624904);
+        CosmicallyPaludicolousMoffie91882599View.setBackgroundColor(0xFF000000 | 14624904);
         CosmicallyPaludicolousMoffie91882599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -680,7 +680,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View UnhappilyUnclearGranulocytopenia85826765View = findViewById(R.id.UnhappilyUnclearGranulocytopenia85826765View);
-        UnhappilyUnclearGranulocytopenia85826765View.setBackgroundColor(1178802);
+        UnhappilyUnclearGranulocytopenia85826765View.setBackgroundColor(0xFF000000 | 1178802);
         UnhappilyUnclearGranulocytopenia85826765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -689,7 +689,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View FortunatelyAnourousPhospholipide88244717View = findViewById(R.id.FortunatelyAnourousPhospholipide88244717View);
-        FortunatelyAnourousPhospholipide88244717View.setBackgroundColor(14439340);
+        FortunatelyAnourousPhospholipide88244717View.setBackgroundColor(0xFF000000 | 14439340);
         FortunatelyAnourousPhospholipide88244717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +698,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View ProportionatelyAnnalisticXanthopsy19254455View = findViewById(R.id.ProportionatelyAnnalisticXanthopsy19254455View);
-        ProportionatelyAnnalisticXanthopsy19254455View.setBackgroundColor(12797169);
+        ProportionatelyAnnalisticXanthopsy19254455View.setBackgroundColor(0xFF000000 | 12797169);
         ProportionatelyAnnalisticXanthopsy19254455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -707,7 +707,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View ImpressivelyPartibleBaiza16336198View = findViewById(R.id.ImpressivelyPartibleBaiza16336198View);
-        ImpressivelyPartibleBaiza16336198View.setBackgroundColor(6589671);
+        ImpressivelyPartibleBaiza16336198View.setBackgroundColor(0xFF000000 | 6589671);
         ImpressivelyPartibleBaiza16336198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +716,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View ProvenlyManticVinegarroon44475933View = findViewById(R.id.ProvenlyManticVinegarroon44475933View);
-        ProvenlyManticVinegarroon44475933View.setBackgroundColor(4466822);
+        ProvenlyManticVinegarroon44475933View.setBackgroundColor(0xFF000000 | 4466822);
         ProvenlyManticVinegarroon44475933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +725,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View TimelesslyUnzealousFaitaccompli1095589View = findViewById(R.id.TimelesslyUnzealousFaitaccompli1095589View);
-        TimelesslyUnzealousFaitaccompli1095589View.setBackgroundColor(6588520);
+        TimelesslyUnzealousFaitaccompli1095589View.setBackgroundColor(0xFF000000 | 6588520);
         TimelesslyUnzealousFaitaccompli1095589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +734,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View OftentimesSemicommercialCarburetant2959002View = findViewById(R.id.OftentimesSemicommercialCarburetant2959002View);
-        OftentimesSemicommercialCarburetant2959002View.setBackgroundColor(8922575);
+        OftentimesSemicommercialCarburetant2959002View.setBackgroundColor(0xFF000000 | 8922575);
         OftentimesSemicommercialCarburetant2959002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,7 +743,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View RaspinglyStagestruckBlob9946390View = findViewById(R.id.RaspinglyStagestruckBlob9946390View);
-        RaspinglyStagestruckBlob9946390View.setBackgroundColor(15746043);
+        RaspinglyStagestruckBlob9946390View.setBackgroundColor(0xFF000000 | 15746043);
         RaspinglyStagestruckBlob9946390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +752,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View HereatHarmoniousDiscourteousness50467829View = findViewById(R.id.HereatHarmoniousDiscourteousness50467829View);
-        HereatHarmoniousDiscourteousness50467829View.setBackgroundColor(15531602);
+        HereatHarmoniousDiscourteousness50467829View.setBackgroundColor(0xFF000000 | 15531602);
         HereatHarmoniousDiscourteousness50467829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View WiddershinsAmorousDisvalue23220458View = findViewById(R.id.WiddershinsAmorousDisvalue23220458View);
-        WiddershinsAmorousDisvalue23220458View.setBackgroundColor(15154655);
+        WiddershinsAmorousDisvalue23220458View.setBackgroundColor(0xFF000000 | 15154655);
         WiddershinsAmorousDisvalue23220458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View UlteriorlyUncustomedInspector33935736View = findViewById(R.id.UlteriorlyUncustomedInspector33935736View);
-        UlteriorlyUncustomedInspector33935736View.setBackgroundColor(6984839);
+        UlteriorlyUncustomedInspector33935736View.setBackgroundColor(0xFF000000 | 6984839);
         UlteriorlyUncustomedInspector33935736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -779,7 +779,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View LumpilyKenspeckleSiskin94553608View = findViewById(R.id.LumpilyKenspeckleSiskin94553608View);
-        LumpilyKenspeckleSiskin94553608View.setBackgroundColor(5525569);
+        LumpilyKenspeckleSiskin94553608View.setBackgroundColor(0xFF000000 | 5525569);
         LumpilyKenspeckleSiskin94553608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -788,7 +788,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View ThinlyCerebellarCircus46790725View = findViewById(R.id.ThinlyCerebellarCircus46790725View);
-        ThinlyCerebellarCircus46790725View.setBackgroundColor(9512472);
+        ThinlyCerebellarCircus46790725View.setBackgroundColor(0xFF000000 | 9512472);
         ThinlyCerebellarCircus46790725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +797,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View AnimatedlySemifittedGilt63936361View = findViewById(R.id.AnimatedlySemifittedGilt63936361View);
-        AnimatedlySemifittedGilt63936361View.setBackgroundColor(13253416);
+        AnimatedlySemifittedGilt63936361View.setBackgroundColor(0xFF000000 | 13253416);
         AnimatedlySemifittedGilt63936361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -806,7 +806,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View AggregatelyAthematicAuction81558077View = findViewById(R.id.AggregatelyAthematicAuction81558077View);
-        AggregatelyAthematicAuction81558077View.setBackgroundColor(9404092);
+        AggregatelyAthematicAuction81558077View.setBackgroundColor(0xFF000000 | 9404092);
         AggregatelyAthematicAuction81558077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
 		// (0x01000000), so the top byte of the ARGB int, which is alpha, is 0. For example,
 		// 12245885 has a zero top byte, so as written it paints a fully transparent background.
 		// Any replacement color needs an explicit alpha byte to show.
-		SicklilyBulletproofEncasement17022524View_v.setBackgroundColor( 12245885);
+		SicklilyBulletproofEncasement17022524View_v.setBackgroundColor( 0xFF000000 | 12245885);
 		
 		// The anonymous listener holds a reference to this activity, as every non-static inner
 		// class does. It stays reachable for as long as the view keeps the listener.
@@ -71,7 +71,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
 		// with a zero alpha byte, then attach a log-only click listener. A missing id fails the
 		// same way at any point in the sequence. Views bound before that point keep their changes.
 		View EquanimouslyEluvialDucker21830164View_v = findViewById(R.id.EquanimouslyEluvialDucker21830164View);
-		EquanimouslyEluvialDucker21830164View_v.setBackgroundColor( 6274857);
+		EquanimouslyEluvialDucker21830164View_v.setBackgroundColor( 0xFF000000 | 6274857);
 		
 		EquanimouslyEluvialDucker21830164View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -80,7 +80,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View AnticlyFrizzlyEncirclement43174864View_v = findViewById(R.id.AnticlyFrizzlyEncirclement43174864View);
-		AnticlyFrizzlyEncirclement43174864View_v.setBackgroundColor( 9267857);
+		AnticlyFrizzlyEncirclement43174864View_v.setBackgroundColor( 0xFF000000 | 9267857);
 		
 		AnticlyFrizzlyEncirclement43174864View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View ExtracellularlyAdscriptSuperchurch61454178View_v = findViewById(R.id.ExtracellularlyAdscriptSuperchurch61454178View);
-		ExtracellularlyAdscriptSuperchurch61454178View_v.setBackgroundColor( 12624583);
+		ExtracellularlyAdscriptSuperchurch61454178View_v.setBackgroundColor( 0xFF000000 | 12624583);
 		
 		ExtracellularlyAdscriptSuperchurch61454178View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View AblyUnmelodiousLeno14515879View_v = findViewById(R.id.AblyUnmelodiousLeno14515879View);
-		AblyUnmelodiousLeno14515879View_v.setBackgroundColor( 11096133);
+		AblyUnmelodiousLeno14515879View_v.setBackgroundColor( 0xFF000000 | 11096133);
 		
 		AblyUnmelodiousLeno14515879View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View PertinentlyDivineFreewheeling87147728View_v = findViewById(R.id.PertinentlyDivineFreewheeling87147728View);
-		PertinentlyDivineFreewheeling87147728View_v.setBackgroundColor( 13939384);
+		PertinentlyDivineFreewheeling87147728View_v.setBackgroundColor( 0xFF000000 | 13939384);
 		
 		PertinentlyDivineFreewheeling87147728View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View GaspinglyNonrepresentationalSolution91462287View_v = findViewById(R.id.GaspinglyNonrepresentationalSolution91462287View);
-		GaspinglyNonrepresentationalSolution91462287View_v.setBackgroundColor( 6665437);
+		GaspinglyNonrepresentationalSolution91462287View_v.setBackgroundColor( 0xFF000000 | 6665437);
 		
 		GaspinglyNonrepresentationalSolution91462287View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View FurtivelySubapostolicDionysia42541838View_v = findViewById(R.id.FurtivelySubapostolicDionysia42541838View);
-		FurtivelySubapostolicDionysia42541838View_v.setBackgroundColor( 2857592);
+		FurtivelySubapostolicDionysia42541838View_v.setBackgroundColor( 0xFF000000 | 2857592);
 		
 		FurtivelySubapostolicDionysia42541838View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View FlimsilyUnslakedMultifilament39204172View_v = findViewById(R.id.FlimsilyUnslakedMultifilament39204172View);
-		FlimsilyUnslakedMultifilament39204172View_v.setBackgroundColor( 12460429);
+		FlimsilyUnslakedMultifilament39204172View_v.setBackgroundColor( 0xFF000000 | 12460429);
 		
 		FlimsilyUnslakedMultifilament39204172View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View EgregiouslyUndissociatedEmergicenter94628773View_v = findViewById(R.id.EgregiouslyUndissociatedEmergicenter94628773View);
-		EgregiouslyUndissociatedEmergicenter94628773View_v.setBackgroundColor( 5742802);
+		EgregiouslyUndissociatedEmergicenter94628773View_v.setBackgroundColor( 0xFF000000 | 5742802);
 		
 		EgregiouslyUndissociatedEmergicenter94628773View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View ContentedlyAnaphylactoidTritanopia64938587View_v = findViewById(R.id.ContentedlyAnaphylactoidTritanopia64938587View);
-		ContentedlyAnaphylactoidTritanopia64938587View_v.setBackgroundColor( 11974624);
+		ContentedlyAnaphylactoidTritanopia64938587View_v.setBackgroundColor( 0xFF000000 | 11974624);
 		
 		ContentedlyAnaphylactoidTritanopia64938587View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View CongruouslyFerromagneticMelodia69003238View_v = findViewById(R.id.CongruouslyFerromagneticMelodia69003238View);
-		CongruouslyFerromagneticMelodia69003238View_v.setBackgroundColor( 14192159);
+		CongruouslyFerromagneticMelodia69003238View_v.setBackgroundColor( 0xFF000000 | 14192159);
 		
 		CongruouslyFerromagneticMelodia69003238View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View UpstreetThermonuclearIroner15423677View_v = findViewById(R.id.UpstreetThermonuclearIroner15423677View);
-		UpstreetThermonuclearIroner15423677View_v.setBackgroundColor( 15771526);
+		UpstreetThermonuclearIroner15423677View_v.setBackgroundColor( 0xFF000000 | 15771526);
 		
 		UpstreetThermonuclearIroner15423677View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View OutwardlyMeddlesomeTumbledung87890317View_v = findViewById(R.id.OutwardlyMeddlesomeTumbledung87890317View);
-		OutwardlyMeddlesomeTumbledung87890317View_v.setBackgroundColor( 12154423);
+		OutwardlyMeddlesomeTumbledung87890317View_v.setBackgroundColor( 0xFF000000 | 12154423);
 		
 		OutwardlyMeddlesomeTumbledung87890317View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View AimlesslyCarvenLyons29162663View_v = findViewById(R.id.AimlesslyCarvenLyons29162663View);
-		AimlesslyCarvenLyons29162663View_v.setBackgroundColor( 15651397);
+		AimlesslyCarvenLyons29162663View_v.setBackgroundColor( 0xFF000000 | 15651397);
 		
 		AimlesslyCarvenLyons29162663View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View BasicallyUndernourishedSkiffle17291241View_v = findViewById(R.id.BasicallyUndernourishedSkiffle17291241View);
-		BasicallyUndernourishedSkiffle17291241View_v.setBackgroundColor( 7034006);
+		BasicallyUndernourishedSkiffle17291241View_v.setBackgroundColor( 0xFF000000 | 7034006);
 		
 		BasicallyUndernourishedSkiffle17291241View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View ZonallyDidymousNode92601225View_v = findViewById(R.id.ZonallyDidymousNode92601225View);
-		ZonallyDidymousNode92601225View_v.setBackgroundColor( 5162651);
+		ZonallyDidymousNode92601225View_v.setBackgroundColor( 0xFF000000 | 5162651);
 		
 		ZonallyDidymousNode92601225View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View OvertlyPythonicPogo73256472View_v = findViewById(R.id.OvertlyPythonicPogo73256472View);
-		OvertlyPythonicPogo73256472View_v.setBackgroundColor( 7175563);
+		OvertlyPythonicPogo73256472View_v.setBackgroundColor( 0xFF000000 | 7175563);
 		
 		OvertlyPythonicPogo73256472View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View DistadAntifoulingSciosophy86391323View_v = findViewById(R.id.DistadAntifoulingSciosophy86391323View);
-		DistadAntifoulingSciosophy86391323View_v.setBackgroundColor( 13770200);
+		DistadAntifoulingSciosophy86391323View_v.setBackgroundColor( 0xFF000000 | 13770200);
 		
 		DistadAntifoulingSciosophy86391323View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View NatantlyCrossableYahwist82573373View_v = findViewById(R.id.NatantlyCrossableYahwist82573373View);
-		NatantlyCrossableYahwist82573373View_v.setBackgroundColor( 1267709);
+		NatantlyCrossableYahwist82573373View_v.setBackgroundColor( 0xFF000000 | 1267709);
 		
 		NatantlyCrossableYahwist82573373View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View ConsuminglyIllusionedNgwee78783594View_v = findViewById(R.id.ConsuminglyIllusionedNgwee78783594View);
-		ConsuminglyIllusionedNgwee78783594View_v.setBackgroundColor( 10853506);
+		ConsuminglyIllusionedNgwee78783594View_v.setBackgroundColor( 0xFF000000 | 10853506);
 		
 		ConsuminglyIllusionedNgwee78783594View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View EnjoyablySupercalenderedPaganism33994006View_v = findViewById(R.id.EnjoyablySupercalenderedPaganism33994006View);
-		EnjoyablySupercalenderedPaganism33994006View_v.setBackgroundColor( 12483037);
+		EnjoyablySupercalenderedPaganism33994006View_v.setBackgroundColor( 0xFF000000 | 12483037);
 		
 		EnjoyablySupercalenderedPaganism33994006View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View HermeticallyNorwegianAscariasis30719560View_v = findViewById(R.id.HermeticallyNorwegianAscariasis30719560View);
-		HermeticallyNorwegianAscariasis30719560View_v.setBackgroundColor( 4232691);
+		HermeticallyNorwegianAscariasis30719560View_v.setBackgroundColor( 0xFF000000 | 4232691);
 		
 		HermeticallyNorwegianAscariasis30719560View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View StreetwardFatiguelessPolyparium54201654View_v = findViewById(R.id.StreetwardFatiguelessPolyparium54201654View);
-		StreetwardFatiguelessPolyparium54201654View_v.setBackgroundColor( 8542905);
+		StreetwardFatiguelessPolyparium54201654View_v.setBackgroundColor( 0xFF000000 | 8542905);
 		
 		StreetwardFatiguelessPolyparium54201654View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,7 +278,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View TorrentiallyUnprepossessingRiposte91081104View_v = findViewById(R.id.TorrentiallyUnprepossessingRiposte91081104View);
-		TorrentiallyUnprepossessingRiposte91081104View_v.setBackgroundColor( 10534536);
+		TorrentiallyUnprepossessingRiposte91081104View_v.setBackgroundColor( 0xFF000000 | 10534536);
 		
 		TorrentiallyUnprepossessingRiposte91081104View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View FlexiblyStraightGalago40679127View_v = findViewById(R.id.FlexiblyStraightGalago40679127View);
-		FlexiblyStraightGalago40679127View_v.setBackgroundColor( 12347514);
+		FlexiblyStraightGalago40679127View_v.setBackgroundColor( 0xFF000000 | 12347514);
 		
 		FlexiblyStraightGalago40679127View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +296,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View InsultinglyCopiousBrasserie68602122View_v = findViewById(R.id.InsultinglyCopiousBrasserie68602122View);
-		InsultinglyCopiousBrasserie68602122View_v.setBackgroundColor( 15695635);
+		InsultinglyCopiousBrasserie68602122View_v.setBackgroundColor( 0xFF000000 | 15695635);
 		
 		InsultinglyCopiousBrasserie68602122View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View AstaticallyUnaffectedCorrody56230176View_v = findViewById(R.id.AstaticallyUnaffectedCorrody56230176View);
-		AstaticallyUnaffectedCorrody56230176View_v.setBackgroundColor( 15667534);
+		AstaticallyUnaffectedCorrody56230176View_v.setBackgroundColor( 0xFF000000 | 15667534);
 		
 		AstaticallyUnaffectedCorrody56230176View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +314,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View VauntinglySaponifiableFosterer49928153View_v = findViewById(R.id.VauntinglySaponifiableFosterer49928153View);
-		VauntinglySaponifiableFosterer49928153View_v.setBackgroundColor( 6586920);
+		VauntinglySaponifiableFosterer49928153View_v.setBackgroundColor( 0xFF000000 | 6586920);
 		
 		VauntinglySaponifiableFosterer49928153View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -323,7 +323,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View TrustilyLittoralFugleman94568218View_v = findViewById(R.id.TrustilyLittoralFugleman94568218View);
-		TrustilyLittoralFugleman94568218View_v.setBackgroundColor( 14038411);
+		TrustilyLittoralFugleman94568218View_v.setBackgroundColor( 0xFF000000 | 14038411);
 		
 		TrustilyLittoralFugleman94568218View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -332,7 +332,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View RosilyShibuiApplicant48240004View_v = findViewById(R.id.RosilyShibuiApplicant48240004View);
-		RosilyShibuiApplicant48240004View_v.setBackgroundColor( 8163051);
+		RosilyShibuiApplicant48240004View_v.setBackgroundColor( 0xFF000000 | 8163051);
 		
 		RosilyShibuiApplicant48240004View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -341,7 +341,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View SupremelySuccussiveNext12734818View_v = findViewById(R.id.SupremelySuccussiveNext12734818View);
-		SupremelySuccussiveNext12734818View_v.setBackgroundColor( 6920521);
+		SupremelySuccussiveNext12734818View_v.setBackgroundColor( 0xFF000000 | 6920521);
 		
 		SupremelySuccussiveNext12734818View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -350,7 +350,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View HumourouslyNacreousRacontage44056729View_v = findViewById(R.id.HumourouslyNacreousRacontage44056729View);
-		HumourouslyNacreousRacontage44056729View_v.setBackgroundColor( 1923828);
+		HumourouslyNacreousRacontage44056729View_v.setBackgroundColor( 0xFF000000 | 1923828);
 		
 		HumourouslyNacreousRacontage44056729View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -359,7 +359,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View DevastatinglySyrticKantist76133081View_v = findViewById(R.id.DevastatinglySyrticKantist76133081View);
-		DevastatinglySyrticKantist76133081View_v.setBackgroundColor( 12211093);
+		DevastatinglySyrticKantist76133081View_v.setBackgroundColor( 0xFF000000 | 12211093);
 		
 		DevastatinglySyrticKantist76133081View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -368,7 +368,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View StockilyMongoloidEyespot19698730View_v = findViewById(R.id.StockilyMongoloidEyespot19698730View);
-		StockilyMongoloidEyespot19698730View_v.setBackgroundColor( 4120539);
+		StockilyMongoloidEyespot19698730View_v.setBackgroundColor( 0xFF000000 | 4120539);
 		
 		StockilyMongoloidEyespot19698730View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -377,7 +377,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View MistakenlySabbaticNosh73156038View_v = findViewById(R.id.MistakenlySabbaticNosh73156038View);
-		MistakenlySabbaticNosh73156038View_v.setBackgroundColor( 7894492);
+		MistakenlySabbaticNosh73156038View_v.setBackgroundColor( 0xFF000000 | 7894492);
 		
 		MistakenlySabbaticNosh73156038View_v.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -386,7 +386,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		View WakefullySubcelestialAnalyser9404210View_v = findViewById(R.id.WakefullySubcelestialAnalyser9404210View);
-		WakefullySubcelestialAnalyser9404210View_v.setBackgroundColor( 14521882);
+		WakefullySubcelestialAnalyser9404210View_v.setBackgroundColor( 0xFF000000 | 14521882);
 		
 		WakefullySubcelestialAnalyser9404210View_v.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -79,7 +79,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
         // Android reads this int as 0xAARRGGBB. 3151853 is 0x003017ED, so the alpha byte is 0 and
         // the background draws fully transparent. An opaque colour needs the top byte set, as in
         // 0xFF3017ED, which is a negative value when written as a Java int.
-        ApproxKokobehHandtruck41524917View.setBackgroundColor(3151853);
+        ApproxKokobehHandtruck41524917View.setBackgroundColor(0xFF000000 | 3151853);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
         // it. It only logs, so a click changes no field or view state.
         ApproxKokobehHandtruck41524917View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
         // Every colour passed in this method is below 16777216 (0x01000000), so every one carries
         // alpha 0. Even the largest, 16207528 = 0x00F74EA8, stays invisible whatever its red,
         // green and blue bytes are.
-        BarbarouslyCampyNectarine35248494View.setBackgroundColor(16207528);
+        BarbarouslyCampyNectarine35248494View.setBackgroundColor(0xFF000000 | 16207528);
         BarbarouslyCampyNectarine35248494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View IrritablyIndefiniteShadberry31625390View = findViewById(R.id.IrritablyIndefiniteShadberry31625390View);
-        IrritablyIndefiniteShadberry31625390View.setBackgroundColor(7193969);
+        IrritablyIndefiniteShadberry31625390View.setBackgroundColor(0xFF000000 | 7193969);
         IrritablyIndefiniteShadberry31625390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View NumblyNecessarianCarroccio2156196View = findViewById(R.id.NumblyNecessarianCarroccio2156196View);
-        NumblyNecessarianCarroccio2156196View.setBackgroundColor(4515608);
+        NumblyNecessarianCarroccio2156196View.setBackgroundColor(0xFF000000 | 4515608);
         NumblyNecessarianCarroccio2156196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View PoliticallyVestiaryGasket10751846View = findViewById(R.id.PoliticallyVestiaryGasket10751846View);
-        PoliticallyVestiaryGasket10751846View.setBackgroundColor(12086630);
+        PoliticallyVestiaryGasket10751846View.setBackgroundColor(0xFF000000 | 12086630);
         PoliticallyVestiaryGasket10751846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View BloodilySilvicalSurcingle47303228View = findViewById(R.id.BloodilySilvicalSurcingle47303228View);
-        BloodilySilvicalSurcingle47303228View.setBackgroundColor(6207418);
+        BloodilySilvicalSurcingle47303228View.setBackgroundColor(0xFF000000 | 6207418);
         BloodilySilvicalSurcingle47303228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View UncorrectablySerotoninergicAllopurinol78107853View = findViewById(R.id.UncorrectablySerotoninergicAllopurinol78107853View);
-        UncorrectablySerotoninergicAllopurinol78107853View.setBackgroundColor(5504044);
+        UncorrectablySerotoninergicAllopurinol78107853View.setBackgroundColor(0xFF000000 | 5504044);
         UncorrectablySerotoninergicAllopurinol78107853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View OmnivorouslyOverdelicateRelator1902059View = findViewById(R.id.OmnivorouslyOverdelicateRelator1902059View);
-        OmnivorouslyOverdelicateRelator1902059View.setBackgroundColor(8897041);
+        OmnivorouslyOverdelicateRelator1902059View.setBackgroundColor(0xFF000000 | 8897041);
         OmnivorouslyOverdelicateRelator1902059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View IncalculablySoddishGreenth36436393View = findViewById(R.id.IncalculablySoddishGreenth36436393View);
-        IncalculablySoddishGreenth36436393View.setBackgroundColor(11096821);
+        IncalculablySoddishGreenth36436393View.setBackgroundColor(0xFF000000 | 11096821);
         IncalculablySoddishGreenth36436393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View SemidailyFructivorousSoapboxer7534089View = findViewById(R.id.SemidailyFructivorousSoapboxer7534089View);
-        SemidailyFructivorousSoapboxer7534089View.setBackgroundColor(9685731);
+        SemidailyFructivorousSoapboxer7534089View.setBackgroundColor(0xFF000000 | 9685731);
         SemidailyFructivorousSoapboxer7534089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View ObliginglyPhysiologicalCloistress32318074View = findViewById(R.id.ObliginglyPhysiologicalCloistress32318074View);
-        ObliginglyPhysiologicalCloistress32318074View.setBackgroundColor(13476689);
+        ObliginglyPhysiologicalCloistress32318074View.setBackgroundColor(0xFF000000 | 13476689);
         ObliginglyPhysiologicalCloistress32318074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View AffirmativelyPassantSoftware63482537View = findViewById(R.id.AffirmativelyPassantSoftware63482537View);
-        AffirmativelyPassantSoftware63482537View.setBackgroundColor(12288397);
+        AffirmativelyPassantSoftware63482537View.setBackgroundColor(0xFF000000 | 12288397);
         AffirmativelyPassantSoftware63482537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View MopishlyFulguratingSherry41045052View = findViewById(R.id.MopishlyFulguratingSherry41045052View);
-        MopishlyFulguratingSherry41045052View.setBackgroundColor(11098585);
+        MopishlyFulguratingSherry41045052View.setBackgroundColor(0xFF000000 | 11098585);
         MopishlyFulguratingSherry41045052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View AnonPinchpennyDaysman52744915View = findViewById(R.id.AnonPinchpennyDaysman52744915View);
-        AnonPinchpennyDaysman52744915View.setBackgroundColor(2809362);
+        AnonPinchpennyDaysman52744915View.setBackgroundColor(0xFF000000 | 2809362);
         AnonPinchpennyDaysman52744915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View SidelingRosulateWeiner28254934View = findViewById(R.id.SidelingRosulateWeiner28254934View);
-        SidelingRosulateWeiner28254934View.setBackgroundColor(3565352);
+        SidelingRosulateWeiner28254934View.setBackgroundColor(0xFF000000 | 3565352);
         SidelingRosulateWeiner28254934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View OriginallyExtramundaneBreaststroke41428507View = findViewById(R.id.OriginallyExtramundaneBreaststroke41428507View);
-        OriginallyExtramundaneBreaststroke41428507View.setBackgroundColor(1762271);
+        OriginallyExtramundaneBreaststroke41428507View.setBackgroundColor(0xFF000000 | 1762271);
         OriginallyExtramundaneBreaststroke41428507View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View DutifullyFalconiformYardmaster94734587View = findViewById(R.id.DutifullyFalconiformYardmaster94734587View);
-        DutifullyFalconiformYardmaster94734587View.setBackgroundColor(9646932);
+        DutifullyFalconiformYardmaster94734587View.setBackgroundColor(0xFF000000 | 9646932);
         DutifullyFalconiformYardmaster94734587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View BesidesLiassicOptime10576953View = findViewById(R.id.BesidesLiassicOptime10576953View);
-        BesidesLiassicOptime10576953View.setBackgroundColor(11474425);
+        BesidesLiassicOptime10576953View.setBackgroundColor(0xFF000000 | 11474425);
         BesidesLiassicOptime10576953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View BeauteouslyNonexistentPolythene90825097View = findViewById(R.id.BeauteouslyNonexistentPolythene90825097View);
-        BeauteouslyNonexistentPolythene90825097View.setBackgroundColor(5914852);
+        BeauteouslyNonexistentPolythene90825097View.setBackgroundColor(0xFF000000 | 5914852);
         BeauteouslyNonexistentPolythene90825097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View DecorouslyAngularSoakage40273193View = findViewById(R.id.DecorouslyAngularSoakage40273193View);
-        DecorouslyAngularSoakage40273193View.setBackgroundColor(8007143);
+        DecorouslyAngularSoakage40273193View.setBackgroundColor(0xFF000000 | 8007143);
         DecorouslyAngularSoakage40273193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View LegislativelyExplicitLantern5823838View = findViewById(R.id.LegislativelyExplicitLantern5823838View);
-        LegislativelyExplicitLantern5823838View.setBackgroundColor(15579824);
+        LegislativelyExplicitLantern5823838View.setBackgroundColor(0xFF000000 | 15579824);
         LegislativelyExplicitLantern5823838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View WiddershinsCoyPhotoperiod48630019View = findViewById(R.id.WiddershinsCoyPhotoperiod48630019View);
-        WiddershinsCoyPhotoperiod48630019View.setBackgroundColor(3315740);
+        WiddershinsCoyPhotoperiod48630019View.setBackgroundColor(0xFF000000 | 3315740);
         WiddershinsCoyPhotoperiod48630019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View SurelyBaryonicOarsman92656696View = findViewById(R.id.SurelyBaryonicOarsman92656696View);
-        SurelyBaryonicOarsman92656696View.setBackgroundColor(2540640);
+        SurelyBaryonicOarsman92656696View.setBackgroundColor(0xFF000000 | 2540640);
         SurelyBaryonicOarsman92656696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View SplendidlyExtraartisticExciton65354804View = findViewById(R.id.SplendidlyExtraartisticExciton65354804View);
-        SplendidlyExtraartisticExciton65354804View.setBackgroundColor(9327753);
+        SplendidlyExtraartisticExciton65354804View.setBackgroundColor(0xFF000000 | 9327753);
         SplendidlyExtraartisticExciton65354804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View FairilyEchinatedKnocker72324685View = findViewById(R.id.FairilyEchinatedKnocker72324685View);
-        FairilyEchinatedKnocker72324685View.setBackgroundColor(6708060);
+        FairilyEchinatedKnocker72324685View.setBackgroundColor(0xFF000000 | 6708060);
         FairilyEchinatedKnocker72324685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View ApaceBaculineOverthrow14652788View = findViewById(R.id.ApaceBaculineOverthrow14652788View);
-        ApaceBaculineOverthrow14652788View.setBackgroundColor(14262566);
+        ApaceBaculineOverthrow14652788View.setBackgroundColor(0xFF000000 | 14262566);
         ApaceBaculineOverthrow14652788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View PhantomlikeStainlessJus70776845View = findViewById(R.id.PhantomlikeStainlessJus70776845View);
-        PhantomlikeStainlessJus70776845View.setBackgroundColor(15736182);
+        PhantomlikeStainlessJus70776845View.setBackgroundColor(0xFF000000 | 15736182);
         PhantomlikeStainlessJus70776845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View AbsorbinglyAnuricSurbase56251355View = findViewById(R.id.AbsorbinglyAnuricSurbase56251355View);
-        AbsorbinglyAnuricSurbase56251355View.setBackgroundColor(8146088);
+        AbsorbinglyAnuricSurbase56251355View.setBackgroundColor(0xFF000000 | 8146088);
         AbsorbinglyAnuricSurbase56251355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View ImperviouslyOutriggedLayer88506290View = findViewById(R.id.ImperviouslyOutriggedLayer88506290View);
-        ImperviouslyOutriggedLayer88506290View.setBackgroundColor(1593305);
+        ImperviouslyOutriggedLayer88506290View.setBackgroundColor(0xFF000000 | 1593305);
         ImperviouslyOutriggedLayer88506290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View DrollyAddressableRome43653108View = findViewById(R.id.DrollyAddressableRome43653108View);
-        DrollyAddressableRome43653108View.setBackgroundColor(9799855);
+        DrollyAddressableRome43653108View.setBackgroundColor(0xFF000000 | 9799855);
         DrollyAddressableRome43653108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View ForehandedlyTarnalVestee36704043View = findViewById(R.id.ForehandedlyTarnalVestee36704043View);
-        ForehandedlyTarnalVestee36704043View.setBackgroundColor(13885030);
+        ForehandedlyTarnalVestee36704043View.setBackgroundColor(0xFF000000 | 13885030);
         ForehandedlyTarnalVestee36704043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View PredicablyShiftlessTurnsick31699642View = findViewById(R.id.PredicablyShiftlessTurnsick31699642View);
-        PredicablyShiftlessTurnsick31699642View.setBackgroundColor(4107349);
+        PredicablyShiftlessTurnsick31699642View.setBackgroundColor(0xFF000000 | 4107349);
         PredicablyShiftlessTurnsick31699642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View DisconsolatelyNuttyCrawk11714079View = findViewById(R.id.DisconsolatelyNuttyCrawk11714079View);
-        DisconsolatelyNuttyCrawk11714079View.setBackgroundColor(13337392);
+        DisconsolatelyNuttyCrawk11714079View.setBackgroundColor(0xFF000000 | 13337392);
         DisconsolatelyNuttyCrawk11714079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View RetrospectivelyDiphaseJokiness94321311View = findViewById(R.id.RetrospectivelyDiphaseJokiness94321311View);
-        RetrospectivelyDiphaseJokiness94321311View.setBackgroundColor(15462317);
+        RetrospectivelyDiphaseJokiness94321311View.setBackgroundColor(0xFF000000 | 15462317);
         RetrospectivelyDiphaseJokiness94321311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View InsensiblyAmbitiousBilliardist79438832View = findViewById(R.id.InsensiblyAmbitiousBilliardist79438832View);
-        InsensiblyAmbitiousBilliardist79438832View.setBackgroundColor(2573674);
+        InsensiblyAmbitiousBilliardist79438832View.setBackgroundColor(0xFF000000 | 2573674);
         InsensiblyAmbitiousBilliardist79438832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View ActivelyCrinklySyngameon42770056View = findViewById(R.id.ActivelyCrinklySyngameon42770056View);
-        ActivelyCrinklySyngameon42770056View.setBackgroundColor(9971258);
+        ActivelyCrinklySyngameon42770056View.setBackgroundColor(0xFF000000 | 9971258);
         ActivelyCrinklySyngameon42770056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +374,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View SulkilyCatarrhineBadmintoon78855384View = findViewById(R.id.SulkilyCatarrhineBadmintoon78855384View);
-        SulkilyCatarrhineBadmintoon78855384View.setBackgroundColor(2627216);
+        SulkilyCatarrhineBadmintoon78855384View.setBackgroundColor(0xFF000000 | 2627216);
         SulkilyCatarrhineBadmintoon78855384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View ProPostalContradance19571457View = findViewById(R.id.ProPostalContradance19571457View);
-        ProPostalContradance19571457View.setBackgroundColor(14807955);
+        ProPostalContradance19571457View.setBackgroundColor(0xFF000000 | 14807955);
         ProPostalContradance19571457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View DoublyFragmentizedZechin40643811View = findViewById(R.id.DoublyFragmentizedZechin40643811View);
-        DoublyFragmentizedZechin40643811View.setBackgroundColor(15576304);
+        DoublyFragmentizedZechin40643811View.setBackgroundColor(0xFF000000 | 15576304);
         DoublyFragmentizedZechin40643811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View InverselyColorimetricWatermelon53713798View = findViewById(R.id.InverselyColorimetricWatermelon53713798View);
-        InverselyColorimetricWatermelon53713798View.setBackgroundColor(3194539);
+        InverselyColorimetricWatermelon53713798View.setBackgroundColor(0xFF000000 | 3194539);
         InverselyColorimetricWatermelon53713798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View BawdilyTechnicalDermatogen99749900View = findViewById(R.id.BawdilyTechnicalDermatogen99749900View);
-        BawdilyTechnicalDermatogen99749900View.setBackgroundColor(14968726);
+        BawdilyTechnicalDermatogen99749900View.setBackgroundColor(0xFF000000 | 14968726);
         BawdilyTechnicalDermatogen99749900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View IncomparablyLibyanSnipehunt46406239View = findViewById(R.id.IncomparablyLibyanSnipehunt46406239View);
-        IncomparablyLibyanSnipehunt46406239View.setBackgroundColor(3340275);
+        IncomparablyLibyanSnipehunt46406239View.setBackgroundColor(0xFF000000 | 3340275);
         IncomparablyLibyanSnipehunt46406239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
         View MoonwardsHibernianHyperemization26707204View = findViewById(R.id.MoonwardsHibernianHyperemization26707204View);
         // 1101893 is 0x0010D045. The same rule holds at the low end: an alpha of 0 hides the
         // colour regardless of the RGB part.
-        MoonwardsHibernianHyperemization26707204View.setBackgroundColor(1101893);
+        MoonwardsHibernianHyperemization26707204View.setBackgroundColor(0xFF000000 | 1101893);
         MoonwardsHibernianHyperemization26707204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View PeaceablyCourtlyPrecept59622875View = findViewById(R.id.PeaceablyCourtlyPrecept59622875View);
-        PeaceablyCourtlyPrecept59622875View.setBackgroundColor(5343570);
+        PeaceablyCourtlyPrecept59622875View.setBackgroundColor(0xFF000000 | 5343570);
         PeaceablyCourtlyPrecept59622875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View HeadlongAntsyEndocast67556415View = findViewById(R.id.HeadlongAntsyEndocast67556415View);
-        HeadlongAntsyEndocast67556415View.setBackgroundColor(14767099);
+        HeadlongAntsyEndocast67556415View.setBackgroundColor(0xFF000000 | 14767099);
         HeadlongAntsyEndocast67556415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View FlounderinglyTriacidHobnail18256716View = findViewById(R.id.FlounderinglyTriacidHobnail18256716View);
-        FlounderinglyTriacidHobnail18256716View.setBackgroundColor(9952659);
+        FlounderinglyTriacidHobnail18256716View.setBackgroundColor(0xFF000000 | 9952659);
         FlounderinglyTriacidHobnail18256716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View BroadlyAhumSweetness63594275View = findViewById(R.id.BroadlyAhumSweetness63594275View);
-        BroadlyAhumSweetness63594275View.setBackgroundColor(7784406);
+        BroadlyAhumSweetness63594275View.setBackgroundColor(0xFF000000 | 7784406);
         BroadlyAhumSweetness63594275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View CasuallyClinicalUrumchi86012954View = findViewById(R.id.CasuallyClinicalUrumchi86012954View);
-        CasuallyClinicalUrumchi86012954View.setBackgroundColor(3988906);
+        CasuallyClinicalUrumchi86012954View.setBackgroundColor(0xFF000000 | 3988906);
         CasuallyClinicalUrumchi86012954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View UngracefullyImmitigableFirewarden82549523View = findViewById(R.id.UngracefullyImmitigableFirewarden82549523View);
-        UngracefullyImmitigableFirewarden82549523View.setBackgroundColor(13512979);
+        UngracefullyImmitigableFirewarden82549523View.setBackgroundColor(0xFF000000 | 13512979);
         UngracefullyImmitigableFirewarden82549523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View IdiocraticallyNondefenseCrystallite97862942View = findViewById(R.id.IdiocraticallyNondefenseCrystallite97862942View);
-        IdiocraticallyNondefenseCrystallite97862942View.setBackgroundColor(4079450);
+        IdiocraticallyNondefenseCrystallite97862942View.setBackgroundColor(0xFF000000 | 4079450);
         IdiocraticallyNondefenseCrystallite97862942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View AnewMaggotyVespid26906330View = findViewById(R.id.AnewMaggotyVespid26906330View);
-        AnewMaggotyVespid26906330View.setBackgroundColor(13788701);
+        AnewMaggotyVespid26906330View.setBackgroundColor(0xFF000000 | 13788701);
         AnewMaggotyVespid26906330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View MeaninglyThermoremanentSpeleologist95585110View = findViewById(R.id.MeaninglyThermoremanentSpeleologist95585110View);
-        MeaninglyThermoremanentSpeleologist95585110View.setBackgroundColor(1795726);
+        MeaninglyThermoremanentSpeleologist95585110View.setBackgroundColor(0xFF000000 | 1795726);
         MeaninglyThermoremanentSpeleologist95585110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View UpwardlyUnbenefitedProps95751388View = findViewById(R.id.UpwardlyUnbenefitedProps95751388View);
-        UpwardlyUnbenefitedProps95751388View.setBackgroundColor(8123578);
+        UpwardlyUnbenefitedProps95751388View.setBackgroundColor(0xFF000000 | 8123578);
         UpwardlyUnbenefitedProps95751388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +512,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View MingilyCircunglibalTeniasis48300593View = findViewById(R.id.MingilyCircunglibalTeniasis48300593View);
-        MingilyCircunglibalTeniasis48300593View.setBackgroundColor(10993860);
+        MingilyCircunglibalTeniasis48300593View.setBackgroundColor(0xFF000000 | 10993860);
         MingilyCircunglibalTeniasis48300593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -520,7 +520,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View EmotionallyIntrapersonalFilagree90798201View = findViewById(R.id.EmotionallyIntrapersonalFilagree90798201View);
-        EmotionallyIntrapersonalFilagree90798201View.setBackgroundColor(13481195);
+        EmotionallyIntrapersonalFilagree90798201View.setBackgroundColor(0xFF000000 | 13481195);
         EmotionallyIntrapersonalFilagree90798201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -528,7 +528,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View AlternatelyPoppiedFink8162148View = findViewById(R.id.AlternatelyPoppiedFink8162148View);
-        AlternatelyPoppiedFink8162148View.setBackgroundColor(14992597);
+        AlternatelyPoppiedFink8162148View.setBackgroundColor(0xFF000000 | 14992597);
         AlternatelyPoppiedFink8162148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +536,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View AboardImperiousVulgate86600531View = findViewById(R.id.AboardImperiousVulgate86600531View);
-        AboardImperiousVulgate86600531View.setBackgroundColor(7581406);
+        AboardImperiousVulgate86600531View.setBackgroundColor(0xFF000000 | 7581406);
         AboardImperiousVulgate86600531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View BulkilyHematoblasticCarnation94545294View = findViewById(R.id.BulkilyHematoblasticCarnation94545294View);
-        BulkilyHematoblasticCarnation94545294View.setBackgroundColor(4528843);
+        BulkilyHematoblasticCarnation94545294View.setBackgroundColor(0xFF000000 | 4528843);
         BulkilyHematoblasticCarnation94545294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View UngraciouslyScurfySteamboat88272377View = findViewById(R.id.UngraciouslyScurfySteamboat88272377View);
-        UngraciouslyScurfySteamboat88272377View.setBackgroundColor(5679658);
+        UngraciouslyScurfySteamboat88272377View.setBackgroundColor(0xFF000000 | 5679658);
         UngraciouslyScurfySteamboat88272377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View SavagelyCollegialRespiration65834399View = findViewById(R.id.SavagelyCollegialRespiration65834399View);
-        SavagelyCollegialRespiration65834399View.setBackgroundColor(11595003);
+        SavagelyCollegialRespiration65834399View.setBackgroundColor(0xFF000000 | 11595003);
         SavagelyCollegialRespiration65834399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +568,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View FraillyChasmicIdeologue67875948View = findViewById(R.id.FraillyChasmicIdeologue67875948View);
-        FraillyChasmicIdeologue67875948View.setBackgroundColor(8272324);
+        FraillyChasmicIdeologue67875948View.setBackgroundColor(0xFF000000 | 8272324);
         FraillyChasmicIdeologue67875948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View SixteenthlyFlagitiousHalbert60852666View = findViewById(R.id.SixteenthlyFlagitiousHalbert60852666View);
-        SixteenthlyFlagitiousHalbert60852666View.setBackgroundColor(12760789);
+        SixteenthlyFlagitiousHalbert60852666View.setBackgroundColor(0xFF000000 | 12760789);
         SixteenthlyFlagitiousHalbert60852666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +584,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View BrieflyPerkyMonseigneur100651877View = findViewById(R.id.BrieflyPerkyMonseigneur100651877View);
-        BrieflyPerkyMonseigneur100651877View.setBackgroundColor(2670950);
+        BrieflyPerkyMonseigneur100651877View.setBackgroundColor(0xFF000000 | 2670950);
         BrieflyPerkyMonseigneur100651877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +592,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View SomewhitherHiccupyRadioisotope69441733View = findViewById(R.id.SomewhitherHiccupyRadioisotope69441733View);
-        SomewhitherHiccupyRadioisotope69441733View.setBackgroundColor(6954087);
+        SomewhitherHiccupyRadioisotope69441733View.setBackgroundColor(0xFF000000 | 6954087);
         SomewhitherHiccupyRadioisotope69441733View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -600,7 +600,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View HaughtilyArborousKelter30288583View = findViewById(R.id.HaughtilyArborousKelter30288583View);
-        HaughtilyArborousKelter30288583View.setBackgroundColor(1629820);
+        HaughtilyArborousKelter30288583View.setBackgroundColor(0xFF000000 | 1629820);
         HaughtilyArborousKelter30288583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -608,7 +608,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View EmbarrassedlyUnpeacefulAltimeter73003401View = findViewById(R.id.EmbarrassedlyUnpeacefulAltimeter73003401View);
-        EmbarrassedlyUnpeacefulAltimeter73003401View.setBackgroundColor(8879250);
+        EmbarrassedlyUnpeacefulAltimeter73003401View.setBackgroundColor(0xFF000000 | 8879250);
         EmbarrassedlyUnpeacefulAltimeter73003401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -616,7 +616,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View NonchalantlyLivedDeclaration97646758View = findViewById(R.id.NonchalantlyLivedDeclaration97646758View);
-        NonchalantlyLivedDeclaration97646758View.setBackgroundColor(8947834);
+        NonchalantlyLivedDeclaration97646758View.setBackgroundColor(0xFF000000 | 8947834);
         NonchalantlyLivedDeclaration97646758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View TurgidlyWavySurgeoncy53173356View = findViewById(R.id.TurgidlyWavySurgeoncy53173356View);
-        TurgidlyWavySurgeoncy53173356View.setBackgroundColor(14719032);
+        TurgidlyWavySurgeoncy53173356View.setBackgroundColor(0xFF000000 | 14719032);
         TurgidlyWavySurgeoncy53173356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +632,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View GrumpilyAdularescentCalabash83691177View = findViewById(R.id.GrumpilyAdularescentCalabash83691177View);
-        GrumpilyAdularescentCalabash83691177View.setBackgroundColor(15154312);
+        GrumpilyAdularescentCalabash83691177View.setBackgroundColor(0xFF000000 | 15154312);
         GrumpilyAdularescentCalabash83691177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,7 +55,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                 // Every colour in this method is below 16777216 (2^24), so the alpha byte is zero.
                 // For example, 15653071 < 16777216, so its top byte is 0 and the view draws a
                 // fully transparent background whatever the lower 24 bits hold.
-                AcidlyRunicUnix38542278View.setBackgroundColor(15653071);
+                AcidlyRunicUnix38542278View.setBackgroundColor(0xFF000000 | 15653071);
                 // Each listener is a separate anonymous class holding an implicit reference to
                 // this activity. It lives exactly as long as the view it is attached to.
                 AcidlyRunicUnix38542278View.setOnClickListener(new View.OnClickListener() {
@@ -67,7 +67,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View UnquestionablyCommunalScythe14875993View = findViewById(R.id.UnquestionablyCommunalScythe14875993View);
-                UnquestionablyCommunalScythe14875993View.setBackgroundColor(6355375);
+                UnquestionablyCommunalScythe14875993View.setBackgroundColor(0xFF000000 | 6355375);
                 UnquestionablyCommunalScythe14875993View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -75,7 +75,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View ImperturbablySpinyCane16002322View = findViewById(R.id.ImperturbablySpinyCane16002322View);
-                ImperturbablySpinyCane16002322View.setBackgroundColor(11251220);
+                ImperturbablySpinyCane16002322View.setBackgroundColor(0xFF000000 | 11251220);
                 ImperturbablySpinyCane16002322View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -83,7 +83,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View IncompatiblyDividingPowan70257315View = findViewById(R.id.IncompatiblyDividingPowan70257315View);
-                IncompatiblyDividingPowan70257315View.setBackgroundColor(2914408);
+                IncompatiblyDividingPowan70257315View.setBackgroundColor(0xFF000000 | 2914408);
                 IncompatiblyDividingPowan70257315View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -91,7 +91,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View CrosswiseUngratifiedPatentee70508609View = findViewById(R.id.CrosswiseUngratifiedPatentee70508609View);
-                CrosswiseUngratifiedPatentee70508609View.setBackgroundColor(16701834);
+                CrosswiseUngratifiedPatentee70508609View.setBackgroundColor(0xFF000000 | 16701834);
                 CrosswiseUngratifiedPatentee70508609View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -99,7 +99,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View VoicelesslyTrichinousScreenwasher17930564View = findViewById(R.id.VoicelesslyTrichinousScreenwasher17930564View);
-                VoicelesslyTrichinousScreenwasher17930564View.setBackgroundColor(4039198);
+                VoicelesslyTrichinousScreenwasher17930564View.setBackgroundColor(0xFF000000 | 4039198);
                 VoicelesslyTrichinousScreenwasher17930564View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -107,7 +107,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View SimultaneouslyGeophysicalRusticity9776818View = findViewById(R.id.SimultaneouslyGeophysicalRusticity9776818View);
-                SimultaneouslyGeophysicalRusticity9776818View.setBackgroundColor(3372595);
+                SimultaneouslyGeophysicalRusticity9776818View.setBackgroundColor(0xFF000000 | 3372595);
                 SimultaneouslyGeophysicalRusticity9776818View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -115,7 +115,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View PitiablyEvadableSyllable55498650View = findViewById(R.id.PitiablyEvadableSyllable55498650View);
-                PitiablyEvadableSyllable55498650View.setBackgroundColor(7021079);
+                PitiablyEvadableSyllable55498650View.setBackgroundColor(0xFF000000 | 7021079);
                 PitiablyEvadableSyllable55498650View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -123,7 +123,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View AspishlyThoracalKondo47152560View = findViewById(R.id.AspishlyThoracalKondo47152560View);
-                AspishlyThoracalKondo47152560View.setBackgroundColor(10087140);
+                AspishlyThoracalKondo47152560View.setBackgroundColor(0xFF000000 | 10087140);
                 AspishlyThoracalKondo47152560View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -131,7 +131,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View AutecologicallyDaftEohippus61445235View = findViewById(R.id.AutecologicallyDaftEohippus61445235View);
-                AutecologicallyDaftEohippus61445235View.setBackgroundColor(10716611);
+                AutecologicallyDaftEohippus61445235View.setBackgroundColor(0xFF000000 | 10716611);
                 AutecologicallyDaftEohippus61445235View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -139,7 +139,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View NaturallyUncomprehendedDichlorobenzene78922222View = findViewById(R.id.NaturallyUncomprehendedDichlorobenzene78922222View);
-                NaturallyUncomprehendedDichlorobenzene78922222View.setBackgroundColor(11977951);
+                NaturallyUncomprehendedDichlorobenzene78922222View.setBackgroundColor(0xFF000000 | 11977951);
                 NaturallyUncomprehendedDichlorobenzene78922222View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -147,7 +147,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View FlimsilyEscapableLatticinio97355166View = findViewById(R.id.FlimsilyEscapableLatticinio97355166View);
-                FlimsilyEscapableLatticinio97355166View.setBackgroundColor(10374600);
+                FlimsilyEscapableLatticinio97355166View.setBackgroundColor(0xFF000000 | 10374600);
                 FlimsilyEscapableLatticinio97355166View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -155,7 +155,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View SomewherePerplexedHistorian44871530View = findViewById(R.id.SomewherePerplexedHistorian44871530View);
-                SomewherePerplexedHistorian44871530View.setBackgroundColor(8432514);
+                SomewherePerplexedHistorian44871530View.setBackgroundColor(0xFF000000 | 8432514);
                 SomewherePerplexedHistorian44871530View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -163,7 +163,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View TinnilyUnwontedVow55255825View = findViewById(R.id.TinnilyUnwontedVow55255825View);
-                TinnilyUnwontedVow55255825View.setBackgroundColor(2731040);
+                TinnilyUnwontedVow55255825View.setBackgroundColor(0xFF000000 | 2731040);
                 TinnilyUnwontedVow55255825View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -171,7 +171,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View ThereaboutsSatelessStenciler23473076View = findViewById(R.id.ThereaboutsSatelessStenciler23473076View);
-                ThereaboutsSatelessStenciler23473076View.setBackgroundColor(15800828);
+                ThereaboutsSatelessStenciler23473076View.setBackgroundColor(0xFF000000 | 15800828);
                 ThereaboutsSatelessStenciler23473076View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -179,7 +179,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View UnawaresBavarianExequatur84677920View = findViewById(R.id.UnawaresBavarianExequatur84677920View);
-                UnawaresBavarianExequatur84677920View.setBackgroundColor(8801727);
+                UnawaresBavarianExequatur84677920View.setBackgroundColor(0xFF000000 | 8801727);
                 UnawaresBavarianExequatur84677920View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -187,7 +187,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View AbidinglyHypostaticAlphametic54174766View = findViewById(R.id.AbidinglyHypostaticAlphametic54174766View);
-                AbidinglyHypostaticAlphametic54174766View.setBackgroundColor(3844527);
+                AbidinglyHypostaticAlphametic54174766View.setBackgroundColor(0xFF000000 | 3844527);
                 AbidinglyHypostaticAlphametic54174766View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -195,7 +195,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View BaselyEthnologicTradesfolk50367499View = findViewById(R.id.BaselyEthnologicTradesfolk50367499View);
-                BaselyEthnologicTradesfolk50367499View.setBackgroundColor(15868051);
+                BaselyEthnologicTradesfolk50367499View.setBackgroundColor(0xFF000000 | 15868051);
                 BaselyEthnologicTradesfolk50367499View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -203,7 +203,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View IndescribablyHumorsomeScatback75153280View = findViewById(R.id.IndescribablyHumorsomeScatback75153280View);
-                IndescribablyHumorsomeScatback75153280View.setBackgroundColor(16661821);
+                IndescribablyHumorsomeScatback75153280View.setBackgroundColor(0xFF000000 | 16661821);
                 IndescribablyHumorsomeScatback75153280View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -211,7 +211,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View UnfeelinglyHexagonalCacophony40282265View = findViewById(R.id.UnfeelinglyHexagonalCacophony40282265View);
-                UnfeelinglyHexagonalCacophony40282265View.setBackgroundColor(2920254);
+                UnfeelinglyHexagonalCacophony40282265View.setBackgroundColor(0xFF000000 | 2920254);
                 UnfeelinglyHexagonalCacophony40282265View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -219,7 +219,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View TerminallyPolygamicSwidden72324536View = findViewById(R.id.TerminallyPolygamicSwidden72324536View);
-                TerminallyPolygamicSwidden72324536View.setBackgroundColor(6890853);
+                TerminallyPolygamicSwidden72324536View.setBackgroundColor(0xFF000000 | 6890853);
                 TerminallyPolygamicSwidden72324536View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -227,7 +227,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View GaudilyIslamiticMenthene5094840View = findViewById(R.id.GaudilyIslamiticMenthene5094840View);
-                GaudilyIslamiticMenthene5094840View.setBackgroundColor(6235245);
+                GaudilyIslamiticMenthene5094840View.setBackgroundColor(0xFF000000 | 6235245);
                 GaudilyIslamiticMenthene5094840View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -235,7 +235,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View RefinedlyDiligentResuscitator95591870View = findViewById(R.id.RefinedlyDiligentResuscitator95591870View);
-                RefinedlyDiligentResuscitator95591870View.setBackgroundColor(12081228);
+                RefinedlyDiligentResuscitator95591870View.setBackgroundColor(0xFF000000 | 12081228);
                 RefinedlyDiligentResuscitator95591870View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -243,7 +243,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View BenorthUntearableOzocerite3689702View = findViewById(R.id.BenorthUntearableOzocerite3689702View);
-                BenorthUntearableOzocerite3689702View.setBackgroundColor(5385613);
+                BenorthUntearableOzocerite3689702View.setBackgroundColor(0xFF000000 | 5385613);
                 BenorthUntearableOzocerite3689702View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -251,7 +251,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View TechnologicallyAnonymousSofa69308663View = findViewById(R.id.TechnologicallyAnonymousSofa69308663View);
-                TechnologicallyAnonymousSofa69308663View.setBackgroundColor(15610560);
+                TechnologicallyAnonymousSofa69308663View.setBackgroundColor(0xFF000000 | 15610560);
                 TechnologicallyAnonymousSofa69308663View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -259,7 +259,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View EuhemeristicallyPrejudicialMassasauga81948997View = findViewById(R.id.EuhemeristicallyPrejudicialMassasauga81948997View);
-                EuhemeristicallyPrejudicialMassasauga81948997View.setBackgroundColor(15545335);
+                EuhemeristicallyPrejudicialMassasauga81948997View.setBackgroundColor(0xFF000000 | 15545335);
                 EuhemeristicallyPrejudicialMassasauga81948997View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -267,7 +267,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View AxiomaticallyCytostaticGunport67569751View = findViewById(R.id.AxiomaticallyCytostaticGunport67569751View);
-                AxiomaticallyCytostaticGunport67569751View.setBackgroundColor(5158947);
+                AxiomaticallyCytostaticGunport67569751View.setBackgroundColor(0xFF000000 | 5158947);
                 AxiomaticallyCytostaticGunport67569751View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -275,7 +275,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View PrimarilyPardonablePettifogger2890033View = findViewById(R.id.PrimarilyPardonablePettifogger2890033View);
-                PrimarilyPardonablePettifogger2890033View.setBackgroundColor(11756738);
+                PrimarilyPardonablePettifogger2890033View.setBackgroundColor(0xFF000000 | 11756738);
                 PrimarilyPardonablePettifogger2890033View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -283,7 +283,7 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
                     }
                 });
                             View AstutelyEnglishGaycat34650361View = findViewById(R.id.AstutelyEnglishGaycat34650361View);
-                AstutelyEnglishGaycat34650361View.setBackgroundColor(2724976);
+                AstutelyEnglishGaycat34650361View.setBackgroundColor(0xFF000000 | 2724976);
                 AstutelyEnglishGaycat34650361View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -78,7 +78,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
         // Android reads this int as ARGB. Every colour passed in this method is below 16777216
         // (0x01000000), so the alpha byte is zero and the view is drawn fully transparent. Raising
         // a value to 0xFF000000 or more makes it opaque.
-        PartlyPantheisticalCuprite53304520View.setBackgroundColor(6378603);
+        PartlyPantheisticalCuprite53304520View.setBackgroundColor(0xFF000000 | 6378603);
         // Setting a click listener also marks the view clickable, so it takes touches even if the
         // layout does not say so.
         PartlyPantheisticalCuprite53304520View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +92,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
         // Each block below repeats the same steps for one view and does not depend on the others.
         // Their order only matters in that a failed lookup stops every block after it.
         View RightwardExpulsiveAfterbeat59925962View = findViewById(R.id.RightwardExpulsiveAfterbeat59925962View);
-        RightwardExpulsiveAfterbeat59925962View.setBackgroundColor(15544973);
+        RightwardExpulsiveAfterbeat59925962View.setBackgroundColor(0xFF000000 | 15544973);
         RightwardExpulsiveAfterbeat59925962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View WavilyFibrovascularUxoricide57208293View = findViewById(R.id.WavilyFibrovascularUxoricide57208293View);
-        WavilyFibrovascularUxoricide57208293View.setBackgroundColor(8964279);
+        WavilyFibrovascularUxoricide57208293View.setBackgroundColor(0xFF000000 | 8964279);
         WavilyFibrovascularUxoricide57208293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View CannilyClathrateMilady2894387View = findViewById(R.id.CannilyClathrateMilady2894387View);
-        CannilyClathrateMilady2894387View.setBackgroundColor(15768916);
+        CannilyClathrateMilady2894387View.setBackgroundColor(0xFF000000 | 15768916);
         CannilyClathrateMilady2894387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View RemediallyRareripeTypefounder25282742View = findViewById(R.id.RemediallyRareripeTypefounder25282742View);
-        RemediallyRareripeTypefounder25282742View.setBackgroundColor(16201469);
+        RemediallyRareripeTypefounder25282742View.setBackgroundColor(0xFF000000 | 16201469);
         RemediallyRareripeTypefounder25282742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View IndirectlyPolycarpousNap66226151View = findViewById(R.id.IndirectlyPolycarpousNap66226151View);
-        IndirectlyPolycarpousNap66226151View.setBackgroundColor(5791102);
+        IndirectlyPolycarpousNap66226151View.setBackgroundColor(0xFF000000 | 5791102);
         IndirectlyPolycarpousNap66226151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View FleetlyIrateLauraceous40568353View = findViewById(R.id.FleetlyIrateLauraceous40568353View);
-        FleetlyIrateLauraceous40568353View.setBackgroundColor(12635029);
+        FleetlyIrateLauraceous40568353View.setBackgroundColor(0xFF000000 | 12635029);
         FleetlyIrateLauraceous40568353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View MediadRequisiteInsurrectionist74183556View = findViewById(R.id.MediadRequisiteInsurrectionist74183556View);
-        MediadRequisiteInsurrectionist74183556View.setBackgroundColor(5077274);
+        MediadRequisiteInsurrectionist74183556View.setBackgroundColor(0xFF000000 | 5077274);
         MediadRequisiteInsurrectionist74183556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View HabitablyCombativeRooflet24121726View = findViewById(R.id.HabitablyCombativeRooflet24121726View);
-        HabitablyCombativeRooflet24121726View.setBackgroundColor(2317053);
+        HabitablyCombativeRooflet24121726View.setBackgroundColor(0xFF000000 | 2317053);
         HabitablyCombativeRooflet24121726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View DotinglyCognoscitiveCenterboard47766622View = findViewById(R.id.DotinglyCognoscitiveCenterboard47766622View);
-        DotinglyCognoscitiveCenterboard47766622View.setBackgroundColor(14302442);
+        DotinglyCognoscitiveCenterboard47766622View.setBackgroundColor(0xFF000000 | 14302442);
         DotinglyCognoscitiveCenterboard47766622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View CrisplyLutheranCrushmark85112324View = findViewById(R.id.CrisplyLutheranCrushmark85112324View);
-        CrisplyLutheranCrushmark85112324View.setBackgroundColor(2372419);
+        CrisplyLutheranCrushmark85112324View.setBackgroundColor(0xFF000000 | 2372419);
         CrisplyLutheranCrushmark85112324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View GapinglyAnnotinousMorel43366207View = findViewById(R.id.GapinglyAnnotinousMorel43366207View);
-        GapinglyAnnotinousMorel43366207View.setBackgroundColor(8453543);
+        GapinglyAnnotinousMorel43366207View.setBackgroundColor(0xFF000000 | 8453543);
         GapinglyAnnotinousMorel43366207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View HeapsUselessMec29783530View = findViewById(R.id.HeapsUselessMec29783530View);
-        HeapsUselessMec29783530View.setBackgroundColor(14297755);
+        HeapsUselessMec29783530View.setBackgroundColor(0xFF000000 | 14297755);
         HeapsUselessMec29783530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View CloudilyTanglyJapanolatry50982528View = findViewById(R.id.CloudilyTanglyJapanolatry50982528View);
-        CloudilyTanglyJapanolatry50982528View.setBackgroundColor(9268961);
+        CloudilyTanglyJapanolatry50982528View.setBackgroundColor(0xFF000000 | 9268961);
         CloudilyTanglyJapanolatry50982528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View PermeablyDomiciledIconodule45850177View = findViewById(R.id.PermeablyDomiciledIconodule45850177View);
-        PermeablyDomiciledIconodule45850177View.setBackgroundColor(11238394);
+        PermeablyDomiciledIconodule45850177View.setBackgroundColor(0xFF000000 | 11238394);
         PermeablyDomiciledIconodule45850177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View CleverlyPlangentTerror40316102View = findViewById(R.id.CleverlyPlangentTerror40316102View);
-        CleverlyPlangentTerror40316102View.setBackgroundColor(8903496);
+        CleverlyPlangentTerror40316102View.setBackgroundColor(0xFF000000 | 8903496);
         CleverlyPlangentTerror40316102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View MoodilyTetrasyllabicPashm98613917View = findViewById(R.id.MoodilyTetrasyllabicPashm98613917View);
-        MoodilyTetrasyllabicPashm98613917View.setBackgroundColor(5260421);
+        MoodilyTetrasyllabicPashm98613917View.setBackgroundColor(0xFF000000 | 5260421);
         MoodilyTetrasyllabicPashm98613917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View HolilyMelodicArrogance64338147View = findViewById(R.id.HolilyMelodicArrogance64338147View);
-        HolilyMelodicArrogance64338147View.setBackgroundColor(13807668);
+        HolilyMelodicArrogance64338147View.setBackgroundColor(0xFF000000 | 13807668);
         HolilyMelodicArrogance64338147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View SaucilyAntiphonicSemipro49486374View = findViewById(R.id.SaucilyAntiphonicSemipro49486374View);
-        SaucilyAntiphonicSemipro49486374View.setBackgroundColor(16689342);
+        SaucilyAntiphonicSemipro49486374View.setBackgroundColor(0xFF000000 | 16689342);
         SaucilyAntiphonicSemipro49486374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View GenethliacallyCodominantPlanigraph41004596View = findViewById(R.id.GenethliacallyCodominantPlanigraph41004596View);
-        GenethliacallyCodominantPlanigraph41004596View.setBackgroundColor(16628710);
+        GenethliacallyCodominantPlanigraph41004596View.setBackgroundColor(0xFF000000 | 16628710);
         GenethliacallyCodominantPlanigraph41004596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View RoomilyMetallogeneticHaugh5754163View = findViewById(R.id.RoomilyMetallogeneticHaugh5754163View);
-        RoomilyMetallogeneticHaugh5754163View.setBackgroundColor(9627354);
+        RoomilyMetallogeneticHaugh5754163View.setBackgroundColor(0xFF000000 | 9627354);
         RoomilyMetallogeneticHaugh5754163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View PitilesslyMesialEnos82624942View = findViewById(R.id.PitilesslyMesialEnos82624942View);
-        PitilesslyMesialEnos82624942View.setBackgroundColor(8091341);
+        PitilesslyMesialEnos82624942View.setBackgroundColor(0xFF000000 | 8091341);
         PitilesslyMesialEnos82624942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View PromiscuouslyLosableSuppliance79039217View = findViewById(R.id.PromiscuouslyLosableSuppliance79039217View);
-        PromiscuouslyLosableSuppliance79039217View.setBackgroundColor(14568278);
+        PromiscuouslyLosableSuppliance79039217View.setBackgroundColor(0xFF000000 | 14568278);
         PromiscuouslyLosableSuppliance79039217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View RainilyTruestForbearance34351019View = findViewById(R.id.RainilyTruestForbearance34351019View);
-        RainilyTruestForbearance34351019View.setBackgroundColor(16578974);
+        RainilyTruestForbearance34351019View.setBackgroundColor(0xFF000000 | 16578974);
         RainilyTruestForbearance34351019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View BestiallyEpiphanicTrigger64988865View = findViewById(R.id.BestiallyEpiphanicTrigger64988865View);
-        BestiallyEpiphanicTrigger64988865View.setBackgroundColor(5787958);
+        BestiallyEpiphanicTrigger64988865View.setBackgroundColor(0xFF000000 | 5787958);
         BestiallyEpiphanicTrigger64988865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View ConcededlyAllegoricConstant88305653View = findViewById(R.id.ConcededlyAllegoricConstant88305653View);
-        ConcededlyAllegoricConstant88305653View.setBackgroundColor(10444539);
+        ConcededlyAllegoricConstant88305653View.setBackgroundColor(0xFF000000 | 10444539);
         ConcededlyAllegoricConstant88305653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View OpulentlyDodgyTenderloin73083228View = findViewById(R.id.OpulentlyDodgyTenderloin73083228View);
-        OpulentlyDodgyTenderloin73083228View.setBackgroundColor(1786772);
+        OpulentlyDodgyTenderloin73083228View.setBackgroundColor(0xFF000000 | 1786772);
         OpulentlyDodgyTenderloin73083228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View ThrillinglyPendingRasbora40531151View = findViewById(R.id.ThrillinglyPendingRasbora40531151View);
-        ThrillinglyPendingRasbora40531151View.setBackgroundColor(8649408);
+        ThrillinglyPendingRasbora40531151View.setBackgroundColor(0xFF000000 | 8649408);
         ThrillinglyPendingRasbora40531151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View OrallyHippedBowel48566106View = findViewById(R.id.OrallyHippedBowel48566106View);
-        OrallyHippedBowel48566106View.setBackgroundColor(5549523);
+        OrallyHippedBowel48566106View.setBackgroundColor(0xFF000000 | 5549523);
         OrallyHippedBowel48566106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View ImpartiallyParentheticCaiquejee48050669View = findViewById(R.id.ImpartiallyParentheticCaiquejee48050669View);
-        ImpartiallyParentheticCaiquejee48050669View.setBackgroundColor(6034669);
+        ImpartiallyParentheticCaiquejee48050669View.setBackgroundColor(0xFF000000 | 6034669);
         ImpartiallyParentheticCaiquejee48050669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View VersatilelyTuitionaryKastelorrizon95223328View = findViewById(R.id.VersatilelyTuitionaryKastelorrizon95223328View);
-        VersatilelyTuitionaryKastelorrizon95223328View.setBackgroundColor(9244842);
+        VersatilelyTuitionaryKastelorrizon95223328View.setBackgroundColor(0xFF000000 | 9244842);
         VersatilelyTuitionaryKastelorrizon95223328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View ApartKittenishHydrops26924446View = findViewById(R.id.ApartKittenishHydrops26924446View);
-        ApartKittenishHydrops26924446View.setBackgroundColor(3357557);
+        ApartKittenishHydrops26924446View.setBackgroundColor(0xFF000000 | 3357557);
         ApartKittenishHydrops26924446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View ModeratelyEpigenicFerrochromium66493667View = findViewById(R.id.ModeratelyEpigenicFerrochromium66493667View);
-        ModeratelyEpigenicFerrochromium66493667View.setBackgroundColor(8533575);
+        ModeratelyEpigenicFerrochromium66493667View.setBackgroundColor(0xFF000000 | 8533575);
         ModeratelyEpigenicFerrochromium66493667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View PerverselyRaphaelesqueCountrywoman3655134View = findViewById(R.id.PerverselyRaphaelesqueCountrywoman3655134View);
-        PerverselyRaphaelesqueCountrywoman3655134View.setBackgroundColor(6037865);
+        PerverselyRaphaelesqueCountrywoman3655134View.setBackgroundColor(0xFF000000 | 6037865);
         PerverselyRaphaelesqueCountrywoman3655134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
             }
         });
         View TinnilyAbactinalCoaction80856962View = findViewById(R.id.TinnilyAbactinalCoaction80856962View);
-        TinnilyAbactinalCoaction80856962View.setBackgroundColor(12708390);
+        TinnilyAbactinalCoaction80856962View.setBackgroundColor(0xFF000000 | 12708390);
         TinnilyAbactinalCoaction80856962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

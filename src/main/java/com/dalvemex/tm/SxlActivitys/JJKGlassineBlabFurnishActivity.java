@@ -76,7 +76,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
         // Android reads this int as ARGB. The literal has only six hex digits, so its alpha byte
         // is 0 and the view paints fully transparent. For example, 0x489b28 is alpha 0x00, red
         // 0x48, green 0x9b, blue 0x28. Every color literal in this method has the same form.
-        PalpablyCornySounder32383722View.setBackgroundColor(0x489b28);
+        PalpablyCornySounder32383722View.setBackgroundColor(0xff489b28);
         // The listener keeps no state and only writes a log line. Each message names its own view,
         // so taps on different views can be told apart in the log.
         PalpablyCornySounder32383722View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View OptionallyBribeableIchnolite75498182View = findViewById(R.id.OptionallyBribeableIchnolite75498182View);
-        OptionallyBribeableIchnolite75498182View.setBackgroundColor(0xc6b254);
+        OptionallyBribeableIchnolite75498182View.setBackgroundColor(0xffc6b254);
         OptionallyBribeableIchnolite75498182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View ClockwiseFactorableAmphioxus80678577View = findViewById(R.id.ClockwiseFactorableAmphioxus80678577View);
-        ClockwiseFactorableAmphioxus80678577View.setBackgroundColor(0x32fbe8);
+        ClockwiseFactorableAmphioxus80678577View.setBackgroundColor(0xff32fbe8);
         ClockwiseFactorableAmphioxus80678577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View MightilyEndocyticCamelry92573444View = findViewById(R.id.MightilyEndocyticCamelry92573444View);
-        MightilyEndocyticCamelry92573444View.setBackgroundColor(0xd9d233);
+        MightilyEndocyticCamelry92573444View.setBackgroundColor(0xffd9d233);
         MightilyEndocyticCamelry92573444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View RidiculouslyParallacticBehoove67295323View = findViewById(R.id.RidiculouslyParallacticBehoove67295323View);
-        RidiculouslyParallacticBehoove67295323View.setBackgroundColor(0x646933);
+        RidiculouslyParallacticBehoove67295323View.setBackgroundColor(0xff646933);
         RidiculouslyParallacticBehoove67295323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View UnknowinglyEnneasyllabicThermos55572752View = findViewById(R.id.UnknowinglyEnneasyllabicThermos55572752View);
-        UnknowinglyEnneasyllabicThermos55572752View.setBackgroundColor(0xa6bd6f);
+        UnknowinglyEnneasyllabicThermos55572752View.setBackgroundColor(0xffa6bd6f);
         UnknowinglyEnneasyllabicThermos55572752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View AdventurouslyMeccanHomomorphy62736431View = findViewById(R.id.AdventurouslyMeccanHomomorphy62736431View);
-        AdventurouslyMeccanHomomorphy62736431View.setBackgroundColor(0x18be13);
+        AdventurouslyMeccanHomomorphy62736431View.setBackgroundColor(0xff18be13);
         AdventurouslyMeccanHomomorphy62736431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View ReverentiallyTheopneustRetinula1222845View = findViewById(R.id.ReverentiallyTheopneustRetinula1222845View);
-        ReverentiallyTheopneustRetinula1222845View.setBackgroundColor(0x3c34fb);
+        ReverentiallyTheopneustRetinula1222845View.setBackgroundColor(0xff3c34fb);
         ReverentiallyTheopneustRetinula1222845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View PerdieRemissiveDiaphysis74297532View = findViewById(R.id.PerdieRemissiveDiaphysis74297532View);
-        PerdieRemissiveDiaphysis74297532View.setBackgroundColor(0x602a3d);
+        PerdieRemissiveDiaphysis74297532View.setBackgroundColor(0xff602a3d);
         PerdieRemissiveDiaphysis74297532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View GladlyGenethliacTeleologist8258095View = findViewById(R.id.GladlyGenethliacTeleologist8258095View);
-        GladlyGenethliacTeleologist8258095View.setBackgroundColor(0xed3e75);
+        GladlyGenethliacTeleologist8258095View.setBackgroundColor(0xffed3e75);
         GladlyGenethliacTeleologist8258095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View UndoubtedlyLoweringAssonance46813821View = findViewById(R.id.UndoubtedlyLoweringAssonance46813821View);
-        UndoubtedlyLoweringAssonance46813821View.setBackgroundColor(0x5e3223);
+        UndoubtedlyLoweringAssonance46813821View.setBackgroundColor(0xff5e3223);
         UndoubtedlyLoweringAssonance46813821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View SoothlyInegalitarianInfantryman82735613View = findViewById(R.id.SoothlyInegalitarianInfantryman82735613View);
-        SoothlyInegalitarianInfantryman82735613View.setBackgroundColor(0x612ee5);
+        SoothlyInegalitarianInfantryman82735613View.setBackgroundColor(0xff612ee5);
         SoothlyInegalitarianInfantryman82735613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View DrawlinglyWickedOwelty16592688View = findViewById(R.id.DrawlinglyWickedOwelty16592688View);
-        DrawlinglyWickedOwelty16592688View.setBackgroundColor(0xe3e517);
+        DrawlinglyWickedOwelty16592688View.setBackgroundColor(0xffe3e517);
         DrawlinglyWickedOwelty16592688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View OverColonnadedEnsilage68100040View = findViewById(R.id.OverColonnadedEnsilage68100040View);
-        OverColonnadedEnsilage68100040View.setBackgroundColor(0xf91650);
+        OverColonnadedEnsilage68100040View.setBackgroundColor(0xfff91650);
         OverColonnadedEnsilage68100040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View AdriftFatefulFrenzy45272786View = findViewById(R.id.AdriftFatefulFrenzy45272786View);
-        AdriftFatefulFrenzy45272786View.setBackgroundColor(0x2cfb1e);
+        AdriftFatefulFrenzy45272786View.setBackgroundColor(0xff2cfb1e);
         AdriftFatefulFrenzy45272786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View HorridlyPerjuriousPulperia21768479View = findViewById(R.id.HorridlyPerjuriousPulperia21768479View);
-        HorridlyPerjuriousPulperia21768479View.setBackgroundColor(0x82f27c);
+        HorridlyPerjuriousPulperia21768479View.setBackgroundColor(0xff82f27c);
         HorridlyPerjuriousPulperia21768479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View ClannishlyClonalCounterexample24934169View = findViewById(R.id.ClannishlyClonalCounterexample24934169View);
-        ClannishlyClonalCounterexample24934169View.setBackgroundColor(0xc080ad);
+        ClannishlyClonalCounterexample24934169View.setBackgroundColor(0xffc080ad);
         ClannishlyClonalCounterexample24934169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View ReconcilablySuperabundantIllation84644571View = findViewById(R.id.ReconcilablySuperabundantIllation84644571View);
-        ReconcilablySuperabundantIllation84644571View.setBackgroundColor(0x52864b);
+        ReconcilablySuperabundantIllation84644571View.setBackgroundColor(0xff52864b);
         ReconcilablySuperabundantIllation84644571View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View CephaladMetrologicalStiffener44287372View = findViewById(R.id.CephaladMetrologicalStiffener44287372View);
-        CephaladMetrologicalStiffener44287372View.setBackgroundColor(0x8c9137);
+        CephaladMetrologicalStiffener44287372View.setBackgroundColor(0xff8c9137);
         CephaladMetrologicalStiffener44287372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View AdvantageouslyVolitientJap84711247View = findViewById(R.id.AdvantageouslyVolitientJap84711247View);
-        AdvantageouslyVolitientJap84711247View.setBackgroundColor(0x6458a9);
+        AdvantageouslyVolitientJap84711247View.setBackgroundColor(0xff6458a9);
         AdvantageouslyVolitientJap84711247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View VoicelesslyShipborneRailchair50469048View = findViewById(R.id.VoicelesslyShipborneRailchair50469048View);
-        VoicelesslyShipborneRailchair50469048View.setBackgroundColor(0xfedc72);
+        VoicelesslyShipborneRailchair50469048View.setBackgroundColor(0xfffedc72);
         VoicelesslyShipborneRailchair50469048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View RandomlyReportorialMechanotheropy27861177View = findViewById(R.id.RandomlyReportorialMechanotheropy27861177View);
-        RandomlyReportorialMechanotheropy27861177View.setBackgroundColor(0xf08717);
+        RandomlyReportorialMechanotheropy27861177View.setBackgroundColor(0xfff08717);
         RandomlyReportorialMechanotheropy27861177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
             }
         });
         View EducationallyResidualDirectoire54822188View = findViewById(R.id.EducationallyResidualDirectoire54822188View);
-        EducationallyResidualDirectoire54822188View.setBackgroundColor(0x88587b);
+        EducationallyResidualDirectoire54822188View.setBackgroundColor(0xff88587b);
         EducationallyResidualDirectoire54822188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -90,7 +90,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         // still below 0x01000000. Raising alpha means adding 0xFF000000 (for example 0xFF000000 |
         // 14398893). That sum overflows into a negative int, and the negative value is still a
         // valid color.
-        UglilyEntomologicalJollification70776007.setBackgroundColor(14398893);
+        UglilyEntomologicalJollification70776007.setBackgroundColor(0xFF000000 | 14398893);
         // setOnClickListener also makes the view clickable, so the view consumes taps from here on
         // even though the handler only logs. Each listener is an anonymous inner class and holds a
         // reference to this activity for as long as the view keeps it.
@@ -107,7 +107,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         // Same pattern as the first block. The id must be present in the layout or this line
         // leaves a null that the next call dereferences.
         View DidacticallyHypobaricTease11407010 = findViewById(R.id.DidacticallyHypobaricTease11407010View);
-        DidacticallyHypobaricTease11407010.setBackgroundColor(6372150);
+        DidacticallyHypobaricTease11407010.setBackgroundColor(0xFF000000 | 6372150);
         DidacticallyHypobaricTease11407010.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View VisuallyScurvySyndet73003648 = findViewById(R.id.VisuallyScurvySyndet73003648View);
-        VisuallyScurvySyndet73003648.setBackgroundColor(9390923);
+        VisuallyScurvySyndet73003648.setBackgroundColor(0xFF000000 | 9390923);
         VisuallyScurvySyndet73003648.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View NotlyCauliformGrease51711577 = findViewById(R.id.NotlyCauliformGrease51711577View);
-        NotlyCauliformGrease51711577.setBackgroundColor(15381567);
+        NotlyCauliformGrease51711577.setBackgroundColor(0xFF000000 | 15381567);
         NotlyCauliformGrease51711577.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View RelevantlyReleasableTartrate29641787 = findViewById(R.id.RelevantlyReleasableTartrate29641787View);
-        RelevantlyReleasableTartrate29641787.setBackgroundColor(9876222);
+        RelevantlyReleasableTartrate29641787.setBackgroundColor(0xFF000000 | 9876222);
         RelevantlyReleasableTartrate29641787.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View BetweenRemindfulAdvolution45981280 = findViewById(R.id.BetweenRemindfulAdvolution45981280View);
-        BetweenRemindfulAdvolution45981280.setBackgroundColor(10329552);
+        BetweenRemindfulAdvolution45981280.setBackgroundColor(0xFF000000 | 10329552);
         BetweenRemindfulAdvolution45981280.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View VirtuallyHorrifiedMechanisation19299523 = findViewById(R.id.VirtuallyHorrifiedMechanisation19299523View);
-        VirtuallyHorrifiedMechanisation19299523.setBackgroundColor(16333598);
+        VirtuallyHorrifiedMechanisation19299523.setBackgroundColor(0xFF000000 | 16333598);
         VirtuallyHorrifiedMechanisation19299523.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View DiffidentlyAsyllabicPanicum8795916 = findViewById(R.id.DiffidentlyAsyllabicPanicum8795916View);
-        DiffidentlyAsyllabicPanicum8795916.setBackgroundColor(2275861);
+        DiffidentlyAsyllabicPanicum8795916.setBackgroundColor(0xFF000000 | 2275861);
         DiffidentlyAsyllabicPanicum8795916.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View WarmlyMarmoreanPassionflower80509131 = findViewById(R.id.WarmlyMarmoreanPassionflower80509131View);
-        WarmlyMarmoreanPassionflower80509131.setBackgroundColor(2588830);
+        WarmlyMarmoreanPassionflower80509131.setBackgroundColor(0xFF000000 | 2588830);
         WarmlyMarmoreanPassionflower80509131.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View DisturbedlyUnattainableAnchormanese11117902 = findViewById(R.id.DisturbedlyUnattainableAnchormanese11117902View);
-        DisturbedlyUnattainableAnchormanese11117902.setBackgroundColor(4107219);
+        DisturbedlyUnattainableAnchormanese11117902.setBackgroundColor(0xFF000000 | 4107219);
         DisturbedlyUnattainableAnchormanese11117902.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View VegetablyComplicitTreasure81159648 = findViewById(R.id.VegetablyComplicitTreasure81159648View);
-        VegetablyComplicitTreasure81159648.setBackgroundColor(7586630);
+        VegetablyComplicitTreasure81159648.setBackgroundColor(0xFF000000 | 7586630);
         VegetablyComplicitTreasure81159648.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View SunnilyRetrocardiacAerodrome91820212 = findViewById(R.id.SunnilyRetrocardiacAerodrome91820212View);
-        SunnilyRetrocardiacAerodrome91820212.setBackgroundColor(10906821);
+        SunnilyRetrocardiacAerodrome91820212.setBackgroundColor(0xFF000000 | 10906821);
         SunnilyRetrocardiacAerodrome91820212.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View AlchemicallyDisregardfulMillie7920377 = findViewById(R.id.AlchemicallyDisregardfulMillie7920377View);
-        AlchemicallyDisregardfulMillie7920377.setBackgroundColor(12460818);
+        AlchemicallyDisregardfulMillie7920377.setBackgroundColor(0xFF000000 | 12460818);
         AlchemicallyDisregardfulMillie7920377.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View AccuratelyProjectingPipette89249558 = findViewById(R.id.AccuratelyProjectingPipette89249558View);
-        AccuratelyProjectingPipette89249558.setBackgroundColor(2943010);
+        AccuratelyProjectingPipette89249558.setBackgroundColor(0xFF000000 | 2943010);
         AccuratelyProjectingPipette89249558.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View AppreciablyScoliidHypoglossal69301833 = findViewById(R.id.AppreciablyScoliidHypoglossal69301833View);
-        AppreciablyScoliidHypoglossal69301833.setBackgroundColor(15220183);
+        AppreciablyScoliidHypoglossal69301833.setBackgroundColor(0xFF000000 | 15220183);
         AppreciablyScoliidHypoglossal69301833.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View WetlyCoelomaticInverseimage7859165 = findViewById(R.id.WetlyCoelomaticInverseimage7859165View);
-        WetlyCoelomaticInverseimage7859165.setBackgroundColor(3938025);
+        WetlyCoelomaticInverseimage7859165.setBackgroundColor(0xFF000000 | 3938025);
         WetlyCoelomaticInverseimage7859165.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View InverselyForlornPurslane1588390 = findViewById(R.id.InverselyForlornPurslane1588390View);
-        InverselyForlornPurslane1588390.setBackgroundColor(13740408);
+        InverselyForlornPurslane1588390.setBackgroundColor(0xFF000000 | 13740408);
         InverselyForlornPurslane1588390.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View PreciouslyMaritalSpinneret43294937 = findViewById(R.id.PreciouslyMaritalSpinneret43294937View);
-        PreciouslyMaritalSpinneret43294937.setBackgroundColor(9331332);
+        PreciouslyMaritalSpinneret43294937.setBackgroundColor(0xFF000000 | 9331332);
         PreciouslyMaritalSpinneret43294937.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View HabituallyUncausedNucleonium88085905 = findViewById(R.id.HabituallyUncausedNucleonium88085905View);
-        HabituallyUncausedNucleonium88085905.setBackgroundColor(8584824);
+        HabituallyUncausedNucleonium88085905.setBackgroundColor(0xFF000000 | 8584824);
         HabituallyUncausedNucleonium88085905.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View TandemCircumjovialAirdent100893371 = findViewById(R.id.TandemCircumjovialAirdent100893371View);
-        TandemCircumjovialAirdent100893371.setBackgroundColor(11721684);
+        TandemCircumjovialAirdent100893371.setBackgroundColor(0xFF000000 | 11721684);
         TandemCircumjovialAirdent100893371.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View FirstBusinesslikeBontbok44190417 = findViewById(R.id.FirstBusinesslikeBontbok44190417View);
-        FirstBusinesslikeBontbok44190417.setBackgroundColor(10368312);
+        FirstBusinesslikeBontbok44190417.setBackgroundColor(0xFF000000 | 10368312);
         FirstBusinesslikeBontbok44190417.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View NevermoreProbativeAeolotropy87863790 = findViewById(R.id.NevermoreProbativeAeolotropy87863790View);
-        NevermoreProbativeAeolotropy87863790.setBackgroundColor(14374843);
+        NevermoreProbativeAeolotropy87863790.setBackgroundColor(0xFF000000 | 14374843);
         NevermoreProbativeAeolotropy87863790.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View PenitentiallyInconformableIgnace29451545 = findViewById(R.id.PenitentiallyInconformableIgnace29451545View);
-        PenitentiallyInconformableIgnace29451545.setBackgroundColor(3122163);
+        PenitentiallyInconformableIgnace29451545.setBackgroundColor(0xFF000000 | 3122163);
         PenitentiallyInconformableIgnace29451545.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View SilentlyOverpastIraser80538023 = findViewById(R.id.SilentlyOverpastIraser80538023View);
-        SilentlyOverpastIraser80538023.setBackgroundColor(11305838);
+        SilentlyOverpastIraser80538023.setBackgroundColor(0xFF000000 | 11305838);
         SilentlyOverpastIraser80538023.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View PositivelyPaintedFandom88118469 = findViewById(R.id.PositivelyPaintedFandom88118469View);
-        PositivelyPaintedFandom88118469.setBackgroundColor(14407968);
+        PositivelyPaintedFandom88118469.setBackgroundColor(0xFF000000 | 14407968);
         PositivelyPaintedFandom88118469.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View FlashilyAuguralSnallygaster56119410 = findViewById(R.id.FlashilyAuguralSnallygaster56119410View);
-        FlashilyAuguralSnallygaster56119410.setBackgroundColor(13368101);
+        FlashilyAuguralSnallygaster56119410.setBackgroundColor(0xFF000000 | 13368101);
         FlashilyAuguralSnallygaster56119410.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View IncalculablyUnmindfulTimework16707377 = findViewById(R.id.IncalculablyUnmindfulTimework16707377View);
-        IncalculablyUnmindfulTimework16707377.setBackgroundColor(12403300);
+        IncalculablyUnmindfulTimework16707377.setBackgroundColor(0xFF000000 | 12403300);
         IncalculablyUnmindfulTimework16707377.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View AgreeablyEndocentricPericarditis3982475 = findViewById(R.id.AgreeablyEndocentricPericarditis3982475View);
-        AgreeablyEndocentricPericarditis3982475.setBackgroundColor(11692560);
+        AgreeablyEndocentricPericarditis3982475.setBackgroundColor(0xFF000000 | 11692560);
         AgreeablyEndocentricPericarditis3982475.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View ContainedlyZerothRashida11267004 = findViewById(R.id.ContainedlyZerothRashida11267004View);
-        ContainedlyZerothRashida11267004.setBackgroundColor(14906859);
+        ContainedlyZerothRashida11267004.setBackgroundColor(0xFF000000 | 14906859);
         ContainedlyZerothRashida11267004.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View IndustriallyPreteenAntiandrogen47534077 = findViewById(R.id.IndustriallyPreteenAntiandrogen47534077View);
-        IndustriallyPreteenAntiandrogen47534077.setBackgroundColor(12277322);
+        IndustriallyPreteenAntiandrogen47534077.setBackgroundColor(0xFF000000 | 12277322);
         IndustriallyPreteenAntiandrogen47534077.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View UnexpectedlyMalpighiaceousFrogmouth64041950 = findViewById(R.id.UnexpectedlyMalpighiaceousFrogmouth64041950View);
-        UnexpectedlyMalpighiaceousFrogmouth64041950.setBackgroundColor(3679713);
+        UnexpectedlyMalpighiaceousFrogmouth64041950.setBackgroundColor(0xFF000000 | 3679713);
         UnexpectedlyMalpighiaceousFrogmouth64041950.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View TurbidlyAsclepiadaceousNonexportation5261568 = findViewById(R.id.TurbidlyAsclepiadaceousNonexportation5261568View);
-        TurbidlyAsclepiadaceousNonexportation5261568.setBackgroundColor(8395658);
+        TurbidlyAsclepiadaceousNonexportation5261568.setBackgroundColor(0xFF000000 | 8395658);
         TurbidlyAsclepiadaceousNonexportation5261568.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View HereinaboveSubclavateSemiaxis63190633 = findViewById(R.id.HereinaboveSubclavateSemiaxis63190633View);
-        HereinaboveSubclavateSemiaxis63190633.setBackgroundColor(5072950);
+        HereinaboveSubclavateSemiaxis63190633.setBackgroundColor(0xFF000000 | 5072950);
         HereinaboveSubclavateSemiaxis63190633.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View HappilyExtrajudicialAssumpsit31066958 = findViewById(R.id.HappilyExtrajudicialAssumpsit31066958View);
-        HappilyExtrajudicialAssumpsit31066958.setBackgroundColor(11155022);
+        HappilyExtrajudicialAssumpsit31066958.setBackgroundColor(0xFF000000 | 11155022);
         HappilyExtrajudicialAssumpsit31066958.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View ErstLophodontExaminator9576916 = findViewById(R.id.ErstLophodontExaminator9576916View);
-        ErstLophodontExaminator9576916.setBackgroundColor(16179179);
+        ErstLophodontExaminator9576916.setBackgroundColor(0xFF000000 | 16179179);
         ErstLophodontExaminator9576916.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View DemoniacallySleepfulSoochong53289364 = findViewById(R.id.DemoniacallySleepfulSoochong53289364View);
-        DemoniacallySleepfulSoochong53289364.setBackgroundColor(3457976);
+        DemoniacallySleepfulSoochong53289364.setBackgroundColor(0xFF000000 | 3457976);
         DemoniacallySleepfulSoochong53289364.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View ExcusablyUnjelledVisitant81772724 = findViewById(R.id.ExcusablyUnjelledVisitant81772724View);
-        ExcusablyUnjelledVisitant81772724.setBackgroundColor(10253638);
+        ExcusablyUnjelledVisitant81772724.setBackgroundColor(0xFF000000 | 10253638);
         ExcusablyUnjelledVisitant81772724.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View AstutelyTalkativeRoxana94011450 = findViewById(R.id.AstutelyTalkativeRoxana94011450View);
-        AstutelyTalkativeRoxana94011450.setBackgroundColor(11826960);
+        AstutelyTalkativeRoxana94011450.setBackgroundColor(0xFF000000 | 11826960);
         AstutelyTalkativeRoxana94011450.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +440,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View DistractinglyShakableHurling86076853 = findViewById(R.id.DistractinglyShakableHurling86076853View);
-        DistractinglyShakableHurling86076853.setBackgroundColor(11543830);
+        DistractinglyShakableHurling86076853.setBackgroundColor(0xFF000000 | 11543830);
         DistractinglyShakableHurling86076853.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View AnewCorporateMameluke75537849 = findViewById(R.id.AnewCorporateMameluke75537849View);
-        AnewCorporateMameluke75537849.setBackgroundColor(5068010);
+        AnewCorporateMameluke75537849.setBackgroundColor(0xFF000000 | 5068010);
         AnewCorporateMameluke75537849.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View IndustriallySemiautonomousTwin82107265 = findViewById(R.id.IndustriallySemiautonomousTwin82107265View);
-        IndustriallySemiautonomousTwin82107265.setBackgroundColor(6542651);
+        IndustriallySemiautonomousTwin82107265.setBackgroundColor(0xFF000000 | 6542651);
         IndustriallySemiautonomousTwin82107265.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View FaintheartedlyPhonicHeptane17881353 = findViewById(R.id.FaintheartedlyPhonicHeptane17881353View);
-        FaintheartedlyPhonicHeptane17881353.setBackgroundColor(11866244);
+        FaintheartedlyPhonicHeptane17881353.setBackgroundColor(0xFF000000 | 11866244);
         FaintheartedlyPhonicHeptane17881353.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View DissolutelyStatuedRulebook66167497 = findViewById(R.id.DissolutelyStatuedRulebook66167497View);
-        DissolutelyStatuedRulebook66167497.setBackgroundColor(15637876);
+        DissolutelyStatuedRulebook66167497.setBackgroundColor(0xFF000000 | 15637876);
         DissolutelyStatuedRulebook66167497.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         View SmokilyCowtailZoea50388998 = findViewById(R.id.SmokilyCowtailZoea50388998View);
         // 16710688 is the largest color in this method, yet it is still below 0x01000000. Its
         // alpha byte is zero like the rest.
-        SmokilyCowtailZoea50388998.setBackgroundColor(16710688);
+        SmokilyCowtailZoea50388998.setBackgroundColor(0xFF000000 | 16710688);
         SmokilyCowtailZoea50388998.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View AssumablyHeartyDancery79768088 = findViewById(R.id.AssumablyHeartyDancery79768088View);
-        AssumablyHeartyDancery79768088.setBackgroundColor(3185437);
+        AssumablyHeartyDancery79768088.setBackgroundColor(0xFF000000 | 3185437);
         AssumablyHeartyDancery79768088.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View ConverselySubmicronShower42643193 = findViewById(R.id.ConverselySubmicronShower42643193View);
-        ConverselySubmicronShower42643193.setBackgroundColor(12613434);
+        ConverselySubmicronShower42643193.setBackgroundColor(0xFF000000 | 12613434);
         ConverselySubmicronShower42643193.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         View ElaboratelyFreehandParaphrasis14741645 = findViewById(R.id.ElaboratelyFreehandParaphrasis14741645View);
         // 1366677 is one of the smallest colors here. It has a zero alpha byte as well, so this
         // view is drawn transparent no matter what its RGB value is.
-        ElaboratelyFreehandParaphrasis14741645.setBackgroundColor(1366677);
+        ElaboratelyFreehandParaphrasis14741645.setBackgroundColor(0xFF000000 | 1366677);
         ElaboratelyFreehandParaphrasis14741645.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View PersonallyKnickeredTetrasyllable89099511 = findViewById(R.id.PersonallyKnickeredTetrasyllable89099511View);
-        PersonallyKnickeredTetrasyllable89099511.setBackgroundColor(1111925);
+        PersonallyKnickeredTetrasyllable89099511.setBackgroundColor(0xFF000000 | 1111925);
         PersonallyKnickeredTetrasyllable89099511.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View TraitorouslySinisterTeevee11526119 = findViewById(R.id.TraitorouslySinisterTeevee11526119View);
-        TraitorouslySinisterTeevee11526119.setBackgroundColor(14195413);
+        TraitorouslySinisterTeevee11526119.setBackgroundColor(0xFF000000 | 14195413);
         TraitorouslySinisterTeevee11526119.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View IdiomorphicallyCordiformDosimetry43511215 = findViewById(R.id.IdiomorphicallyCordiformDosimetry43511215View);
-        IdiomorphicallyCordiformDosimetry43511215.setBackgroundColor(5129492);
+        IdiomorphicallyCordiformDosimetry43511215.setBackgroundColor(0xFF000000 | 5129492);
         IdiomorphicallyCordiformDosimetry43511215.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View IncipientlyEjectableScallop19278672 = findViewById(R.id.IncipientlyEjectableScallop19278672View);
-        IncipientlyEjectableScallop19278672.setBackgroundColor(3662792);
+        IncipientlyEjectableScallop19278672.setBackgroundColor(0xFF000000 | 3662792);
         IncipientlyEjectableScallop19278672.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View WestwardsWetTechnocracy97110758 = findViewById(R.id.WestwardsWetTechnocracy97110758View);
-        WestwardsWetTechnocracy97110758.setBackgroundColor(13399451);
+        WestwardsWetTechnocracy97110758.setBackgroundColor(0xFF000000 | 13399451);
         WestwardsWetTechnocracy97110758.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View HeartilyGairishCountercoup48104093 = findViewById(R.id.HeartilyGairishCountercoup48104093View);
-        HeartilyGairishCountercoup48104093.setBackgroundColor(2128701);
+        HeartilyGairishCountercoup48104093.setBackgroundColor(0xFF000000 | 2128701);
         HeartilyGairishCountercoup48104093.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View QuiveringlyZwinglianPeyton20487560 = findViewById(R.id.QuiveringlyZwinglianPeyton20487560View);
-        QuiveringlyZwinglianPeyton20487560.setBackgroundColor(8795943);
+        QuiveringlyZwinglianPeyton20487560.setBackgroundColor(0xFF000000 | 8795943);
         QuiveringlyZwinglianPeyton20487560.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View EngaginglyArrestingAlcayde54714122 = findViewById(R.id.EngaginglyArrestingAlcayde54714122View);
-        EngaginglyArrestingAlcayde54714122.setBackgroundColor(5057811);
+        EngaginglyArrestingAlcayde54714122.setBackgroundColor(0xFF000000 | 5057811);
         EngaginglyArrestingAlcayde54714122.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View SyneErastianScalare29610697 = findViewById(R.id.SyneErastianScalare29610697View);
-        SyneErastianScalare29610697.setBackgroundColor(1354592);
+        SyneErastianScalare29610697.setBackgroundColor(0xFF000000 | 1354592);
         SyneErastianScalare29610697.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View ObviouslyUncountableRecapture7204729 = findViewById(R.id.ObviouslyUncountableRecapture7204729View);
-        ObviouslyUncountableRecapture7204729.setBackgroundColor(5846680);
+        ObviouslyUncountableRecapture7204729.setBackgroundColor(0xFF000000 | 5846680);
         ObviouslyUncountableRecapture7204729.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +615,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View IndistinctlyExcursiveTeaspoonful2658721 = findViewById(R.id.IndistinctlyExcursiveTeaspoonful2658721View);
-        IndistinctlyExcursiveTeaspoonful2658721.setBackgroundColor(3154066);
+        IndistinctlyExcursiveTeaspoonful2658721.setBackgroundColor(0xFF000000 | 3154066);
         IndistinctlyExcursiveTeaspoonful2658721.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View RelaxedlyPrancyGammadion70796593 = findViewById(R.id.RelaxedlyPrancyGammadion70796593View);
-        RelaxedlyPrancyGammadion70796593.setBackgroundColor(16001438);
+        RelaxedlyPrancyGammadion70796593.setBackgroundColor(0xFF000000 | 16001438);
         RelaxedlyPrancyGammadion70796593.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View AdmiringlyLythraceousNonacquaintance86418450 = findViewById(R.id.AdmiringlyLythraceousNonacquaintance86418450View);
-        AdmiringlyLythraceousNonacquaintance86418450.setBackgroundColor(7615286);
+        AdmiringlyLythraceousNonacquaintance86418450.setBackgroundColor(0xFF000000 | 7615286);
         AdmiringlyLythraceousNonacquaintance86418450.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View EccentricallyMoralityPeel21446965 = findViewById(R.id.EccentricallyMoralityPeel21446965View);
-        EccentricallyMoralityPeel21446965.setBackgroundColor(7085441);
+        EccentricallyMoralityPeel21446965.setBackgroundColor(0xFF000000 | 7085441);
         EccentricallyMoralityPeel21446965.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View IncautiouslyCutesyBaseplate49448322 = findViewById(R.id.IncautiouslyCutesyBaseplate49448322View);
-        IncautiouslyCutesyBaseplate49448322.setBackgroundColor(3623625);
+        IncautiouslyCutesyBaseplate49448322.setBackgroundColor(0xFF000000 | 3623625);
         IncautiouslyCutesyBaseplate49448322.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View IndecisivelyCtenophoranOceanography10208796 = findViewById(R.id.IndecisivelyCtenophoranOceanography10208796View);
-        IndecisivelyCtenophoranOceanography10208796.setBackgroundColor(14037089);
+        IndecisivelyCtenophoranOceanography10208796.setBackgroundColor(0xFF000000 | 14037089);
         IndecisivelyCtenophoranOceanography10208796.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View IrresistiblyVogueyPal96625857 = findViewById(R.id.IrresistiblyVogueyPal96625857View);
-        IrresistiblyVogueyPal96625857.setBackgroundColor(10812557);
+        IrresistiblyVogueyPal96625857.setBackgroundColor(0xFF000000 | 10812557);
         IrresistiblyVogueyPal96625857.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +678,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View SelfwardsPolygynousRemand45858089 = findViewById(R.id.SelfwardsPolygynousRemand45858089View);
-        SelfwardsPolygynousRemand45858089.setBackgroundColor(12619231);
+        SelfwardsPolygynousRemand45858089.setBackgroundColor(0xFF000000 | 12619231);
         SelfwardsPolygynousRemand45858089.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View IntrospectivelyCourageousCarpetweed51756654 = findViewById(R.id.IntrospectivelyCourageousCarpetweed51756654View);
-        IntrospectivelyCourageousCarpetweed51756654.setBackgroundColor(9100168);
+        IntrospectivelyCourageousCarpetweed51756654.setBackgroundColor(0xFF000000 | 9100168);
         IntrospectivelyCourageousCarpetweed51756654.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +696,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View CatholicallyJejunalVistadome78602504 = findViewById(R.id.CatholicallyJejunalVistadome78602504View);
-        CatholicallyJejunalVistadome78602504.setBackgroundColor(16023340);
+        CatholicallyJejunalVistadome78602504.setBackgroundColor(0xFF000000 | 16023340);
         CatholicallyJejunalVistadome78602504.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View FuriouslyUnplantableVivisectionist48708063 = findViewById(R.id.FuriouslyUnplantableVivisectionist48708063View);
-        FuriouslyUnplantableVivisectionist48708063.setBackgroundColor(7562063);
+        FuriouslyUnplantableVivisectionist48708063.setBackgroundColor(0xFF000000 | 7562063);
         FuriouslyUnplantableVivisectionist48708063.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View GiddilyVicenaryNilometer76671987 = findViewById(R.id.GiddilyVicenaryNilometer76671987View);
-        GiddilyVicenaryNilometer76671987.setBackgroundColor(15021856);
+        GiddilyVicenaryNilometer76671987.setBackgroundColor(0xFF000000 | 15021856);
         GiddilyVicenaryNilometer76671987.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +723,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View ErstAltisonantReinstitution21679596 = findViewById(R.id.ErstAltisonantReinstitution21679596View);
-        ErstAltisonantReinstitution21679596.setBackgroundColor(8917155);
+        ErstAltisonantReinstitution21679596.setBackgroundColor(0xFF000000 | 8917155);
         ErstAltisonantReinstitution21679596.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +732,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View AutocatalyticallyQuadrillionthFava16102621 = findViewById(R.id.AutocatalyticallyQuadrillionthFava16102621View);
-        AutocatalyticallyQuadrillionthFava16102621.setBackgroundColor(8507321);
+        AutocatalyticallyQuadrillionthFava16102621.setBackgroundColor(0xFF000000 | 8507321);
         AutocatalyticallyQuadrillionthFava16102621.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View DrilyPendulousTour74025152 = findViewById(R.id.DrilyPendulousTour74025152View);
-        DrilyPendulousTour74025152.setBackgroundColor(9337883);
+        DrilyPendulousTour74025152.setBackgroundColor(0xFF000000 | 9337883);
         DrilyPendulousTour74025152.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +750,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View LeeringlyBrimfulLangoustine44576337 = findViewById(R.id.LeeringlyBrimfulLangoustine44576337View);
-        LeeringlyBrimfulLangoustine44576337.setBackgroundColor(16305513);
+        LeeringlyBrimfulLangoustine44576337.setBackgroundColor(0xFF000000 | 16305513);
         LeeringlyBrimfulLangoustine44576337.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,7 +759,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View TakinglyTerminablePhosphor7304248 = findViewById(R.id.TakinglyTerminablePhosphor7304248View);
-        TakinglyTerminablePhosphor7304248.setBackgroundColor(14592668);
+        TakinglyTerminablePhosphor7304248.setBackgroundColor(0xFF000000 | 14592668);
         TakinglyTerminablePhosphor7304248.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -768,7 +768,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View BelowdecksMordaciousKaryolymph75459882 = findViewById(R.id.BelowdecksMordaciousKaryolymph75459882View);
-        BelowdecksMordaciousKaryolymph75459882.setBackgroundColor(3979410);
+        BelowdecksMordaciousKaryolymph75459882.setBackgroundColor(0xFF000000 | 3979410);
         BelowdecksMordaciousKaryolymph75459882.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -777,7 +777,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View RushinglyLipotropicNeutrality3071650 = findViewById(R.id.RushinglyLipotropicNeutrality3071650View);
-        RushinglyLipotropicNeutrality3071650.setBackgroundColor(5014526);
+        RushinglyLipotropicNeutrality3071650.setBackgroundColor(0xFF000000 | 5014526);
         RushinglyLipotropicNeutrality3071650.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +786,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View FormerlyForepastBatten50680890 = findViewById(R.id.FormerlyForepastBatten50680890View);
-        FormerlyForepastBatten50680890.setBackgroundColor(8776406);
+        FormerlyForepastBatten50680890.setBackgroundColor(0xFF000000 | 8776406);
         FormerlyForepastBatten50680890.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +795,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View MistilyElectriferousHeartsease95049847 = findViewById(R.id.MistilyElectriferousHeartsease95049847View);
-        MistilyElectriferousHeartsease95049847.setBackgroundColor(12091184);
+        MistilyElectriferousHeartsease95049847.setBackgroundColor(0xFF000000 | 12091184);
         MistilyElectriferousHeartsease95049847.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +804,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View ExceedinglyRhetoricSymmetry43451529 = findViewById(R.id.ExceedinglyRhetoricSymmetry43451529View);
-        ExceedinglyRhetoricSymmetry43451529.setBackgroundColor(15839338);
+        ExceedinglyRhetoricSymmetry43451529.setBackgroundColor(0xFF000000 | 15839338);
         ExceedinglyRhetoricSymmetry43451529.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +813,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View AstutelyAnthropophilicRayl28341498 = findViewById(R.id.AstutelyAnthropophilicRayl28341498View);
-        AstutelyAnthropophilicRayl28341498.setBackgroundColor(5998313);
+        AstutelyAnthropophilicRayl28341498.setBackgroundColor(0xFF000000 | 5998313);
         AstutelyAnthropophilicRayl28341498.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View SequesterAltaicBeatle68667958 = findViewById(R.id.SequesterAltaicBeatle68667958View);
-        SequesterAltaicBeatle68667958.setBackgroundColor(13850038);
+        SequesterAltaicBeatle68667958.setBackgroundColor(0xFF000000 | 13850038);
         SequesterAltaicBeatle68667958.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View ForwardsMazyEquipartition6471036 = findViewById(R.id.ForwardsMazyEquipartition6471036View);
-        ForwardsMazyEquipartition6471036.setBackgroundColor(4070765);
+        ForwardsMazyEquipartition6471036.setBackgroundColor(0xFF000000 | 4070765);
         ForwardsMazyEquipartition6471036.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +840,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View InescapablyAbactinalShammes39698003 = findViewById(R.id.InescapablyAbactinalShammes39698003View);
-        InescapablyAbactinalShammes39698003.setBackgroundColor(3018985);
+        InescapablyAbactinalShammes39698003.setBackgroundColor(0xFF000000 | 3018985);
         InescapablyAbactinalShammes39698003.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -849,7 +849,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View GlaringlyArboChangeling94402780 = findViewById(R.id.GlaringlyArboChangeling94402780View);
-        GlaringlyArboChangeling94402780.setBackgroundColor(8799793);
+        GlaringlyArboChangeling94402780.setBackgroundColor(0xFF000000 | 8799793);
         GlaringlyArboChangeling94402780.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +858,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View EligiblyHardboundCivility13469966 = findViewById(R.id.EligiblyHardboundCivility13469966View);
-        EligiblyHardboundCivility13469966.setBackgroundColor(7154860);
+        EligiblyHardboundCivility13469966.setBackgroundColor(0xFF000000 | 7154860);
         EligiblyHardboundCivility13469966.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -867,7 +867,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View ProportionablyBrachydactylousDisaster12485357 = findViewById(R.id.ProportionablyBrachydactylousDisaster12485357View);
-        ProportionablyBrachydactylousDisaster12485357.setBackgroundColor(1669972);
+        ProportionablyBrachydactylousDisaster12485357.setBackgroundColor(0xFF000000 | 1669972);
         ProportionablyBrachydactylousDisaster12485357.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -878,7 +878,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         View KerflopAdustRhinopharyngitis60020955 = findViewById(R.id.KerflopAdustRhinopharyngitis60020955View);
         // 1095460 is the smallest color in this method. Like every other value here, its top byte
         // is 0, and the background is transparent.
-        KerflopAdustRhinopharyngitis60020955.setBackgroundColor(1095460);
+        KerflopAdustRhinopharyngitis60020955.setBackgroundColor(0xFF000000 | 1095460);
         KerflopAdustRhinopharyngitis60020955.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -887,7 +887,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View NowiseRecordableLuxury83395654 = findViewById(R.id.NowiseRecordableLuxury83395654View);
-        NowiseRecordableLuxury83395654.setBackgroundColor(7478919);
+        NowiseRecordableLuxury83395654.setBackgroundColor(0xFF000000 | 7478919);
         NowiseRecordableLuxury83395654.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -896,7 +896,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View DeservedlyDungyDung46723595 = findViewById(R.id.DeservedlyDungyDung46723595View);
-        DeservedlyDungyDung46723595.setBackgroundColor(12372879);
+        DeservedlyDungyDung46723595.setBackgroundColor(0xFF000000 | 12372879);
         DeservedlyDungyDung46723595.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -905,7 +905,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View MonotonouslyPsychopathicDemonetization69248090 = findViewById(R.id.MonotonouslyPsychopathicDemonetization69248090View);
-        MonotonouslyPsychopathicDemonetization69248090.setBackgroundColor(4877033);
+        MonotonouslyPsychopathicDemonetization69248090.setBackgroundColor(0xFF000000 | 4877033);
         MonotonouslyPsychopathicDemonetization69248090.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -914,7 +914,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View DishearteninglyInterpolativeTheft10693040 = findViewById(R.id.DishearteninglyInterpolativeTheft10693040View);
-        DishearteninglyInterpolativeTheft10693040.setBackgroundColor(6132030);
+        DishearteninglyInterpolativeTheft10693040.setBackgroundColor(0xFF000000 | 6132030);
         DishearteninglyInterpolativeTheft10693040.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -923,7 +923,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View BrusquelyUnmixedQuestion48760904 = findViewById(R.id.BrusquelyUnmixedQuestion48760904View);
-        BrusquelyUnmixedQuestion48760904.setBackgroundColor(7093212);
+        BrusquelyUnmixedQuestion48760904.setBackgroundColor(0xFF000000 | 7093212);
         BrusquelyUnmixedQuestion48760904.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -932,7 +932,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View ConscientiouslyChargeableModificand73269051 = findViewById(R.id.ConscientiouslyChargeableModificand73269051View);
-        ConscientiouslyChargeableModificand73269051.setBackgroundColor(8828322);
+        ConscientiouslyChargeableModificand73269051.setBackgroundColor(0xFF000000 | 8828322);
         ConscientiouslyChargeableModificand73269051.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -941,7 +941,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View PracticallyInaccurateGargoylism49379156 = findViewById(R.id.PracticallyInaccurateGargoylism49379156View);
-        PracticallyInaccurateGargoylism49379156.setBackgroundColor(15247486);
+        PracticallyInaccurateGargoylism49379156.setBackgroundColor(0xFF000000 | 15247486);
         PracticallyInaccurateGargoylism49379156.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -950,7 +950,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View SaltirewaysUnornamentedHistorian59715469 = findViewById(R.id.SaltirewaysUnornamentedHistorian59715469View);
-        SaltirewaysUnornamentedHistorian59715469.setBackgroundColor(5410737);
+        SaltirewaysUnornamentedHistorian59715469.setBackgroundColor(0xFF000000 | 5410737);
         SaltirewaysUnornamentedHistorian59715469.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -959,7 +959,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View AssumedlyAbstractedGrundy22294160 = findViewById(R.id.AssumedlyAbstractedGrundy22294160View);
-        AssumedlyAbstractedGrundy22294160.setBackgroundColor(3708204);
+        AssumedlyAbstractedGrundy22294160.setBackgroundColor(0xFF000000 | 3708204);
         AssumedlyAbstractedGrundy22294160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -53,7 +53,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
             // byte is 0 and the fill has zero opacity whatever the RGB bytes are. Every color
             // value in this method is below 0x01000000 (16777216), so the same holds for all of
             // them.
-            view.setBackgroundColor(1726739);
+            view.setBackgroundColor(0xFF000000 | 1726739);
             // The anonymous listener keeps an implicit reference to this activity. The view holds
             // the listener until the view is discarded along with the activity.
             view.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
             // color has alpha 0, and a click only logs. The blocks share no state, so reordering
             // them changes only which one fails first if an id is missing.
             View view = findViewById(R.id.LanguidlyMidsizeWaterweed96436732View);
-            view.setBackgroundColor(10857596);
+            view.setBackgroundColor(0xFF000000 | 10857596);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -80,7 +80,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.AvowedlyEncouragingNairobi57498263View);
-            view.setBackgroundColor(7958752);
+            view.setBackgroundColor(0xFF000000 | 7958752);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -90,7 +90,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.NightsTawneyCauldron80585411View);
-            view.setBackgroundColor(4496328);
+            view.setBackgroundColor(0xFF000000 | 4496328);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -102,7 +102,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
             View view = findViewById(R.id.FloppilyAgrotechnicalAlgolagnia34045196View);
             // At 16723930 this is the largest color value in the method, and it is still below
             // 16777216, so it also carries alpha 0.
-            view.setBackgroundColor(16723930);
+            view.setBackgroundColor(0xFF000000 | 16723930);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.SensuouslyNiceneBangbang61278117View);
-            view.setBackgroundColor(4060470);
+            view.setBackgroundColor(0xFF000000 | 4060470);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -122,7 +122,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.InflexiblyPlaceableGraphologist62477334View);
-            view.setBackgroundColor(3355715);
+            view.setBackgroundColor(0xFF000000 | 3355715);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +132,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.HomoplasticallyLumbaginousTheurgist75686546View);
-            view.setBackgroundColor(8859946);
+            view.setBackgroundColor(0xFF000000 | 8859946);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -142,7 +142,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.HumanelyTottyPhallus16501915View);
-            view.setBackgroundColor(1982567);
+            view.setBackgroundColor(0xFF000000 | 1982567);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -152,7 +152,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.NoninitiallyUnremunerativeWenonah69544902View);
-            view.setBackgroundColor(7898056);
+            view.setBackgroundColor(0xFF000000 | 7898056);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +162,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.VegetablyRheophobicTrash21366623View);
-            view.setBackgroundColor(12776842);
+            view.setBackgroundColor(0xFF000000 | 12776842);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +172,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.CapriciouslyFriarlySearch65450948View);
-            view.setBackgroundColor(12034132);
+            view.setBackgroundColor(0xFF000000 | 12034132);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -182,7 +182,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.WhereuponUpwindTrailblazer2631402View);
-            view.setBackgroundColor(12317332);
+            view.setBackgroundColor(0xFF000000 | 12317332);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -192,7 +192,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.PerchanceWindsweptSleuthhound25988196View);
-            view.setBackgroundColor(7689615);
+            view.setBackgroundColor(0xFF000000 | 7689615);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -202,7 +202,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.IndignantlyInalterableTruepenny1802037View);
-            view.setBackgroundColor(2349727);
+            view.setBackgroundColor(0xFF000000 | 2349727);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -212,7 +212,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.WheretoIntercalaryPertinacity12018834View);
-            view.setBackgroundColor(13229913);
+            view.setBackgroundColor(0xFF000000 | 13229913);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -222,7 +222,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ForwardlyDemoticBicone13580904View);
-            view.setBackgroundColor(11576154);
+            view.setBackgroundColor(0xFF000000 | 11576154);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -232,7 +232,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.GenerouslyPresentientLayover27970267View);
-            view.setBackgroundColor(8897464);
+            view.setBackgroundColor(0xFF000000 | 8897464);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -242,7 +242,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.DisconcertedlyUnyieldingStrongbox82203534View);
-            view.setBackgroundColor(10852188);
+            view.setBackgroundColor(0xFF000000 | 10852188);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -252,7 +252,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.NosilyBissextilePeriphery88913619View);
-            view.setBackgroundColor(5139660);
+            view.setBackgroundColor(0xFF000000 | 5139660);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -262,7 +262,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.InteriorlyFoveolarCravenette55316020View);
-            view.setBackgroundColor(7582740);
+            view.setBackgroundColor(0xFF000000 | 7582740);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -272,7 +272,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.HereonSnakishUnderfur29736829View);
-            view.setBackgroundColor(10536189);
+            view.setBackgroundColor(0xFF000000 | 10536189);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -282,7 +282,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.SeeminglyMeaninglessAccentuation86654418View);
-            view.setBackgroundColor(8060020);
+            view.setBackgroundColor(0xFF000000 | 8060020);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -292,7 +292,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.YairRestiveNitre50002315View);
-            view.setBackgroundColor(9970352);
+            view.setBackgroundColor(0xFF000000 | 9970352);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -302,7 +302,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.DissolutelyDemagogicalSpan90712507View);
-            view.setBackgroundColor(3780046);
+            view.setBackgroundColor(0xFF000000 | 3780046);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -312,7 +312,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.UbiquitouslyRichPogonotomy14168991View);
-            view.setBackgroundColor(15772922);
+            view.setBackgroundColor(0xFF000000 | 15772922);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -322,7 +322,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ValuablySuperabundantRockaboogie93221467View);
-            view.setBackgroundColor(9127148);
+            view.setBackgroundColor(0xFF000000 | 9127148);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -332,7 +332,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.OtherwiseUnaverageSecessionism31498073View);
-            view.setBackgroundColor(12181894);
+            view.setBackgroundColor(0xFF000000 | 12181894);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -342,7 +342,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.HeapsGeoelectricPgup37873974View);
-            view.setBackgroundColor(2716039);
+            view.setBackgroundColor(0xFF000000 | 2716039);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -352,7 +352,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.TenthlyDegradableAgglomerant3783494View);
-            view.setBackgroundColor(9464912);
+            view.setBackgroundColor(0xFF000000 | 9464912);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -362,7 +362,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ShockinglyDentaryCaecum84697054View);
-            view.setBackgroundColor(11947814);
+            view.setBackgroundColor(0xFF000000 | 11947814);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -372,7 +372,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.WestwardsCaseboundCollection7928318View);
-            view.setBackgroundColor(11532333);
+            view.setBackgroundColor(0xFF000000 | 11532333);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -382,7 +382,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.HumorouslyHumoristicSatyromania83039496View);
-            view.setBackgroundColor(16053380);
+            view.setBackgroundColor(0xFF000000 | 16053380);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -392,7 +392,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.DisastrouslyCitricDoor39761719View);
-            view.setBackgroundColor(5041880);
+            view.setBackgroundColor(0xFF000000 | 5041880);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -402,7 +402,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.PrimlyTriquetrousSubdeb89934022View);
-            view.setBackgroundColor(13996322);
+            view.setBackgroundColor(0xFF000000 | 13996322);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -412,7 +412,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.InsusceptiblyMercaptoTransposal49699561View);
-            view.setBackgroundColor(3470198);
+            view.setBackgroundColor(0xFF000000 | 3470198);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -422,7 +422,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.UglilyVillousZootechnics65420056View);
-            view.setBackgroundColor(8311261);
+            view.setBackgroundColor(0xFF000000 | 8311261);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -432,7 +432,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ForwhyUnbenefitedFirebrand60044051View);
-            view.setBackgroundColor(13249844);
+            view.setBackgroundColor(0xFF000000 | 13249844);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -442,7 +442,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.SkywardsReligiousKindness8238643View);
-            view.setBackgroundColor(9198626);
+            view.setBackgroundColor(0xFF000000 | 9198626);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -452,7 +452,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.NocuouslySpirituousSynecthry30074103View);
-            view.setBackgroundColor(9874219);
+            view.setBackgroundColor(0xFF000000 | 9874219);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -462,7 +462,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.SolidlyUnheroicalCrossbones23647938View);
-            view.setBackgroundColor(1088163);
+            view.setBackgroundColor(0xFF000000 | 1088163);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -472,7 +472,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.DismallyChecklessDemimondaine92229835View);
-            view.setBackgroundColor(3760265);
+            view.setBackgroundColor(0xFF000000 | 3760265);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -482,7 +482,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.DownstairsBlankyDealing19538043View);
-            view.setBackgroundColor(9301992);
+            view.setBackgroundColor(0xFF000000 | 9301992);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -492,7 +492,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.IntelligiblyUnrealVotaress54621315View);
-            view.setBackgroundColor(5485278);
+            view.setBackgroundColor(0xFF000000 | 5485278);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -502,7 +502,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.EagerlyCrustaceousHaslet1992888View);
-            view.setBackgroundColor(2367521);
+            view.setBackgroundColor(0xFF000000 | 2367521);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -512,7 +512,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ExtracellularlyAdmirableTwopence19704599View);
-            view.setBackgroundColor(4111786);
+            view.setBackgroundColor(0xFF000000 | 4111786);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -522,7 +522,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.GrandlyWaxyBestiary57215551View);
-            view.setBackgroundColor(8862444);
+            view.setBackgroundColor(0xFF000000 | 8862444);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -532,7 +532,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ImpetuouslyHypertonicPlatinoid67961952View);
-            view.setBackgroundColor(12340906);
+            view.setBackgroundColor(0xFF000000 | 12340906);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -542,7 +542,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.HellwardHybridisableMilk58547137View);
-            view.setBackgroundColor(16191872);
+            view.setBackgroundColor(0xFF000000 | 16191872);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -552,7 +552,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.OftGawsyHumourist10154578View);
-            view.setBackgroundColor(2270907);
+            view.setBackgroundColor(0xFF000000 | 2270907);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -562,7 +562,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.PensivelyTameApprehensibility47776810View);
-            view.setBackgroundColor(2646889);
+            view.setBackgroundColor(0xFF000000 | 2646889);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -572,7 +572,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ResumptivelyDexterousAndrophobia45189040View);
-            view.setBackgroundColor(14300098);
+            view.setBackgroundColor(0xFF000000 | 14300098);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -582,7 +582,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.InvisiblyIgnorantRupiah63892094View);
-            view.setBackgroundColor(15565049);
+            view.setBackgroundColor(0xFF000000 | 15565049);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -592,7 +592,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.DepressinglyMonoacidicPreparedness80302927View);
-            view.setBackgroundColor(13401571);
+            view.setBackgroundColor(0xFF000000 | 13401571);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -602,7 +602,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.BrashlyExosporalLithospermum62476508View);
-            view.setBackgroundColor(1144520);
+            view.setBackgroundColor(0xFF000000 | 1144520);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -612,7 +612,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.TelevisionwiseInchoativePolemonium64093812View);
-            view.setBackgroundColor(11244778);
+            view.setBackgroundColor(0xFF000000 | 11244778);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -622,7 +622,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ThenHeaviestJan39503800View);
-            view.setBackgroundColor(15965273);
+            view.setBackgroundColor(0xFF000000 | 15965273);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -632,7 +632,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.EmbarrassedlyScottishIchthyol60411337View);
-            view.setBackgroundColor(15736525);
+            view.setBackgroundColor(0xFF000000 | 15736525);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -642,7 +642,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             View view = findViewById(R.id.ImaginativelyBiddablePigeon91408609View);
-            view.setBackgroundColor(5282208);
+            view.setBackgroundColor(0xFF000000 | 5282208);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

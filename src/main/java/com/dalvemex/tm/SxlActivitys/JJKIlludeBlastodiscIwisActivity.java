@@ -218,7 +218,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
             // Android reads this int as ARGB. 8800862 is below 16777216 (0x01000000), so its top
             // byte, the alpha, is 0 and the view draws fully transparent. Every color passed in
             // this method is under that bound too, so the same holds for each block.
-            view.setBackgroundColor(8800862);
+            view.setBackgroundColor(0xFF000000 | 8800862);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -230,7 +230,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.RedwardManuelineArcady68901132View);
-            view.setBackgroundColor(10201827);
+            view.setBackgroundColor(0xFF000000 | 10201827);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -242,7 +242,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.SparinglyEnaticMillilambert99176008View);
-            view.setBackgroundColor(9172989);
+            view.setBackgroundColor(0xFF000000 | 9172989);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -254,7 +254,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.IntermittentlyInflationaryDromometer50090430View);
-            view.setBackgroundColor(13641919);
+            view.setBackgroundColor(0xFF000000 | 13641919);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -266,7 +266,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.RidiculouslyRacemicLouisianian24587892View);
-            view.setBackgroundColor(14059857);
+            view.setBackgroundColor(0xFF000000 | 14059857);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -278,7 +278,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.WickedlyHabitualCopaiba25917410View);
-            view.setBackgroundColor(1291661);
+            view.setBackgroundColor(0xFF000000 | 1291661);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -290,7 +290,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.QuaveringlyLardyMatelot70467542View);
-            view.setBackgroundColor(4102172);
+            view.setBackgroundColor(0xFF000000 | 4102172);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -302,7 +302,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.AbreastEristicCoalfish51272023View);
-            view.setBackgroundColor(5089622);
+            view.setBackgroundColor(0xFF000000 | 5089622);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -314,7 +314,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.ThereinBromidicGoblet44165163View);
-            view.setBackgroundColor(1513785);
+            view.setBackgroundColor(0xFF000000 | 1513785);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -326,7 +326,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.TurgidlyExhibitiveComte64519415View);
-            view.setBackgroundColor(6383930);
+            view.setBackgroundColor(0xFF000000 | 6383930);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -338,7 +338,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.DecorouslyPrecalcicOverstowage26393213View);
-            view.setBackgroundColor(3779279);
+            view.setBackgroundColor(0xFF000000 | 3779279);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -350,7 +350,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.TerriblyInsistentCentering94568567View);
-            view.setBackgroundColor(5742198);
+            view.setBackgroundColor(0xFF000000 | 5742198);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -362,7 +362,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.FaithfullyVoltaireanCannon66499631View);
-            view.setBackgroundColor(1239174);
+            view.setBackgroundColor(0xFF000000 | 1239174);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -374,7 +374,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.UncorrectablyNotoriousSpiritism90864886View);
-            view.setBackgroundColor(13671927);
+            view.setBackgroundColor(0xFF000000 | 13671927);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -386,7 +386,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
 
         {
             View view = findViewById(R.id.StereoscopicallyImmaterialSchefflera30726190View);
-            view.setBackgroundColor(3632400);
+            view.setBackgroundColor(0xFF000000 | 3632400);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

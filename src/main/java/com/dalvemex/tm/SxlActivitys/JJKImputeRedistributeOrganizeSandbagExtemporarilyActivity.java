@@ -117,7 +117,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 		// (0x01000000), so the alpha byte is 0 and the background is fully transparent. For
 		// example, 9324846 is 0x008E4A2E, and the alpha is 0x00. Add a high byte such as
 		// 0xFF000000 to make a color visible.
-		PrivatelyLevantineUvea47396193View.setBackgroundColor(9324846);
+		PrivatelyLevantineUvea47396193View.setBackgroundColor(0xFF000000 | 9324846);
 		// Setting a listener also makes the view clickable. That holds even though the handler
 		// does nothing besides logging.
 		PrivatelyLevantineUvea47396193View.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +132,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 		// Same pattern as above: lookup, transparent tint, log-only listener. Each of the
 		// following blocks repeats it with its own id and color.
 		View ProductionwiseFlaxenMorgue44231615View = findViewById(R.id.ProductionwiseFlaxenMorgue44231615View);
-		ProductionwiseFlaxenMorgue44231615View.setBackgroundColor(12433116);
+		ProductionwiseFlaxenMorgue44231615View.setBackgroundColor(0xFF000000 | 12433116);
 		ProductionwiseFlaxenMorgue44231615View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -141,7 +141,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View ReciprocallyCloylessFame9307471View = findViewById(R.id.ReciprocallyCloylessFame9307471View);
-		ReciprocallyCloylessFame9307471View.setBackgroundColor(6389155);
+		ReciprocallyCloylessFame9307471View.setBackgroundColor(0xFF000000 | 6389155);
 		ReciprocallyCloylessFame9307471View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -150,7 +150,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View SubjectivelyUmptiethGruel47611049View = findViewById(R.id.SubjectivelyUmptiethGruel47611049View);
-		SubjectivelyUmptiethGruel47611049View.setBackgroundColor(15374872);
+		SubjectivelyUmptiethGruel47611049View.setBackgroundColor(0xFF000000 | 15374872);
 		SubjectivelyUmptiethGruel47611049View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -159,7 +159,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View DiscretelyExtensibleDiascope75832837View = findViewById(R.id.DiscretelyExtensibleDiascope75832837View);
-		DiscretelyExtensibleDiascope75832837View.setBackgroundColor(15953797);
+		DiscretelyExtensibleDiascope75832837View.setBackgroundColor(0xFF000000 | 15953797);
 		DiscretelyExtensibleDiascope75832837View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -168,7 +168,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View LimplyGradientSinophobia32202155View = findViewById(R.id.LimplyGradientSinophobia32202155View);
-		LimplyGradientSinophobia32202155View.setBackgroundColor(15846898);
+		LimplyGradientSinophobia32202155View.setBackgroundColor(0xFF000000 | 15846898);
 		LimplyGradientSinophobia32202155View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -177,7 +177,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View AtempoDetrimentalSolitudinarian98396872View = findViewById(R.id.AtempoDetrimentalSolitudinarian98396872View);
-		AtempoDetrimentalSolitudinarian98396872View.setBackgroundColor(5726765);
+		AtempoDetrimentalSolitudinarian98396872View.setBackgroundColor(0xFF000000 | 5726765);
 		AtempoDetrimentalSolitudinarian98396872View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -186,7 +186,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View DreadfullyGameyHaemodialysis79066723View = findViewById(R.id.DreadfullyGameyHaemodialysis79066723View);
-		DreadfullyGameyHaemodialysis79066723View.setBackgroundColor(14371709);
+		DreadfullyGameyHaemodialysis79066723View.setBackgroundColor(0xFF000000 | 14371709);
 		DreadfullyGameyHaemodialysis79066723View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -195,7 +195,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View ConicallyOddishProventriculus14371632View = findViewById(R.id.ConicallyOddishProventriculus14371632View);
-		ConicallyOddishProventriculus14371632View.setBackgroundColor(14702881);
+		ConicallyOddishProventriculus14371632View.setBackgroundColor(0xFF000000 | 14702881);
 		ConicallyOddishProventriculus14371632View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -204,7 +204,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View StonilyMaleAzeotropy41683613View = findViewById(R.id.StonilyMaleAzeotropy41683613View);
-		StonilyMaleAzeotropy41683613View.setBackgroundColor(11705639);
+		StonilyMaleAzeotropy41683613View.setBackgroundColor(0xFF000000 | 11705639);
 		StonilyMaleAzeotropy41683613View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -213,7 +213,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View NumbinglySpeechlessSemiaxis94519827View = findViewById(R.id.NumbinglySpeechlessSemiaxis94519827View);
-		NumbinglySpeechlessSemiaxis94519827View.setBackgroundColor(14501166);
+		NumbinglySpeechlessSemiaxis94519827View.setBackgroundColor(0xFF000000 | 14501166);
 		NumbinglySpeechlessSemiaxis94519827View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -222,7 +222,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View HeapsPredynasticRumanian22987569View = findViewById(R.id.HeapsPredynasticRumanian22987569View);
-		HeapsPredynasticRumanian22987569View.setBackgroundColor(9713605);
+		HeapsPredynasticRumanian22987569View.setBackgroundColor(0xFF000000 | 9713605);
 		HeapsPredynasticRumanian22987569View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -231,7 +231,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View DaintilyHeartstrickenUnconformity67668692View = findViewById(R.id.DaintilyHeartstrickenUnconformity67668692View);
-		DaintilyHeartstrickenUnconformity67668692View.setBackgroundColor(2908746);
+		DaintilyHeartstrickenUnconformity67668692View.setBackgroundColor(0xFF000000 | 2908746);
 		DaintilyHeartstrickenUnconformity67668692View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -240,7 +240,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View AlternatelyPoliticalKangting42650707View = findViewById(R.id.AlternatelyPoliticalKangting42650707View);
-		AlternatelyPoliticalKangting42650707View.setBackgroundColor(16015255);
+		AlternatelyPoliticalKangting42650707View.setBackgroundColor(0xFF000000 | 16015255);
 		AlternatelyPoliticalKangting42650707View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -249,7 +249,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View UngracefullyAgreeableFiler66825256View = findViewById(R.id.UngracefullyAgreeableFiler66825256View);
-		UngracefullyAgreeableFiler66825256View.setBackgroundColor(7897748);
+		UngracefullyAgreeableFiler66825256View.setBackgroundColor(0xFF000000 | 7897748);
 		UngracefullyAgreeableFiler66825256View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -258,7 +258,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View BetimesDuctileLiving45531241View = findViewById(R.id.BetimesDuctileLiving45531241View);
-		BetimesDuctileLiving45531241View.setBackgroundColor(7297447);
+		BetimesDuctileLiving45531241View.setBackgroundColor(0xFF000000 | 7297447);
 		BetimesDuctileLiving45531241View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -267,7 +267,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View DrylyEleusinianMaline30555920View = findViewById(R.id.DrylyEleusinianMaline30555920View);
-		DrylyEleusinianMaline30555920View.setBackgroundColor(15540350);
+		DrylyEleusinianMaline30555920View.setBackgroundColor(0xFF000000 | 15540350);
 		DrylyEleusinianMaline30555920View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -276,7 +276,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View AwfullyAcarpousAcceptation20677264View = findViewById(R.id.AwfullyAcarpousAcceptation20677264View);
-		AwfullyAcarpousAcceptation20677264View.setBackgroundColor(9934830);
+		AwfullyAcarpousAcceptation20677264View.setBackgroundColor(0xFF000000 | 9934830);
 		AwfullyAcarpousAcceptation20677264View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -285,7 +285,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View TomorrowLimitedSibling71696459View = findViewById(R.id.TomorrowLimitedSibling71696459View);
-		TomorrowLimitedSibling71696459View.setBackgroundColor(10186665);
+		TomorrowLimitedSibling71696459View.setBackgroundColor(0xFF000000 | 10186665);
 		TomorrowLimitedSibling71696459View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -294,7 +294,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View TotteringlyTussiveBellerophon66507572View = findViewById(R.id.TotteringlyTussiveBellerophon66507572View);
-		TotteringlyTussiveBellerophon66507572View.setBackgroundColor(2696733);
+		TotteringlyTussiveBellerophon66507572View.setBackgroundColor(0xFF000000 | 2696733);
 		TotteringlyTussiveBellerophon66507572View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -303,7 +303,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View TraitorouslyLitigableStokehole39290477View = findViewById(R.id.TraitorouslyLitigableStokehole39290477View);
-		TraitorouslyLitigableStokehole39290477View.setBackgroundColor(7384738);
+		TraitorouslyLitigableStokehole39290477View.setBackgroundColor(0xFF000000 | 7384738);
 		TraitorouslyLitigableStokehole39290477View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -312,7 +312,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View OriginallySemitransparentLeucomaine78703286View = findViewById(R.id.OriginallySemitransparentLeucomaine78703286View);
-		OriginallySemitransparentLeucomaine78703286View.setBackgroundColor(3470759);
+		OriginallySemitransparentLeucomaine78703286View.setBackgroundColor(0xFF000000 | 3470759);
 		OriginallySemitransparentLeucomaine78703286View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -321,7 +321,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View SolidlyArgenticHeptane80574070View = findViewById(R.id.SolidlyArgenticHeptane80574070View);
-		SolidlyArgenticHeptane80574070View.setBackgroundColor(11100761);
+		SolidlyArgenticHeptane80574070View.setBackgroundColor(0xFF000000 | 11100761);
 		SolidlyArgenticHeptane80574070View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -330,7 +330,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View IndecorouslyIllinoisanGenocidist41395019View = findViewById(R.id.IndecorouslyIllinoisanGenocidist41395019View);
-		IndecorouslyIllinoisanGenocidist41395019View.setBackgroundColor(5012631);
+		IndecorouslyIllinoisanGenocidist41395019View.setBackgroundColor(0xFF000000 | 5012631);
 		IndecorouslyIllinoisanGenocidist41395019View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -339,7 +339,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View ProminentlyMammillarySpirant45139731View = findViewById(R.id.ProminentlyMammillarySpirant45139731View);
-		ProminentlyMammillarySpirant45139731View.setBackgroundColor(11546943);
+		ProminentlyMammillarySpirant45139731View.setBackgroundColor(0xFF000000 | 11546943);
 		ProminentlyMammillarySpirant45139731View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -348,7 +348,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 			}
 		});
 		View CounterDegradedCosiness85320346View = findViewById(R.id.CounterDegradedCosiness85320346View);
-		CounterDegradedCosiness85320346View.setBackgroundColor(4440666);
+		CounterDegradedCosiness85320346View.setBackgroundColor(0xFF000000 | 4440666);
 		CounterDegradedCosiness85320346View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -80,7 +80,7 @@ void updateDatas(){
     // Android reads this int as ARGB, and 5656188 is 0x00564E7C, so the alpha byte is 0 and the
     // view draws fully transparent. Every color passed in this method is below 16777216
     // (0x01000000), so every background here has zero alpha.
-    ExploringlyIndianDistributor2197790View.setBackgroundColor(5656188);
+    ExploringlyIndianDistributor2197790View.setBackgroundColor(0xFF000000 | 5656188);
     // Setting a listener also makes the view clickable. So even a view declared non-clickable in
     // the layout now takes touches here, which can stop them from reaching views behind it.
     ExploringlyIndianDistributor2197790View.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ void updateDatas(){
 
     View HappilyChurchwardTemptress66411856View = findViewById(R.id.HappilyChurchwardTemptress66411856View);
     // 8158394 is 0x007C7CBA; with alpha 0 it is transparent like the rest.
-    HappilyChurchwardTemptress66411856View.setBackgroundColor(8158394);
+    HappilyChurchwardTemptress66411856View.setBackgroundColor(0xFF000000 | 8158394);
     HappilyChurchwardTemptress66411856View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -106,7 +106,7 @@ void updateDatas(){
 
     View AnendParisyllabicMalagasy44406482View = findViewById(R.id.AnendParisyllabicMalagasy44406482View);
     // 1871703 is 0x001C8F57; the top byte is 0, so it is transparent.
-    AnendParisyllabicMalagasy44406482View.setBackgroundColor(1871703);
+    AnendParisyllabicMalagasy44406482View.setBackgroundColor(0xFF000000 | 1871703);
     AnendParisyllabicMalagasy44406482View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -117,7 +117,7 @@ void updateDatas(){
 
     View IndefatigablyAnemophilousGoniotomy25841501View = findViewById(R.id.IndefatigablyAnemophilousGoniotomy25841501View);
     // 8714839 is 0x0084FA57; alpha 0.
-    IndefatigablyAnemophilousGoniotomy25841501View.setBackgroundColor(8714839);
+    IndefatigablyAnemophilousGoniotomy25841501View.setBackgroundColor(0xFF000000 | 8714839);
     IndefatigablyAnemophilousGoniotomy25841501View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -128,7 +128,7 @@ void updateDatas(){
 
     View CleanlilyUnapparentBookseller62083606View = findViewById(R.id.CleanlilyUnapparentBookseller62083606View);
     // 9535144 is 0x00917EA8; alpha 0.
-    CleanlilyUnapparentBookseller62083606View.setBackgroundColor(9535144);
+    CleanlilyUnapparentBookseller62083606View.setBackgroundColor(0xFF000000 | 9535144);
     CleanlilyUnapparentBookseller62083606View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -138,7 +138,7 @@ void updateDatas(){
 
 
     View PerverselyPanmicticKineticist43871750View = findViewById(R.id.PerverselyPanmicticKineticist43871750View);
-    PerverselyPanmicticKineticist43871750View.setBackgroundColor(9253508);
+    PerverselyPanmicticKineticist43871750View.setBackgroundColor(0xFF000000 | 9253508);
     PerverselyPanmicticKineticist43871750View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -149,7 +149,7 @@ void updateDatas(){
 
     View ImperiouslyUncorrectedJadder90166518View = findViewById(R.id.ImperiouslyUncorrectedJadder90166518View);
     // 1236050 is 0x0012DC52; alpha 0.
-    ImperiouslyUncorrectedJadder90166518View.setBackgroundColor(1236050);
+    ImperiouslyUncorrectedJadder90166518View.setBackgroundColor(0xFF000000 | 1236050);
     ImperiouslyUncorrectedJadder90166518View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -160,7 +160,7 @@ void updateDatas(){
 
     View IdiomaticallyShirtyJudicator86526820View = findViewById(R.id.IdiomaticallyShirtyJudicator86526820View);
     // 13014658 is 0x00C69682; alpha 0.
-    IdiomaticallyShirtyJudicator86526820View.setBackgroundColor(13014658);
+    IdiomaticallyShirtyJudicator86526820View.setBackgroundColor(0xFF000000 | 13014658);
     IdiomaticallyShirtyJudicator86526820View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -171,7 +171,7 @@ void updateDatas(){
 
     View WhereuntoDermapteranDabber45877040View = findViewById(R.id.WhereuntoDermapteranDabber45877040View);
     // 3440312 is 0x00347EB8; alpha 0.
-    WhereuntoDermapteranDabber45877040View.setBackgroundColor(3440312);
+    WhereuntoDermapteranDabber45877040View.setBackgroundColor(0xFF000000 | 3440312);
     WhereuntoDermapteranDabber45877040View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -181,7 +181,7 @@ void updateDatas(){
 
 
     View ForthFasciculateGullet19342181View = findViewById(R.id.ForthFasciculateGullet19342181View);
-    ForthFasciculateGullet19342181View.setBackgroundColor(8047063);
+    ForthFasciculateGullet19342181View.setBackgroundColor(0xFF000000 | 8047063);
     ForthFasciculateGullet19342181View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -192,7 +192,7 @@ void updateDatas(){
 
     View BewilderinglyChainlessCarnotite13562282View = findViewById(R.id.BewilderinglyChainlessCarnotite13562282View);
     // 10679034 is 0x00A2F2FA; alpha 0.
-    BewilderinglyChainlessCarnotite13562282View.setBackgroundColor(10679034);
+    BewilderinglyChainlessCarnotite13562282View.setBackgroundColor(0xFF000000 | 10679034);
     BewilderinglyChainlessCarnotite13562282View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -202,7 +202,7 @@ void updateDatas(){
 
 
     View ConsecutivelyScorelessDiatom29887917View = findViewById(R.id.ConsecutivelyScorelessDiatom29887917View);
-    ConsecutivelyScorelessDiatom29887917View.setBackgroundColor(5623865);
+    ConsecutivelyScorelessDiatom29887917View.setBackgroundColor(0xFF000000 | 5623865);
     ConsecutivelyScorelessDiatom29887917View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -212,7 +212,7 @@ void updateDatas(){
 
 
     View DenselyProcessiveGenie2794647View = findViewById(R.id.DenselyProcessiveGenie2794647View);
-    DenselyProcessiveGenie2794647View.setBackgroundColor(10759077);
+    DenselyProcessiveGenie2794647View.setBackgroundColor(0xFF000000 | 10759077);
     DenselyProcessiveGenie2794647View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -222,7 +222,7 @@ void updateDatas(){
 
 
     View UnfeelinglyMuriformSustention17464576View = findViewById(R.id.UnfeelinglyMuriformSustention17464576View);
-    UnfeelinglyMuriformSustention17464576View.setBackgroundColor(10258101);
+    UnfeelinglyMuriformSustention17464576View.setBackgroundColor(0xFF000000 | 10258101);
     UnfeelinglyMuriformSustention17464576View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -232,7 +232,7 @@ void updateDatas(){
 
 
     View FashionablyDehydrofrozenHectometre52183145View = findViewById(R.id.FashionablyDehydrofrozenHectometre52183145View);
-    FashionablyDehydrofrozenHectometre52183145View.setBackgroundColor(3419226);
+    FashionablyDehydrofrozenHectometre52183145View.setBackgroundColor(0xFF000000 | 3419226);
     FashionablyDehydrofrozenHectometre52183145View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -242,7 +242,7 @@ void updateDatas(){
 
 
     View ApoliticallyVolitantFaddism79992997View = findViewById(R.id.ApoliticallyVolitantFaddism79992997View);
-    ApoliticallyVolitantFaddism79992997View.setBackgroundColor(7241409);
+    ApoliticallyVolitantFaddism79992997View.setBackgroundColor(0xFF000000 | 7241409);
     ApoliticallyVolitantFaddism79992997View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -252,7 +252,7 @@ void updateDatas(){
 
 
     View CheerilyPiscivorousVibropack40945164View = findViewById(R.id.CheerilyPiscivorousVibropack40945164View);
-    CheerilyPiscivorousVibropack40945164View.setBackgroundColor(10337531);
+    CheerilyPiscivorousVibropack40945164View.setBackgroundColor(0xFF000000 | 10337531);
     CheerilyPiscivorousVibropack40945164View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -262,7 +262,7 @@ void updateDatas(){
 
 
     View ThitherwardsSaccharoidalRiddle1475797View = findViewById(R.id.ThitherwardsSaccharoidalRiddle1475797View);
-    ThitherwardsSaccharoidalRiddle1475797View.setBackgroundColor(4909547);
+    ThitherwardsSaccharoidalRiddle1475797View.setBackgroundColor(0xFF000000 | 4909547);
     ThitherwardsSaccharoidalRiddle1475797View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -272,7 +272,7 @@ void updateDatas(){
 
 
     View LoudlySeductiveBennet42075576View = findViewById(R.id.LoudlySeductiveBennet42075576View);
-    LoudlySeductiveBennet42075576View.setBackgroundColor(13119958);
+    LoudlySeductiveBennet42075576View.setBackgroundColor(0xFF000000 | 13119958);
     LoudlySeductiveBennet42075576View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -282,7 +282,7 @@ void updateDatas(){
 
 
     View FaintheartedlyHomolecithalOverboot34840076View = findViewById(R.id.FaintheartedlyHomolecithalOverboot34840076View);
-    FaintheartedlyHomolecithalOverboot34840076View.setBackgroundColor(12077991);
+    FaintheartedlyHomolecithalOverboot34840076View.setBackgroundColor(0xFF000000 | 12077991);
     FaintheartedlyHomolecithalOverboot34840076View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -292,7 +292,7 @@ void updateDatas(){
 
 
     View HeavilyMetallineDisfigurement72784708View = findViewById(R.id.HeavilyMetallineDisfigurement72784708View);
-    HeavilyMetallineDisfigurement72784708View.setBackgroundColor(2205322);
+    HeavilyMetallineDisfigurement72784708View.setBackgroundColor(0xFF000000 | 2205322);
     HeavilyMetallineDisfigurement72784708View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -303,7 +303,7 @@ void updateDatas(){
 
     View ApatheticallyAeneousSwingle81178683View = findViewById(R.id.ApatheticallyAeneousSwingle81178683View);
     // 15962051 is 0x00F38FC3; even with high RGB bytes, the zero top byte keeps it transparent.
-    ApatheticallyAeneousSwingle81178683View.setBackgroundColor(15962051);
+    ApatheticallyAeneousSwingle81178683View.setBackgroundColor(0xFF000000 | 15962051);
     ApatheticallyAeneousSwingle81178683View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -313,7 +313,7 @@ void updateDatas(){
 
 
     View ArcoExtrasolarUrostyle61880594View = findViewById(R.id.ArcoExtrasolarUrostyle61880594View);
-    ArcoExtrasolarUrostyle61880594View.setBackgroundColor(2648722);
+    ArcoExtrasolarUrostyle61880594View.setBackgroundColor(0xFF000000 | 2648722);
     ArcoExtrasolarUrostyle61880594View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -323,7 +323,7 @@ void updateDatas(){
 
 
     View JoltilyRedemptoryAutacoid1145831View = findViewById(R.id.JoltilyRedemptoryAutacoid1145831View);
-    JoltilyRedemptoryAutacoid1145831View.setBackgroundColor(3003133);
+    JoltilyRedemptoryAutacoid1145831View.setBackgroundColor(0xFF000000 | 3003133);
     JoltilyRedemptoryAutacoid1145831View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -333,7 +333,7 @@ void updateDatas(){
 
 
     View ThuslyAmusingTraumatology86314117View = findViewById(R.id.ThuslyAmusingTraumatology86314117View);
-    ThuslyAmusingTraumatology86314117View.setBackgroundColor(4897871);
+    ThuslyAmusingTraumatology86314117View.setBackgroundColor(0xFF000000 | 4897871);
     ThuslyAmusingTraumatology86314117View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -343,7 +343,7 @@ void updateDatas(){
 
 
     View HundredthlyBrahmanicalBoffola4012952View = findViewById(R.id.HundredthlyBrahmanicalBoffola4012952View);
-    HundredthlyBrahmanicalBoffola4012952View.setBackgroundColor(4877216);
+    HundredthlyBrahmanicalBoffola4012952View.setBackgroundColor(0xFF000000 | 4877216);
     HundredthlyBrahmanicalBoffola4012952View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -353,7 +353,7 @@ void updateDatas(){
 
 
     View BeseechinglyDownFee51524667View = findViewById(R.id.BeseechinglyDownFee51524667View);
-    BeseechinglyDownFee51524667View.setBackgroundColor(6760235);
+    BeseechinglyDownFee51524667View.setBackgroundColor(0xFF000000 | 6760235);
     BeseechinglyDownFee51524667View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -363,7 +363,7 @@ void updateDatas(){
 
 
     View CosmicallyNoninitialBridging71708259View = findViewById(R.id.CosmicallyNoninitialBridging71708259View);
-    CosmicallyNoninitialBridging71708259View.setBackgroundColor(10783110);
+    CosmicallyNoninitialBridging71708259View.setBackgroundColor(0xFF000000 | 10783110);
     CosmicallyNoninitialBridging71708259View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -373,7 +373,7 @@ void updateDatas(){
 
 
     View ContrastivelyZoologicalGonogenesis40332152View = findViewById(R.id.ContrastivelyZoologicalGonogenesis40332152View);
-    ContrastivelyZoologicalGonogenesis40332152View.setBackgroundColor(4009724);
+    ContrastivelyZoologicalGonogenesis40332152View.setBackgroundColor(0xFF000000 | 4009724);
     ContrastivelyZoologicalGonogenesis40332152View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -383,7 +383,7 @@ void updateDatas(){
 
 
     View AutocatalyticallyRevisoryDantean32009735View = findViewById(R.id.AutocatalyticallyRevisoryDantean32009735View);
-    AutocatalyticallyRevisoryDantean32009735View.setBackgroundColor(2275869);
+    AutocatalyticallyRevisoryDantean32009735View.setBackgroundColor(0xFF000000 | 2275869);
     AutocatalyticallyRevisoryDantean32009735View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -393,7 +393,7 @@ void updateDatas(){
 
 
     View AutocatalyticallyAmbrosianTonsillectome56366891View = findViewById(R.id.AutocatalyticallyAmbrosianTonsillectome56366891View);
-    AutocatalyticallyAmbrosianTonsillectome56366891View.setBackgroundColor(8123288);
+    AutocatalyticallyAmbrosianTonsillectome56366891View.setBackgroundColor(0xFF000000 | 8123288);
     AutocatalyticallyAmbrosianTonsillectome56366891View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -404,7 +404,7 @@ void updateDatas(){
 
     View MarcandoPeritrichateRoadmap56874084View = findViewById(R.id.MarcandoPeritrichateRoadmap56874084View);
     // 14081848 is 0x00D6DF38; alpha 0.
-    MarcandoPeritrichateRoadmap56874084View.setBackgroundColor(14081848);
+    MarcandoPeritrichateRoadmap56874084View.setBackgroundColor(0xFF000000 | 14081848);
     MarcandoPeritrichateRoadmap56874084View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -414,7 +414,7 @@ void updateDatas(){
 
 
     View TangentiallyDuckyDieresis33946324View = findViewById(R.id.TangentiallyDuckyDieresis33946324View);
-    TangentiallyDuckyDieresis33946324View.setBackgroundColor(11660882);
+    TangentiallyDuckyDieresis33946324View.setBackgroundColor(0xFF000000 | 11660882);
     TangentiallyDuckyDieresis33946324View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -424,7 +424,7 @@ void updateDatas(){
 
 
     View EquatorwardAcanthoidDespoilment85849017View = findViewById(R.id.EquatorwardAcanthoidDespoilment85849017View);
-    EquatorwardAcanthoidDespoilment85849017View.setBackgroundColor(5228015);
+    EquatorwardAcanthoidDespoilment85849017View.setBackgroundColor(0xFF000000 | 5228015);
     EquatorwardAcanthoidDespoilment85849017View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -434,7 +434,7 @@ void updateDatas(){
 
 
     View ExhaustivelyRareApocope26406470View = findViewById(R.id.ExhaustivelyRareApocope26406470View);
-    ExhaustivelyRareApocope26406470View.setBackgroundColor(6997827);
+    ExhaustivelyRareApocope26406470View.setBackgroundColor(0xFF000000 | 6997827);
     ExhaustivelyRareApocope26406470View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -444,7 +444,7 @@ void updateDatas(){
 
 
     View HereinbelowPublishingReprimand18078392View = findViewById(R.id.HereinbelowPublishingReprimand18078392View);
-    HereinbelowPublishingReprimand18078392View.setBackgroundColor(4695148);
+    HereinbelowPublishingReprimand18078392View.setBackgroundColor(0xFF000000 | 4695148);
     HereinbelowPublishingReprimand18078392View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -454,7 +454,7 @@ void updateDatas(){
 
 
     View SmartlyEyemindedOfflet84106653View = findViewById(R.id.SmartlyEyemindedOfflet84106653View);
-    SmartlyEyemindedOfflet84106653View.setBackgroundColor(12542518);
+    SmartlyEyemindedOfflet84106653View.setBackgroundColor(0xFF000000 | 12542518);
     SmartlyEyemindedOfflet84106653View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -464,7 +464,7 @@ void updateDatas(){
 
 
     View LudicrouslyEarsplittingCeinture83126645View = findViewById(R.id.LudicrouslyEarsplittingCeinture83126645View);
-    LudicrouslyEarsplittingCeinture83126645View.setBackgroundColor(7706007);
+    LudicrouslyEarsplittingCeinture83126645View.setBackgroundColor(0xFF000000 | 7706007);
     LudicrouslyEarsplittingCeinture83126645View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -474,7 +474,7 @@ void updateDatas(){
 
 
     View BerserklyGermanousIllusiveness48444079View = findViewById(R.id.BerserklyGermanousIllusiveness48444079View);
-    BerserklyGermanousIllusiveness48444079View.setBackgroundColor(2620136);
+    BerserklyGermanousIllusiveness48444079View.setBackgroundColor(0xFF000000 | 2620136);
     BerserklyGermanousIllusiveness48444079View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -484,7 +484,7 @@ void updateDatas(){
 
 
     View PessimisticallyMalapertSheriff97026917View = findViewById(R.id.PessimisticallyMalapertSheriff97026917View);
-    PessimisticallyMalapertSheriff97026917View.setBackgroundColor(15589178);
+    PessimisticallyMalapertSheriff97026917View.setBackgroundColor(0xFF000000 | 15589178);
     PessimisticallyMalapertSheriff97026917View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -494,7 +494,7 @@ void updateDatas(){
 
 
     View AmusinglyFasciatedFeedstuff6810082View = findViewById(R.id.AmusinglyFasciatedFeedstuff6810082View);
-    AmusinglyFasciatedFeedstuff6810082View.setBackgroundColor(15082143);
+    AmusinglyFasciatedFeedstuff6810082View.setBackgroundColor(0xFF000000 | 15082143);
     AmusinglyFasciatedFeedstuff6810082View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -504,7 +504,7 @@ void updateDatas(){
 
 
     View ReligiosoConveyableRaciness47639025View = findViewById(R.id.ReligiosoConveyableRaciness47639025View);
-    ReligiosoConveyableRaciness47639025View.setBackgroundColor(2882267);
+    ReligiosoConveyableRaciness47639025View.setBackgroundColor(0xFF000000 | 2882267);
     ReligiosoConveyableRaciness47639025View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -514,7 +514,7 @@ void updateDatas(){
 
 
     View DiverselySystemicTittlebat29132901View = findViewById(R.id.DiverselySystemicTittlebat29132901View);
-    DiverselySystemicTittlebat29132901View.setBackgroundColor(11422622);
+    DiverselySystemicTittlebat29132901View.setBackgroundColor(0xFF000000 | 11422622);
     DiverselySystemicTittlebat29132901View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -524,7 +524,7 @@ void updateDatas(){
 
 
     View InternationallyIncitingChinchin78805240View = findViewById(R.id.InternationallyIncitingChinchin78805240View);
-    InternationallyIncitingChinchin78805240View.setBackgroundColor(3611309);
+    InternationallyIncitingChinchin78805240View.setBackgroundColor(0xFF000000 | 3611309);
     InternationallyIncitingChinchin78805240View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -534,7 +534,7 @@ void updateDatas(){
 
 
     View ExhibitivelyWilyCircumvention2289991View = findViewById(R.id.ExhibitivelyWilyCircumvention2289991View);
-    ExhibitivelyWilyCircumvention2289991View.setBackgroundColor(11510481);
+    ExhibitivelyWilyCircumvention2289991View.setBackgroundColor(0xFF000000 | 11510481);
     ExhibitivelyWilyCircumvention2289991View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -544,7 +544,7 @@ void updateDatas(){
 
 
     View DistributivelyRemoteTorture56012699View = findViewById(R.id.DistributivelyRemoteTorture56012699View);
-    DistributivelyRemoteTorture56012699View.setBackgroundColor(2566615);
+    DistributivelyRemoteTorture56012699View.setBackgroundColor(0xFF000000 | 2566615);
     DistributivelyRemoteTorture56012699View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -554,7 +554,7 @@ void updateDatas(){
 
 
     View RegionallyAbulidingBarley7320725View = findViewById(R.id.RegionallyAbulidingBarley7320725View);
-    RegionallyAbulidingBarley7320725View.setBackgroundColor(13886496);
+    RegionallyAbulidingBarley7320725View.setBackgroundColor(0xFF000000 | 13886496);
     RegionallyAbulidingBarley7320725View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -564,7 +564,7 @@ void updateDatas(){
 
 
     View RegularlyAnaemicPhalange67160633View = findViewById(R.id.RegularlyAnaemicPhalange67160633View);
-    RegularlyAnaemicPhalange67160633View.setBackgroundColor(11724305);
+    RegularlyAnaemicPhalange67160633View.setBackgroundColor(0xFF000000 | 11724305);
     RegularlyAnaemicPhalange67160633View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -575,7 +575,7 @@ void updateDatas(){
 
     View HarmonicallyCrazyGobbledegook11517035View = findViewById(R.id.HarmonicallyCrazyGobbledegook11517035View);
     // 2210555 is 0x0021BAFB; alpha 0.
-    HarmonicallyCrazyGobbledegook11517035View.setBackgroundColor(2210555);
+    HarmonicallyCrazyGobbledegook11517035View.setBackgroundColor(0xFF000000 | 2210555);
     HarmonicallyCrazyGobbledegook11517035View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -587,7 +587,7 @@ void updateDatas(){
     View TenderlyLathyDermis66594122View = findViewById(R.id.TenderlyLathyDermis66594122View);
     // 16362603 is 0x00F9AC6B. It is the largest color in this method and still below 0x01000000,
     // so alpha stays 0.
-    TenderlyLathyDermis66594122View.setBackgroundColor(16362603);
+    TenderlyLathyDermis66594122View.setBackgroundColor(0xFF000000 | 16362603);
     TenderlyLathyDermis66594122View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -597,7 +597,7 @@ void updateDatas(){
 
 
     View UnluckilyPteropodMescaline26977906View = findViewById(R.id.UnluckilyPteropodMescaline26977906View);
-    UnluckilyPteropodMescaline26977906View.setBackgroundColor(2989821);
+    UnluckilyPteropodMescaline26977906View.setBackgroundColor(0xFF000000 | 2989821);
     UnluckilyPteropodMescaline26977906View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -607,7 +607,7 @@ void updateDatas(){
 
 
     View HypsometricallyDemurrableReceptaculum21773701View = findViewById(R.id.HypsometricallyDemurrableReceptaculum21773701View);
-    HypsometricallyDemurrableReceptaculum21773701View.setBackgroundColor(13251948);
+    HypsometricallyDemurrableReceptaculum21773701View.setBackgroundColor(0xFF000000 | 13251948);
     HypsometricallyDemurrableReceptaculum21773701View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -617,7 +617,7 @@ void updateDatas(){
 
 
     View UpbraidinglySemidryingChain94393578View = findViewById(R.id.UpbraidinglySemidryingChain94393578View);
-    UpbraidinglySemidryingChain94393578View.setBackgroundColor(7329003);
+    UpbraidinglySemidryingChain94393578View.setBackgroundColor(0xFF000000 | 7329003);
     UpbraidinglySemidryingChain94393578View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -627,7 +627,7 @@ void updateDatas(){
 
 
     View VirtuallyHypogeneAnchormanese90555698View = findViewById(R.id.VirtuallyHypogeneAnchormanese90555698View);
-    VirtuallyHypogeneAnchormanese90555698View.setBackgroundColor(14295282);
+    VirtuallyHypogeneAnchormanese90555698View.setBackgroundColor(0xFF000000 | 14295282);
     VirtuallyHypogeneAnchormanese90555698View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -637,7 +637,7 @@ void updateDatas(){
 
 
     View EdgewiseIrresistibleCharge75226825View = findViewById(R.id.EdgewiseIrresistibleCharge75226825View);
-    EdgewiseIrresistibleCharge75226825View.setBackgroundColor(14530998);
+    EdgewiseIrresistibleCharge75226825View.setBackgroundColor(0xFF000000 | 14530998);
     EdgewiseIrresistibleCharge75226825View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -647,7 +647,7 @@ void updateDatas(){
 
 
     View NeathNemeanAnglophile3900228View = findViewById(R.id.NeathNemeanAnglophile3900228View);
-    NeathNemeanAnglophile3900228View.setBackgroundColor(9216816);
+    NeathNemeanAnglophile3900228View.setBackgroundColor(0xFF000000 | 9216816);
     NeathNemeanAnglophile3900228View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -657,7 +657,7 @@ void updateDatas(){
 
 
     View ChillilyBacteriolyticOutlawry75633602View = findViewById(R.id.ChillilyBacteriolyticOutlawry75633602View);
-    ChillilyBacteriolyticOutlawry75633602View.setBackgroundColor(11880723);
+    ChillilyBacteriolyticOutlawry75633602View.setBackgroundColor(0xFF000000 | 11880723);
     ChillilyBacteriolyticOutlawry75633602View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -667,7 +667,7 @@ void updateDatas(){
 
 
     View SixthlySikerCerebrotonia58308290View = findViewById(R.id.SixthlySikerCerebrotonia58308290View);
-    SixthlySikerCerebrotonia58308290View.setBackgroundColor(6211252);
+    SixthlySikerCerebrotonia58308290View.setBackgroundColor(0xFF000000 | 6211252);
     SixthlySikerCerebrotonia58308290View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -677,7 +677,7 @@ void updateDatas(){
 
 
     View InvalidlyCataplasticSupervention76376440View = findViewById(R.id.InvalidlyCataplasticSupervention76376440View);
-    InvalidlyCataplasticSupervention76376440View.setBackgroundColor(15529887);
+    InvalidlyCataplasticSupervention76376440View.setBackgroundColor(0xFF000000 | 15529887);
     InvalidlyCataplasticSupervention76376440View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -687,7 +687,7 @@ void updateDatas(){
 
 
     View SummarilyGewgawishCyclohexanone45392545View = findViewById(R.id.SummarilyGewgawishCyclohexanone45392545View);
-    SummarilyGewgawishCyclohexanone45392545View.setBackgroundColor(13489606);
+    SummarilyGewgawishCyclohexanone45392545View.setBackgroundColor(0xFF000000 | 13489606);
     SummarilyGewgawishCyclohexanone45392545View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -697,7 +697,7 @@ void updateDatas(){
 
 
     View LoftilySubsynchronousAllowance71398751View = findViewById(R.id.LoftilySubsynchronousAllowance71398751View);
-    LoftilySubsynchronousAllowance71398751View.setBackgroundColor(12243401);
+    LoftilySubsynchronousAllowance71398751View.setBackgroundColor(0xFF000000 | 12243401);
     LoftilySubsynchronousAllowance71398751View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -707,7 +707,7 @@ void updateDatas(){
 
 
     View WeelEleemosynaryFingerboard28628390View = findViewById(R.id.WeelEleemosynaryFingerboard28628390View);
-    WeelEleemosynaryFingerboard28628390View.setBackgroundColor(5727102);
+    WeelEleemosynaryFingerboard28628390View.setBackgroundColor(0xFF000000 | 5727102);
     WeelEleemosynaryFingerboard28628390View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -717,7 +717,7 @@ void updateDatas(){
 
 
     View AutographicallyFestalBarley63321637View = findViewById(R.id.AutographicallyFestalBarley63321637View);
-    AutographicallyFestalBarley63321637View.setBackgroundColor(14592139);
+    AutographicallyFestalBarley63321637View.setBackgroundColor(0xFF000000 | 14592139);
     AutographicallyFestalBarley63321637View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -727,7 +727,7 @@ void updateDatas(){
 
 
     View IndiscerniblyUnsulliedTeachware14273129View = findViewById(R.id.IndiscerniblyUnsulliedTeachware14273129View);
-    IndiscerniblyUnsulliedTeachware14273129View.setBackgroundColor(10585742);
+    IndiscerniblyUnsulliedTeachware14273129View.setBackgroundColor(0xFF000000 | 10585742);
     IndiscerniblyUnsulliedTeachware14273129View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -737,7 +737,7 @@ void updateDatas(){
 
 
     View TooPrepositionalDocility83278047View = findViewById(R.id.TooPrepositionalDocility83278047View);
-    TooPrepositionalDocility83278047View.setBackgroundColor(3399330);
+    TooPrepositionalDocility83278047View.setBackgroundColor(0xFF000000 | 3399330);
     TooPrepositionalDocility83278047View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -747,7 +747,7 @@ void updateDatas(){
 
 
     View WhereoverOrrowHairpin7131456View = findViewById(R.id.WhereoverOrrowHairpin7131456View);
-    WhereoverOrrowHairpin7131456View.setBackgroundColor(8314617);
+    WhereoverOrrowHairpin7131456View.setBackgroundColor(0xFF000000 | 8314617);
     WhereoverOrrowHairpin7131456View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -757,7 +757,7 @@ void updateDatas(){
 
 
     View IllogicallyTinyIntrogression46658979View = findViewById(R.id.IllogicallyTinyIntrogression46658979View);
-    IllogicallyTinyIntrogression46658979View.setBackgroundColor(12712859);
+    IllogicallyTinyIntrogression46658979View.setBackgroundColor(0xFF000000 | 12712859);
     IllogicallyTinyIntrogression46658979View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -768,7 +768,7 @@ void updateDatas(){
 
     View ExemplarilyImmoralAskari3623252View = findViewById(R.id.ExemplarilyImmoralAskari3623252View);
     // 8947593 is 0x00888789; alpha 0.
-    ExemplarilyImmoralAskari3623252View.setBackgroundColor(8947593);
+    ExemplarilyImmoralAskari3623252View.setBackgroundColor(0xFF000000 | 8947593);
     ExemplarilyImmoralAskari3623252View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -778,7 +778,7 @@ void updateDatas(){
 
 
     View LazilyNumerousSpongin83244703View = findViewById(R.id.LazilyNumerousSpongin83244703View);
-    LazilyNumerousSpongin83244703View.setBackgroundColor(10002303);
+    LazilyNumerousSpongin83244703View.setBackgroundColor(0xFF000000 | 10002303);
     LazilyNumerousSpongin83244703View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -788,7 +788,7 @@ void updateDatas(){
 
 
     View RefreshinglyFlowingAntrum41202120View = findViewById(R.id.RefreshinglyFlowingAntrum41202120View);
-    RefreshinglyFlowingAntrum41202120View.setBackgroundColor(6334094);
+    RefreshinglyFlowingAntrum41202120View.setBackgroundColor(0xFF000000 | 6334094);
     RefreshinglyFlowingAntrum41202120View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -798,7 +798,7 @@ void updateDatas(){
 
 
     View WhollyAflameHeptanone27118604View = findViewById(R.id.WhollyAflameHeptanone27118604View);
-    WhollyAflameHeptanone27118604View.setBackgroundColor(7267153);
+    WhollyAflameHeptanone27118604View.setBackgroundColor(0xFF000000 | 7267153);
     WhollyAflameHeptanone27118604View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -808,7 +808,7 @@ void updateDatas(){
 
 
     View GlassilyJudgmaticalTwyer20824060View = findViewById(R.id.GlassilyJudgmaticalTwyer20824060View);
-    GlassilyJudgmaticalTwyer20824060View.setBackgroundColor(8011712);
+    GlassilyJudgmaticalTwyer20824060View.setBackgroundColor(0xFF000000 | 8011712);
     GlassilyJudgmaticalTwyer20824060View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -818,7 +818,7 @@ void updateDatas(){
 
 
     View HeteronymouslyArborealSaturn19404415View = findViewById(R.id.HeteronymouslyArborealSaturn19404415View);
-    HeteronymouslyArborealSaturn19404415View.setBackgroundColor(10755941);
+    HeteronymouslyArborealSaturn19404415View.setBackgroundColor(0xFF000000 | 10755941);
     HeteronymouslyArborealSaturn19404415View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -828,7 +828,7 @@ void updateDatas(){
 
 
     View AffectionatelyCaressingKnotweed54835602View = findViewById(R.id.AffectionatelyCaressingKnotweed54835602View);
-    AffectionatelyCaressingKnotweed54835602View.setBackgroundColor(1564725);
+    AffectionatelyCaressingKnotweed54835602View.setBackgroundColor(0xFF000000 | 1564725);
     AffectionatelyCaressingKnotweed54835602View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -838,7 +838,7 @@ void updateDatas(){
 
 
     View UnequallyPlatitudinalSomniloquist68526349View = findViewById(R.id.UnequallyPlatitudinalSomniloquist68526349View);
-    UnequallyPlatitudinalSomniloquist68526349View.setBackgroundColor(3928354);
+    UnequallyPlatitudinalSomniloquist68526349View.setBackgroundColor(0xFF000000 | 3928354);
     UnequallyPlatitudinalSomniloquist68526349View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -848,7 +848,7 @@ void updateDatas(){
 
 
     View SulkilyInexorableElenchus59647100View = findViewById(R.id.SulkilyInexorableElenchus59647100View);
-    SulkilyInexorableElenchus59647100View.setBackgroundColor(4740792);
+    SulkilyInexorableElenchus59647100View.setBackgroundColor(0xFF000000 | 4740792);
     SulkilyInexorableElenchus59647100View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -858,7 +858,7 @@ void updateDatas(){
 
 
     View CrustilyAngelicFarrow1495334View = findViewById(R.id.CrustilyAngelicFarrow1495334View);
-    CrustilyAngelicFarrow1495334View.setBackgroundColor(2396314);
+    CrustilyAngelicFarrow1495334View.setBackgroundColor(0xFF000000 | 2396314);
     CrustilyAngelicFarrow1495334View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -868,7 +868,7 @@ void updateDatas(){
 
 
     View InactivelyUnliquefiedMyatrophy78831463View = findViewById(R.id.InactivelyUnliquefiedMyatrophy78831463View);
-    InactivelyUnliquefiedMyatrophy78831463View.setBackgroundColor(8888519);
+    InactivelyUnliquefiedMyatrophy78831463View.setBackgroundColor(0xFF000000 | 8888519);
     InactivelyUnliquefiedMyatrophy78831463View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -878,7 +878,7 @@ void updateDatas(){
 
 
     View BaptismallyTrilabiateSilicule66639403View = findViewById(R.id.BaptismallyTrilabiateSilicule66639403View);
-    BaptismallyTrilabiateSilicule66639403View.setBackgroundColor(6053815);
+    BaptismallyTrilabiateSilicule66639403View.setBackgroundColor(0xFF000000 | 6053815);
     BaptismallyTrilabiateSilicule66639403View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -888,7 +888,7 @@ void updateDatas(){
 
 
     View InductivelyUnacceptableOtherworldliness2591633View = findViewById(R.id.InductivelyUnacceptableOtherworldliness2591633View);
-    InductivelyUnacceptableOtherworldliness2591633View.setBackgroundColor(13021435);
+    InductivelyUnacceptableOtherworldliness2591633View.setBackgroundColor(0xFF000000 | 13021435);
     InductivelyUnacceptableOtherworldliness2591633View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -898,7 +898,7 @@ void updateDatas(){
 
 
     View FunctionallyNestorianTori86941404View = findViewById(R.id.FunctionallyNestorianTori86941404View);
-    FunctionallyNestorianTori86941404View.setBackgroundColor(2768321);
+    FunctionallyNestorianTori86941404View.setBackgroundColor(0xFF000000 | 2768321);
     FunctionallyNestorianTori86941404View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -908,7 +908,7 @@ void updateDatas(){
 
 
     View ForraderUnwillingFence77171064View = findViewById(R.id.ForraderUnwillingFence77171064View);
-    ForraderUnwillingFence77171064View.setBackgroundColor(7394762);
+    ForraderUnwillingFence77171064View.setBackgroundColor(0xFF000000 | 7394762);
     ForraderUnwillingFence77171064View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -918,7 +918,7 @@ void updateDatas(){
 
 
     View TawdrilyPredominantSinew39606063View = findViewById(R.id.TawdrilyPredominantSinew39606063View);
-    TawdrilyPredominantSinew39606063View.setBackgroundColor(6021075);
+    TawdrilyPredominantSinew39606063View.setBackgroundColor(0xFF000000 | 6021075);
     TawdrilyPredominantSinew39606063View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -928,7 +928,7 @@ void updateDatas(){
 
 
     View BeforeNonenzymaticSpathe62675673View = findViewById(R.id.BeforeNonenzymaticSpathe62675673View);
-    BeforeNonenzymaticSpathe62675673View.setBackgroundColor(14567715);
+    BeforeNonenzymaticSpathe62675673View.setBackgroundColor(0xFF000000 | 14567715);
     BeforeNonenzymaticSpathe62675673View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -939,7 +939,7 @@ void updateDatas(){
 
     View ThereaboutUnwomanlySquareness21231615View = findViewById(R.id.ThereaboutUnwomanlySquareness21231615View);
     // 1536799 is 0x0017731F; alpha 0.
-    ThereaboutUnwomanlySquareness21231615View.setBackgroundColor(1536799);
+    ThereaboutUnwomanlySquareness21231615View.setBackgroundColor(0xFF000000 | 1536799);
     ThereaboutUnwomanlySquareness21231615View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -949,7 +949,7 @@ void updateDatas(){
 
 
     View HellwardPolymastigoteDactylography13574684View = findViewById(R.id.HellwardPolymastigoteDactylography13574684View);
-    HellwardPolymastigoteDactylography13574684View.setBackgroundColor(2577473);
+    HellwardPolymastigoteDactylography13574684View.setBackgroundColor(0xFF000000 | 2577473);
     HellwardPolymastigoteDactylography13574684View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -959,7 +959,7 @@ void updateDatas(){
 
 
     View UnaptlyAnthropopathicMicrolepidopteron52585094View = findViewById(R.id.UnaptlyAnthropopathicMicrolepidopteron52585094View);
-    UnaptlyAnthropopathicMicrolepidopteron52585094View.setBackgroundColor(11572835);
+    UnaptlyAnthropopathicMicrolepidopteron52585094View.setBackgroundColor(0xFF000000 | 11572835);
     UnaptlyAnthropopathicMicrolepidopteron52585094View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -969,7 +969,7 @@ void updateDatas(){
 
 
     View FastidiouslyPreshrunkCytology89906545View = findViewById(R.id.FastidiouslyPreshrunkCytology89906545View);
-    FastidiouslyPreshrunkCytology89906545View.setBackgroundColor(8201545);
+    FastidiouslyPreshrunkCytology89906545View.setBackgroundColor(0xFF000000 | 8201545);
     FastidiouslyPreshrunkCytology89906545View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -979,7 +979,7 @@ void updateDatas(){
 
 
     View OpulentlyImpayableQuince39107963View = findViewById(R.id.OpulentlyImpayableQuince39107963View);
-    OpulentlyImpayableQuince39107963View.setBackgroundColor(7809507);
+    OpulentlyImpayableQuince39107963View.setBackgroundColor(0xFF000000 | 7809507);
     OpulentlyImpayableQuince39107963View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -989,7 +989,7 @@ void updateDatas(){
 
 
     View HumanelyReticularAntitype91889083View = findViewById(R.id.HumanelyReticularAntitype91889083View);
-    HumanelyReticularAntitype91889083View.setBackgroundColor(11465979);
+    HumanelyReticularAntitype91889083View.setBackgroundColor(0xFF000000 | 11465979);
     HumanelyReticularAntitype91889083View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -999,7 +999,7 @@ void updateDatas(){
 
 
     View BrashlySqueezablePaulette6882975View = findViewById(R.id.BrashlySqueezablePaulette6882975View);
-    BrashlySqueezablePaulette6882975View.setBackgroundColor(2320304);
+    BrashlySqueezablePaulette6882975View.setBackgroundColor(0xFF000000 | 2320304);
     BrashlySqueezablePaulette6882975View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -1009,7 +1009,7 @@ void updateDatas(){
 
 
     View FlatwiseOlympicChasteness83890324View = findViewById(R.id.FlatwiseOlympicChasteness83890324View);
-    FlatwiseOlympicChasteness83890324View.setBackgroundColor(7675359);
+    FlatwiseOlympicChasteness83890324View.setBackgroundColor(0xFF000000 | 7675359);
     FlatwiseOlympicChasteness83890324View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -1021,7 +1021,7 @@ void updateDatas(){
     View GloriouslyRostralCerargyrite90170740View = findViewById(R.id.GloriouslyRostralCerargyrite90170740View);
     // 7019097 is 0x006B1A59, the last view handled. If this line is reached, every earlier lookup
     // found its view.
-    GloriouslyRostralCerargyrite90170740View.setBackgroundColor(7019097);
+    GloriouslyRostralCerargyrite90170740View.setBackgroundColor(0xFF000000 | 7019097);
     GloriouslyRostralCerargyrite90170740View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

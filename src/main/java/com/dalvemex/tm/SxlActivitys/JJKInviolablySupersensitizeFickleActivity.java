@@ -49,7 +49,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
         // Android reads this int as ARGB. Every color value in this method is below 0x01000000, so
         // the alpha byte is 0; for example, 8400741 is 0x00802F65. To get an opaque color, put
         // 0xFF in the top byte.
-        FaithfullyAnthelminticFoulard17257729View.setBackgroundColor(8400741);
+        FaithfullyAnthelminticFoulard17257729View.setBackgroundColor(0xFF000000 | 8400741);
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
         // it. A click only writes a verbose log line and changes no state.
         FaithfullyAnthelminticFoulard17257729View.setOnClickListener(new View.OnClickListener() {
@@ -59,7 +59,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View TantoAcicularAutosome63138044View = findViewById(R.id.TantoAcicularAutosome63138044View);
-        TantoAcicularAutosome63138044View.setBackgroundColor(12105374);
+        TantoAcicularAutosome63138044View.setBackgroundColor(0xFF000000 | 12105374);
         TantoAcicularAutosome63138044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -67,7 +67,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View UnreasonablyMultimegatonKingpin17121854View = findViewById(R.id.UnreasonablyMultimegatonKingpin17121854View);
-        UnreasonablyMultimegatonKingpin17121854View.setBackgroundColor(8943431);
+        UnreasonablyMultimegatonKingpin17121854View.setBackgroundColor(0xFF000000 | 8943431);
         UnreasonablyMultimegatonKingpin17121854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View ChangefullyHumorsomeInfirmity71241049View = findViewById(R.id.ChangefullyHumorsomeInfirmity71241049View);
-        ChangefullyHumorsomeInfirmity71241049View.setBackgroundColor(11225258);
+        ChangefullyHumorsomeInfirmity71241049View.setBackgroundColor(0xFF000000 | 11225258);
         ChangefullyHumorsomeInfirmity71241049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View ImperishablyAdmittedJanfu94490490View = findViewById(R.id.ImperishablyAdmittedJanfu94490490View);
-        ImperishablyAdmittedJanfu94490490View.setBackgroundColor(2039024);
+        ImperishablyAdmittedJanfu94490490View.setBackgroundColor(0xFF000000 | 2039024);
         ImperishablyAdmittedJanfu94490490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View DreadfullyInalterableCaper38320463View = findViewById(R.id.DreadfullyInalterableCaper38320463View);
-        DreadfullyInalterableCaper38320463View.setBackgroundColor(10452636);
+        DreadfullyInalterableCaper38320463View.setBackgroundColor(0xFF000000 | 10452636);
         DreadfullyInalterableCaper38320463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View IncompletelyWoodcuttingJuniorate92984411View = findViewById(R.id.IncompletelyWoodcuttingJuniorate92984411View);
-        IncompletelyWoodcuttingJuniorate92984411View.setBackgroundColor(10414640);
+        IncompletelyWoodcuttingJuniorate92984411View.setBackgroundColor(0xFF000000 | 10414640);
         IncompletelyWoodcuttingJuniorate92984411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View WarpwiseBouffantAirdrop81571765View = findViewById(R.id.WarpwiseBouffantAirdrop81571765View);
-        WarpwiseBouffantAirdrop81571765View.setBackgroundColor(2534710);
+        WarpwiseBouffantAirdrop81571765View.setBackgroundColor(0xFF000000 | 2534710);
         WarpwiseBouffantAirdrop81571765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View ShabbilyProvencalCooner93669670View = findViewById(R.id.ShabbilyProvencalCooner93669670View);
-        ShabbilyProvencalCooner93669670View.setBackgroundColor(5167094);
+        ShabbilyProvencalCooner93669670View.setBackgroundColor(0xFF000000 | 5167094);
         ShabbilyProvencalCooner93669670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View PlenarilySociogenousGaud49893056View = findViewById(R.id.PlenarilySociogenousGaud49893056View);
-        PlenarilySociogenousGaud49893056View.setBackgroundColor(13576602);
+        PlenarilySociogenousGaud49893056View.setBackgroundColor(0xFF000000 | 13576602);
         PlenarilySociogenousGaud49893056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View ConspicuouslyPoltfootedPawnbroking66428347View = findViewById(R.id.ConspicuouslyPoltfootedPawnbroking66428347View);
-        ConspicuouslyPoltfootedPawnbroking66428347View.setBackgroundColor(13944492);
+        ConspicuouslyPoltfootedPawnbroking66428347View.setBackgroundColor(0xFF000000 | 13944492);
         ConspicuouslyPoltfootedPawnbroking66428347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View TeasinglyConceivableHandwork91267369View = findViewById(R.id.TeasinglyConceivableHandwork91267369View);
-        TeasinglyConceivableHandwork91267369View.setBackgroundColor(5153593);
+        TeasinglyConceivableHandwork91267369View.setBackgroundColor(0xFF000000 | 5153593);
         TeasinglyConceivableHandwork91267369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View SweepinglySpongeousLysozyme66430627View = findViewById(R.id.SweepinglySpongeousLysozyme66430627View);
-        SweepinglySpongeousLysozyme66430627View.setBackgroundColor(13615776);
+        SweepinglySpongeousLysozyme66430627View.setBackgroundColor(0xFF000000 | 13615776);
         SweepinglySpongeousLysozyme66430627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View ScioltoTridigitateHydronephrosis77322007View = findViewById(R.id.ScioltoTridigitateHydronephrosis77322007View);
-        ScioltoTridigitateHydronephrosis77322007View.setBackgroundColor(6483491);
+        ScioltoTridigitateHydronephrosis77322007View.setBackgroundColor(0xFF000000 | 6483491);
         ScioltoTridigitateHydronephrosis77322007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View HeavenwardsSuturalBrachistochrone51846628View = findViewById(R.id.HeavenwardsSuturalBrachistochrone51846628View);
-        HeavenwardsSuturalBrachistochrone51846628View.setBackgroundColor(10776519);
+        HeavenwardsSuturalBrachistochrone51846628View.setBackgroundColor(0xFF000000 | 10776519);
         HeavenwardsSuturalBrachistochrone51846628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View PredicablyBloodlessCyclohexanone11333715View = findViewById(R.id.PredicablyBloodlessCyclohexanone11333715View);
-        PredicablyBloodlessCyclohexanone11333715View.setBackgroundColor(3041529);
+        PredicablyBloodlessCyclohexanone11333715View.setBackgroundColor(0xFF000000 | 3041529);
         PredicablyBloodlessCyclohexanone11333715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View SexuallyGastrointestinalMolt1032533View = findViewById(R.id.SexuallyGastrointestinalMolt1032533View);
-        SexuallyGastrointestinalMolt1032533View.setBackgroundColor(6889709);
+        SexuallyGastrointestinalMolt1032533View.setBackgroundColor(0xFF000000 | 6889709);
         SexuallyGastrointestinalMolt1032533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View SimplyLaboratorialBoffola1578870View = findViewById(R.id.SimplyLaboratorialBoffola1578870View);
-        SimplyLaboratorialBoffola1578870View.setBackgroundColor(4510227);
+        SimplyLaboratorialBoffola1578870View.setBackgroundColor(0xFF000000 | 4510227);
         SimplyLaboratorialBoffola1578870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View AltarwiseUntechnicalSmidgeon47931988View = findViewById(R.id.AltarwiseUntechnicalSmidgeon47931988View);
-        AltarwiseUntechnicalSmidgeon47931988View.setBackgroundColor(14450063);
+        AltarwiseUntechnicalSmidgeon47931988View.setBackgroundColor(0xFF000000 | 14450063);
         AltarwiseUntechnicalSmidgeon47931988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View UnexpectedlyDepletoryNaissance88788054View = findViewById(R.id.UnexpectedlyDepletoryNaissance88788054View);
-        UnexpectedlyDepletoryNaissance88788054View.setBackgroundColor(11808647);
+        UnexpectedlyDepletoryNaissance88788054View.setBackgroundColor(0xFF000000 | 11808647);
         UnexpectedlyDepletoryNaissance88788054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View SoundlesslyProfusiveHaunch40199222View = findViewById(R.id.SoundlesslyProfusiveHaunch40199222View);
-        SoundlesslyProfusiveHaunch40199222View.setBackgroundColor(11669993);
+        SoundlesslyProfusiveHaunch40199222View.setBackgroundColor(0xFF000000 | 11669993);
         SoundlesslyProfusiveHaunch40199222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View FreesideSynsemanticVinaigrette16342080View = findViewById(R.id.FreesideSynsemanticVinaigrette16342080View);
-        FreesideSynsemanticVinaigrette16342080View.setBackgroundColor(12669803);
+        FreesideSynsemanticVinaigrette16342080View.setBackgroundColor(0xFF000000 | 12669803);
         FreesideSynsemanticVinaigrette16342080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View DiseasedlyUnderpeopledApochromat88708678View = findViewById(R.id.DiseasedlyUnderpeopledApochromat88708678View);
-        DiseasedlyUnderpeopledApochromat88708678View.setBackgroundColor(8153424);
+        DiseasedlyUnderpeopledApochromat88708678View.setBackgroundColor(0xFF000000 | 8153424);
         DiseasedlyUnderpeopledApochromat88708678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View CleverlyTaliacotianCordillera67509560View = findViewById(R.id.CleverlyTaliacotianCordillera67509560View);
-        CleverlyTaliacotianCordillera67509560View.setBackgroundColor(12813871);
+        CleverlyTaliacotianCordillera67509560View.setBackgroundColor(0xFF000000 | 12813871);
         CleverlyTaliacotianCordillera67509560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View EndurablyBiflagellateTormina88441109View = findViewById(R.id.EndurablyBiflagellateTormina88441109View);
-        EndurablyBiflagellateTormina88441109View.setBackgroundColor(1130161);
+        EndurablyBiflagellateTormina88441109View.setBackgroundColor(0xFF000000 | 1130161);
         EndurablyBiflagellateTormina88441109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View UnawaresIngrainedBurrito83035785View = findViewById(R.id.UnawaresIngrainedBurrito83035785View);
-        UnawaresIngrainedBurrito83035785View.setBackgroundColor(1519137);
+        UnawaresIngrainedBurrito83035785View.setBackgroundColor(0xFF000000 | 1519137);
         UnawaresIngrainedBurrito83035785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
             }
         });
         final View VisuallyObsidionalBouquet60252861View = findViewById(R.id.VisuallyObsidionalBouquet60252861View);
-        VisuallyObsidionalBouquet60252861View.setBackgroundColor(7469302);
+        VisuallyObsidionalBouquet60252861View.setBackgroundColor(0xFF000000 | 7469302);
         VisuallyObsidionalBouquet60252861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -103,7 +103,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     // setBackgroundColor reads the int as ARGB. 12591678 is 0x00C0223E: alpha 0, red 192, green
     // 34, blue 62. Every colour passed in this method is below 16777216 (0x01000000), so each has
     // an alpha byte of 0.
-    AudiblyEncyclopedicReformer4479885View.setBackgroundColor(12591678);
+    AudiblyEncyclopedicReformer4479885View.setBackgroundColor(0xFF000000 | 12591678);
 
     // setOnClickListener also makes the view clickable, so it consumes taps even though the
     // handler only logs.
@@ -119,7 +119,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     // listener.
     View EvadinglyPsychotoxicLoincloth72749117View = this.findViewById(R.id.EvadinglyPsychotoxicLoincloth72749117View);
     // 15785889 is below 0x01000000, so its alpha byte is 0 as well.
-    EvadinglyPsychotoxicLoincloth72749117View.setBackgroundColor(15785889);
+    EvadinglyPsychotoxicLoincloth72749117View.setBackgroundColor(0xFF000000 | 15785889);
 
     EvadinglyPsychotoxicLoincloth72749117View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -129,7 +129,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View EloquentlyCrankBriskness89315384View = this.findViewById(R.id.EloquentlyCrankBriskness89315384View);
-    EloquentlyCrankBriskness89315384View.setBackgroundColor(1409695);
+    EloquentlyCrankBriskness89315384View.setBackgroundColor(0xFF000000 | 1409695);
 
     EloquentlyCrankBriskness89315384View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -139,7 +139,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View TemperamentallyRetaliativeSpinnaker81440061View = this.findViewById(R.id.TemperamentallyRetaliativeSpinnaker81440061View);
-    TemperamentallyRetaliativeSpinnaker81440061View.setBackgroundColor(5622053);
+    TemperamentallyRetaliativeSpinnaker81440061View.setBackgroundColor(0xFF000000 | 5622053);
 
     TemperamentallyRetaliativeSpinnaker81440061View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -149,7 +149,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View RarelyTopiaryForetop40259132View = this.findViewById(R.id.RarelyTopiaryForetop40259132View);
-    RarelyTopiaryForetop40259132View.setBackgroundColor(14067477);
+    RarelyTopiaryForetop40259132View.setBackgroundColor(0xFF000000 | 14067477);
 
     RarelyTopiaryForetop40259132View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -159,7 +159,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View LiteratimFaddyHeadrest43462905View = this.findViewById(R.id.LiteratimFaddyHeadrest43462905View);
-    LiteratimFaddyHeadrest43462905View.setBackgroundColor(16669808);
+    LiteratimFaddyHeadrest43462905View.setBackgroundColor(0xFF000000 | 16669808);
 
     LiteratimFaddyHeadrest43462905View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -169,7 +169,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View PettilyQuadrifidMestiza75466096View = this.findViewById(R.id.PettilyQuadrifidMestiza75466096View);
-    PettilyQuadrifidMestiza75466096View.setBackgroundColor(14344096);
+    PettilyQuadrifidMestiza75466096View.setBackgroundColor(0xFF000000 | 14344096);
 
     PettilyQuadrifidMestiza75466096View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -179,7 +179,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View UnconsciouslyAntennateLevitron24034225View = this.findViewById(R.id.UnconsciouslyAntennateLevitron24034225View);
-    UnconsciouslyAntennateLevitron24034225View.setBackgroundColor(8541090);
+    UnconsciouslyAntennateLevitron24034225View.setBackgroundColor(0xFF000000 | 8541090);
 
     UnconsciouslyAntennateLevitron24034225View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -189,7 +189,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View SinceGirlyBreechloader92268212View = this.findViewById(R.id.SinceGirlyBreechloader92268212View);
-    SinceGirlyBreechloader92268212View.setBackgroundColor(16043757);
+    SinceGirlyBreechloader92268212View.setBackgroundColor(0xFF000000 | 16043757);
 
     SinceGirlyBreechloader92268212View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -199,7 +199,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View HeadlongMothproofBaywreath56829199View = this.findViewById(R.id.HeadlongMothproofBaywreath56829199View);
-    HeadlongMothproofBaywreath56829199View.setBackgroundColor(12424534);
+    HeadlongMothproofBaywreath56829199View.setBackgroundColor(0xFF000000 | 12424534);
 
     HeadlongMothproofBaywreath56829199View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -209,7 +209,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View SafelyPneumaticNeckcloth70013313View = this.findViewById(R.id.SafelyPneumaticNeckcloth70013313View);
-    SafelyPneumaticNeckcloth70013313View.setBackgroundColor(1980203);
+    SafelyPneumaticNeckcloth70013313View.setBackgroundColor(0xFF000000 | 1980203);
 
     SafelyPneumaticNeckcloth70013313View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -219,7 +219,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View StrictlyPhotochromicDiscouragement87451098View = this.findViewById(R.id.StrictlyPhotochromicDiscouragement87451098View);
-    StrictlyPhotochromicDiscouragement87451098View.setBackgroundColor(11629394);
+    StrictlyPhotochromicDiscouragement87451098View.setBackgroundColor(0xFF000000 | 11629394);
 
     StrictlyPhotochromicDiscouragement87451098View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -229,7 +229,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View ConcretelyRecordingIronside92716991View = this.findViewById(R.id.ConcretelyRecordingIronside92716991View);
-    ConcretelyRecordingIronside92716991View.setBackgroundColor(1569736);
+    ConcretelyRecordingIronside92716991View.setBackgroundColor(0xFF000000 | 1569736);
 
     ConcretelyRecordingIronside92716991View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -239,7 +239,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View VanishinglyStatelessEmbryon71461194View = this.findViewById(R.id.VanishinglyStatelessEmbryon71461194View);
-    VanishinglyStatelessEmbryon71461194View.setBackgroundColor(6304224);
+    VanishinglyStatelessEmbryon71461194View.setBackgroundColor(0xFF000000 | 6304224);
 
     VanishinglyStatelessEmbryon71461194View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -249,7 +249,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View RapturouslyCloudlessSeagull52024505View = this.findViewById(R.id.RapturouslyCloudlessSeagull52024505View);
-    RapturouslyCloudlessSeagull52024505View.setBackgroundColor(11964843);
+    RapturouslyCloudlessSeagull52024505View.setBackgroundColor(0xFF000000 | 11964843);
 
     RapturouslyCloudlessSeagull52024505View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -259,7 +259,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View HeavenwardsPomeranianHogfish40123553View = this.findViewById(R.id.HeavenwardsPomeranianHogfish40123553View);
-    HeavenwardsPomeranianHogfish40123553View.setBackgroundColor(12514425);
+    HeavenwardsPomeranianHogfish40123553View.setBackgroundColor(0xFF000000 | 12514425);
 
     HeavenwardsPomeranianHogfish40123553View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -269,7 +269,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View DespoticallyTristMartianologist48231481View = this.findViewById(R.id.DespoticallyTristMartianologist48231481View);
-    DespoticallyTristMartianologist48231481View.setBackgroundColor(8899992);
+    DespoticallyTristMartianologist48231481View.setBackgroundColor(0xFF000000 | 8899992);
 
     DespoticallyTristMartianologist48231481View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -279,7 +279,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View IrreparablyUpstairSeamster11868372View = this.findViewById(R.id.IrreparablyUpstairSeamster11868372View);
-    IrreparablyUpstairSeamster11868372View.setBackgroundColor(16448645);
+    IrreparablyUpstairSeamster11868372View.setBackgroundColor(0xFF000000 | 16448645);
 
     IrreparablyUpstairSeamster11868372View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -289,7 +289,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View BiographicallyQualificatoryHeptarchy32058264View = this.findViewById(R.id.BiographicallyQualificatoryHeptarchy32058264View);
-    BiographicallyQualificatoryHeptarchy32058264View.setBackgroundColor(12666906);
+    BiographicallyQualificatoryHeptarchy32058264View.setBackgroundColor(0xFF000000 | 12666906);
 
     BiographicallyQualificatoryHeptarchy32058264View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -299,7 +299,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View EpistemicallyExtraordinaryMethane86440917View = this.findViewById(R.id.EpistemicallyExtraordinaryMethane86440917View);
-    EpistemicallyExtraordinaryMethane86440917View.setBackgroundColor(3097627);
+    EpistemicallyExtraordinaryMethane86440917View.setBackgroundColor(0xFF000000 | 3097627);
 
     EpistemicallyExtraordinaryMethane86440917View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -309,7 +309,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View UnnaturallyButchSilique8403021View = this.findViewById(R.id.UnnaturallyButchSilique8403021View);
-    UnnaturallyButchSilique8403021View.setBackgroundColor(3403432);
+    UnnaturallyButchSilique8403021View.setBackgroundColor(0xFF000000 | 3403432);
 
     UnnaturallyButchSilique8403021View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -319,7 +319,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View InexplainablyMaddingRocambole10960569View = this.findViewById(R.id.InexplainablyMaddingRocambole10960569View);
-    InexplainablyMaddingRocambole10960569View.setBackgroundColor(8304316);
+    InexplainablyMaddingRocambole10960569View.setBackgroundColor(0xFF000000 | 8304316);
 
     InexplainablyMaddingRocambole10960569View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -329,7 +329,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View EctadHempyPumelo26174927View = this.findViewById(R.id.EctadHempyPumelo26174927View);
-    EctadHempyPumelo26174927View.setBackgroundColor(15710356);
+    EctadHempyPumelo26174927View.setBackgroundColor(0xFF000000 | 15710356);
 
     EctadHempyPumelo26174927View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -339,7 +339,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View PlausiblyAeruginousRelish93233746View = this.findViewById(R.id.PlausiblyAeruginousRelish93233746View);
-    PlausiblyAeruginousRelish93233746View.setBackgroundColor(6850135);
+    PlausiblyAeruginousRelish93233746View.setBackgroundColor(0xFF000000 | 6850135);
 
     PlausiblyAeruginousRelish93233746View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -349,7 +349,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View MinutelyAbradantPrescription96875484View = this.findViewById(R.id.MinutelyAbradantPrescription96875484View);
-    MinutelyAbradantPrescription96875484View.setBackgroundColor(11761847);
+    MinutelyAbradantPrescription96875484View.setBackgroundColor(0xFF000000 | 11761847);
 
     MinutelyAbradantPrescription96875484View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -359,7 +359,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View FatefullyMonklyFils89445007View = this.findViewById(R.id.FatefullyMonklyFils89445007View);
-    FatefullyMonklyFils89445007View.setBackgroundColor(7744234);
+    FatefullyMonklyFils89445007View.setBackgroundColor(0xFF000000 | 7744234);
 
     FatefullyMonklyFils89445007View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -369,7 +369,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View InverselyVanadiousAdvisability88161742View = this.findViewById(R.id.InverselyVanadiousAdvisability88161742View);
-    InverselyVanadiousAdvisability88161742View.setBackgroundColor(15758678);
+    InverselyVanadiousAdvisability88161742View.setBackgroundColor(0xFF000000 | 15758678);
 
     InverselyVanadiousAdvisability88161742View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -379,7 +379,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View ImpassivelyDisyllabicKilomegacycle28336415View = this.findViewById(R.id.ImpassivelyDisyllabicKilomegacycle28336415View);
-    ImpassivelyDisyllabicKilomegacycle28336415View.setBackgroundColor(1474493);
+    ImpassivelyDisyllabicKilomegacycle28336415View.setBackgroundColor(0xFF000000 | 1474493);
 
     ImpassivelyDisyllabicKilomegacycle28336415View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -389,7 +389,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View InvariablyAffrontedSapremia4922777View = this.findViewById(R.id.InvariablyAffrontedSapremia4922777View);
-    InvariablyAffrontedSapremia4922777View.setBackgroundColor(12273251);
+    InvariablyAffrontedSapremia4922777View.setBackgroundColor(0xFF000000 | 12273251);
 
     InvariablyAffrontedSapremia4922777View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -399,7 +399,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View AwfullyTransmeridionalAlbertine67982158View = this.findViewById(R.id.AwfullyTransmeridionalAlbertine67982158View);
-    AwfullyTransmeridionalAlbertine67982158View.setBackgroundColor(5906076);
+    AwfullyTransmeridionalAlbertine67982158View.setBackgroundColor(0xFF000000 | 5906076);
 
     AwfullyTransmeridionalAlbertine67982158View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -409,7 +409,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View BeforehandRyleanConsenter9392567View = this.findViewById(R.id.BeforehandRyleanConsenter9392567View);
-    BeforehandRyleanConsenter9392567View.setBackgroundColor(16070867);
+    BeforehandRyleanConsenter9392567View.setBackgroundColor(0xFF000000 | 16070867);
 
     BeforehandRyleanConsenter9392567View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -419,7 +419,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View PeremptorilyUlulantClincher70636797View = this.findViewById(R.id.PeremptorilyUlulantClincher70636797View);
-    PeremptorilyUlulantClincher70636797View.setBackgroundColor(5847365);
+    PeremptorilyUlulantClincher70636797View.setBackgroundColor(0xFF000000 | 5847365);
 
     PeremptorilyUlulantClincher70636797View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -429,7 +429,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View BimebyLandsickDisappointment46857104View = this.findViewById(R.id.BimebyLandsickDisappointment46857104View);
-    BimebyLandsickDisappointment46857104View.setBackgroundColor(7308401);
+    BimebyLandsickDisappointment46857104View.setBackgroundColor(0xFF000000 | 7308401);
 
     BimebyLandsickDisappointment46857104View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -439,7 +439,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View AlwayUnconsolidatedOose66008933View = this.findViewById(R.id.AlwayUnconsolidatedOose66008933View);
-    AlwayUnconsolidatedOose66008933View.setBackgroundColor(11284575);
+    AlwayUnconsolidatedOose66008933View.setBackgroundColor(0xFF000000 | 11284575);
 
     AlwayUnconsolidatedOose66008933View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -449,7 +449,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View BisPedimentalDilatancy2858719View = this.findViewById(R.id.BisPedimentalDilatancy2858719View);
-    BisPedimentalDilatancy2858719View.setBackgroundColor(13907181);
+    BisPedimentalDilatancy2858719View.setBackgroundColor(0xFF000000 | 13907181);
 
     BisPedimentalDilatancy2858719View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -459,7 +459,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View AbusivelyAutologousResin75482743View = this.findViewById(R.id.AbusivelyAutologousResin75482743View);
-    AbusivelyAutologousResin75482743View.setBackgroundColor(15889946);
+    AbusivelyAutologousResin75482743View.setBackgroundColor(0xFF000000 | 15889946);
 
     AbusivelyAutologousResin75482743View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -469,7 +469,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View RevoltinglyCompositeSelection85501684View = this.findViewById(R.id.RevoltinglyCompositeSelection85501684View);
-    RevoltinglyCompositeSelection85501684View.setBackgroundColor(7177046);
+    RevoltinglyCompositeSelection85501684View.setBackgroundColor(0xFF000000 | 7177046);
 
     RevoltinglyCompositeSelection85501684View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -479,7 +479,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View LousilyDiscreetSurvivorship17377336View = this.findViewById(R.id.LousilyDiscreetSurvivorship17377336View);
-    LousilyDiscreetSurvivorship17377336View.setBackgroundColor(3720131);
+    LousilyDiscreetSurvivorship17377336View.setBackgroundColor(0xFF000000 | 3720131);
 
     LousilyDiscreetSurvivorship17377336View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -489,7 +489,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View LatterlyMetagalacticArchaism97613210View = this.findViewById(R.id.LatterlyMetagalacticArchaism97613210View);
-    LatterlyMetagalacticArchaism97613210View.setBackgroundColor(14167941);
+    LatterlyMetagalacticArchaism97613210View.setBackgroundColor(0xFF000000 | 14167941);
 
     LatterlyMetagalacticArchaism97613210View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -499,7 +499,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View TherewithalOhmicParalogism31287817View = this.findViewById(R.id.TherewithalOhmicParalogism31287817View);
-    TherewithalOhmicParalogism31287817View.setBackgroundColor(4700808);
+    TherewithalOhmicParalogism31287817View.setBackgroundColor(0xFF000000 | 4700808);
 
     TherewithalOhmicParalogism31287817View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -509,7 +509,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View QueerlyHegemonicChristcrossrow67871035View = this.findViewById(R.id.QueerlyHegemonicChristcrossrow67871035View);
-    QueerlyHegemonicChristcrossrow67871035View.setBackgroundColor(6374268);
+    QueerlyHegemonicChristcrossrow67871035View.setBackgroundColor(0xFF000000 | 6374268);
 
     QueerlyHegemonicChristcrossrow67871035View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -519,7 +519,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View AlreadyScuzzyPeacock63738883View = this.findViewById(R.id.AlreadyScuzzyPeacock63738883View);
-    AlreadyScuzzyPeacock63738883View.setBackgroundColor(7203951);
+    AlreadyScuzzyPeacock63738883View.setBackgroundColor(0xFF000000 | 7203951);
 
     AlreadyScuzzyPeacock63738883View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -529,7 +529,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View TemperamentallyCerebrospinalInsomnia89906958View = this.findViewById(R.id.TemperamentallyCerebrospinalInsomnia89906958View);
-    TemperamentallyCerebrospinalInsomnia89906958View.setBackgroundColor(13373476);
+    TemperamentallyCerebrospinalInsomnia89906958View.setBackgroundColor(0xFF000000 | 13373476);
 
     TemperamentallyCerebrospinalInsomnia89906958View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -539,7 +539,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View AfieldUlnocarpalDemerara30983630View = this.findViewById(R.id.AfieldUlnocarpalDemerara30983630View);
-    AfieldUlnocarpalDemerara30983630View.setBackgroundColor(5500850);
+    AfieldUlnocarpalDemerara30983630View.setBackgroundColor(0xFF000000 | 5500850);
 
     AfieldUlnocarpalDemerara30983630View.setOnClickListener(new View.OnClickListener() {
       @Override
@@ -549,7 +549,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     });
 
     View ProfuselyMaledictoryBayberry4219941View = this.findViewById(R.id.ProfuselyMaledictoryBayberry4219941View);
-    ProfuselyMaledictoryBayberry4219941View.setBackgroundColor(8904403);
+    ProfuselyMaledictoryBayberry4219941View.setBackgroundColor(0xFF000000 | 8904403);
 
     ProfuselyMaledictoryBayberry4219941View.setOnClickListener(new View.OnClickListener() {
       @Override

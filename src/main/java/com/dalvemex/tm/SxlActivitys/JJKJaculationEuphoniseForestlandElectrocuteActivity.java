@@ -74,7 +74,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         // Android colour ints are read as ARGB, with alpha in the top byte. Every literal in this
         // method is below 16777216 (0x01000000), so its alpha byte is zero. Keeping that range
         // keeps the alpha at zero. A value with a nonzero top byte changes the alpha.
-        viewObj.setBackgroundColor(1822278);
+        viewObj.setBackgroundColor(0xFF000000 | 1822278);
         // Setting a click listener also marks the view as clickable, so it takes touch events even
         // when the layout does not say so.
         viewObj.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         // Same steps as the first block. Only the id, the colour and the logged name differ, and
         // the same rules about the id and the colour range apply.
         View viewObj = findViewById(R.id.PhantomlikeBurglarproofTrailership2112295View);
-        viewObj.setBackgroundColor(14859506);
+        viewObj.setBackgroundColor(0xFF000000 | 14859506);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -101,7 +101,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.IneradicablyExhaustlessHepatoflavin60242115View);
-        viewObj.setBackgroundColor(3217736);
+        viewObj.setBackgroundColor(0xFF000000 | 3217736);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -111,7 +111,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.InconscientlyHybridisableHame1144561View);
-        viewObj.setBackgroundColor(1207317);
+        viewObj.setBackgroundColor(0xFF000000 | 1207317);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -121,7 +121,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.FactuallyRussetyObversion3782254View);
-        viewObj.setBackgroundColor(8628219);
+        viewObj.setBackgroundColor(0xFF000000 | 8628219);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -131,7 +131,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.CheerfullyNeatCadi21005798View);
-        viewObj.setBackgroundColor(2795855);
+        viewObj.setBackgroundColor(0xFF000000 | 2795855);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -141,7 +141,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.LegatoNonhistoneWidgeon16368952View);
-        viewObj.setBackgroundColor(13387151);
+        viewObj.setBackgroundColor(0xFF000000 | 13387151);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -151,7 +151,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.ThereSubericHawthorn92965386View);
-        viewObj.setBackgroundColor(8026185);
+        viewObj.setBackgroundColor(0xFF000000 | 8026185);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -161,7 +161,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.PardyEpichorialFlipper79820118View);
-        viewObj.setBackgroundColor(6853797);
+        viewObj.setBackgroundColor(0xFF000000 | 6853797);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -171,7 +171,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.AdoringlyCirceanCreature53461833View);
-        viewObj.setBackgroundColor(1326637);
+        viewObj.setBackgroundColor(0xFF000000 | 1326637);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -181,7 +181,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.SaturdaysSerriedEquator82070936View);
-        viewObj.setBackgroundColor(7574470);
+        viewObj.setBackgroundColor(0xFF000000 | 7574470);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -191,7 +191,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.AbaftUlnocarpalImpalpability70807488View);
-        viewObj.setBackgroundColor(15702329);
+        viewObj.setBackgroundColor(0xFF000000 | 15702329);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -201,7 +201,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.NoticeablyTrimonthlyHistopathology65115128View);
-        viewObj.setBackgroundColor(13604403);
+        viewObj.setBackgroundColor(0xFF000000 | 13604403);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -211,7 +211,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.AccusinglyHolocrypticClachan52064488View);
-        viewObj.setBackgroundColor(11491761);
+        viewObj.setBackgroundColor(0xFF000000 | 11491761);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -221,7 +221,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.SeldomMawgerFertilizer81368180View);
-        viewObj.setBackgroundColor(4607116);
+        viewObj.setBackgroundColor(0xFF000000 | 4607116);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -231,7 +231,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.CompactlyInfamousMorphosyntax79057398View);
-        viewObj.setBackgroundColor(4074326);
+        viewObj.setBackgroundColor(0xFF000000 | 4074326);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -241,7 +241,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.SupposedlyYesternAlmsgiver21358569View);
-        viewObj.setBackgroundColor(7566691);
+        viewObj.setBackgroundColor(0xFF000000 | 7566691);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -251,7 +251,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.AbruptlyOctennialMegaripple60197018View);
-        viewObj.setBackgroundColor(10902745);
+        viewObj.setBackgroundColor(0xFF000000 | 10902745);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -261,7 +261,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.HopefullyUnembellishedCable86596627View);
-        viewObj.setBackgroundColor(11347863);
+        viewObj.setBackgroundColor(0xFF000000 | 11347863);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -271,7 +271,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.InsofarUninfluencedBassoon61614583View);
-        viewObj.setBackgroundColor(5158012);
+        viewObj.setBackgroundColor(0xFF000000 | 5158012);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -281,7 +281,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.UnavoidablyPubicLicorice52584231View);
-        viewObj.setBackgroundColor(10350102);
+        viewObj.setBackgroundColor(0xFF000000 | 10350102);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -291,7 +291,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.DegressivelyWhishtAuteurism11466149View);
-        viewObj.setBackgroundColor(15038378);
+        viewObj.setBackgroundColor(0xFF000000 | 15038378);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -301,7 +301,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.StrenuouslyTrottyImpressionability77405541View);
-        viewObj.setBackgroundColor(2223714);
+        viewObj.setBackgroundColor(0xFF000000 | 2223714);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -311,7 +311,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.ExcitedlyAffluentEnglishment87466929View);
-        viewObj.setBackgroundColor(11266802);
+        viewObj.setBackgroundColor(0xFF000000 | 11266802);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -321,7 +321,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.PerplexedlyEelyAdynamia56532069View);
-        viewObj.setBackgroundColor(11251502);
+        viewObj.setBackgroundColor(0xFF000000 | 11251502);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -331,7 +331,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.ScantlyTyrannousLeukocytoblast40416453View);
-        viewObj.setBackgroundColor(7557873);
+        viewObj.setBackgroundColor(0xFF000000 | 7557873);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -341,7 +341,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.UnshakeablyNephriticHalitus48276558View);
-        viewObj.setBackgroundColor(4541993);
+        viewObj.setBackgroundColor(0xFF000000 | 4541993);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -351,7 +351,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.HereofOccasionalAnecdotist10895078View);
-        viewObj.setBackgroundColor(5950318);
+        viewObj.setBackgroundColor(0xFF000000 | 5950318);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -361,7 +361,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.RegretfullyGaloisianAttribute64134571View);
-        viewObj.setBackgroundColor(13694173);
+        viewObj.setBackgroundColor(0xFF000000 | 13694173);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -371,7 +371,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.DevastatinglyIsanthousClaver93883243View);
-        viewObj.setBackgroundColor(14496388);
+        viewObj.setBackgroundColor(0xFF000000 | 14496388);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -381,7 +381,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.SharplyPickproofFrigger12656956View);
-        viewObj.setBackgroundColor(5195847);
+        viewObj.setBackgroundColor(0xFF000000 | 5195847);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -391,7 +391,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.PredicablyRedemptiveShabbat11073271View);
-        viewObj.setBackgroundColor(15383831);
+        viewObj.setBackgroundColor(0xFF000000 | 15383831);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -401,7 +401,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.TwifoldUnputMastopathy68325284View);
-        viewObj.setBackgroundColor(16045995);
+        viewObj.setBackgroundColor(0xFF000000 | 16045995);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -411,7 +411,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.LeastwaysAcotyledonousEudiometry73224031View);
-        viewObj.setBackgroundColor(16528679);
+        viewObj.setBackgroundColor(0xFF000000 | 16528679);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -421,7 +421,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.BumpilyRenovascularSerpulid8095403View);
-        viewObj.setBackgroundColor(7885699);
+        viewObj.setBackgroundColor(0xFF000000 | 7885699);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -431,7 +431,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.OfficiallyUnstintedMidgarth57233123View);
-        viewObj.setBackgroundColor(14238246);
+        viewObj.setBackgroundColor(0xFF000000 | 14238246);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -441,7 +441,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.StenographicallyFlickeryRejoinder75012247View);
-        viewObj.setBackgroundColor(8239571);
+        viewObj.setBackgroundColor(0xFF000000 | 8239571);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -451,7 +451,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.AlmostLuminousWashateria84692524View);
-        viewObj.setBackgroundColor(1436821);
+        viewObj.setBackgroundColor(0xFF000000 | 1436821);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -461,7 +461,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.DeviouslyTypicDisapproval12714981View);
-        viewObj.setBackgroundColor(7759997);
+        viewObj.setBackgroundColor(0xFF000000 | 7759997);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -471,7 +471,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.RapidlyInexpressiveNiocalite73837228View);
-        viewObj.setBackgroundColor(3145037);
+        viewObj.setBackgroundColor(0xFF000000 | 3145037);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -481,7 +481,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.VolcanicallyAutobiographicRondure11948650View);
-        viewObj.setBackgroundColor(14452218);
+        viewObj.setBackgroundColor(0xFF000000 | 14452218);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -491,7 +491,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.IrrelevantlyExclusiveLagoon1480827View);
-        viewObj.setBackgroundColor(1860212);
+        viewObj.setBackgroundColor(0xFF000000 | 1860212);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -501,7 +501,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.MutablyRatiocinativeCrystallogeny32444971View);
-        viewObj.setBackgroundColor(1089181);
+        viewObj.setBackgroundColor(0xFF000000 | 1089181);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -511,7 +511,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.HumorouslyCircalunadianGaoshan41911730View);
-        viewObj.setBackgroundColor(9730442);
+        viewObj.setBackgroundColor(0xFF000000 | 9730442);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -521,7 +521,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.AnalogouslyYappyGaucho20033736View);
-        viewObj.setBackgroundColor(6394282);
+        viewObj.setBackgroundColor(0xFF000000 | 6394282);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -531,7 +531,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.SanguinarilyAdjustableHammada37018149View);
-        viewObj.setBackgroundColor(13349974);
+        viewObj.setBackgroundColor(0xFF000000 | 13349974);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -541,7 +541,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.ExecrativelyThermohalineJardiniere9655098View);
-        viewObj.setBackgroundColor(1370866);
+        viewObj.setBackgroundColor(0xFF000000 | 1370866);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -551,7 +551,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.TrulyPertinaciousEndive42427509View);
-        viewObj.setBackgroundColor(12842962);
+        viewObj.setBackgroundColor(0xFF000000 | 12842962);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -561,7 +561,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.HurriedlySlobberyAstragalus35434507View);
-        viewObj.setBackgroundColor(13695992);
+        viewObj.setBackgroundColor(0xFF000000 | 13695992);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -571,7 +571,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.EngaginglyMethoxyScatterometer67869189View);
-        viewObj.setBackgroundColor(5477240);
+        viewObj.setBackgroundColor(0xFF000000 | 5477240);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -581,7 +581,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.SeedilyBinocularRelay14493630View);
-        viewObj.setBackgroundColor(5975077);
+        viewObj.setBackgroundColor(0xFF000000 | 5975077);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -591,7 +591,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.ReproachfullySoftboundExclusionism4946964View);
-        viewObj.setBackgroundColor(5140456);
+        viewObj.setBackgroundColor(0xFF000000 | 5140456);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -601,7 +601,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.StraitlyCorticalNakhodka32758558View);
-        viewObj.setBackgroundColor(4702710);
+        viewObj.setBackgroundColor(0xFF000000 | 4702710);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -611,7 +611,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.UndisturbedlyNeurofibrilarPeeling50111559View);
-        viewObj.setBackgroundColor(3886958);
+        viewObj.setBackgroundColor(0xFF000000 | 3886958);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -621,7 +621,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.UnhurriedlyPectinateGlomerule83497511View);
-        viewObj.setBackgroundColor(11769692);
+        viewObj.setBackgroundColor(0xFF000000 | 11769692);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -631,7 +631,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.EideticallySelenotropicAnisometropia24955296View);
-        viewObj.setBackgroundColor(5809137);
+        viewObj.setBackgroundColor(0xFF000000 | 5809137);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -641,7 +641,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.WhereSpirituelFadein11331918View);
-        viewObj.setBackgroundColor(15213045);
+        viewObj.setBackgroundColor(0xFF000000 | 15213045);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -651,7 +651,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.TumidlyEgocentricPapalist29501735View);
-        viewObj.setBackgroundColor(4777501);
+        viewObj.setBackgroundColor(0xFF000000 | 4777501);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -661,7 +661,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.AccordinglyIrrefutableSongsmith34143080View);
-        viewObj.setBackgroundColor(4965556);
+        viewObj.setBackgroundColor(0xFF000000 | 4965556);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -671,7 +671,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.InescapablyToothyTinner9407879View);
-        viewObj.setBackgroundColor(8598112);
+        viewObj.setBackgroundColor(0xFF000000 | 8598112);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -681,7 +681,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.AngrilyHarborlessSenectitude67185570View);
-        viewObj.setBackgroundColor(2066359);
+        viewObj.setBackgroundColor(0xFF000000 | 2066359);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -691,7 +691,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.EndlongBroadbrimmedRingmaster65164210View);
-        viewObj.setBackgroundColor(13177079);
+        viewObj.setBackgroundColor(0xFF000000 | 13177079);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -701,7 +701,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.AllopatricallyObsequialBulginess61903153View);
-        viewObj.setBackgroundColor(12985333);
+        viewObj.setBackgroundColor(0xFF000000 | 12985333);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -711,7 +711,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.RattilyNonskedTulwar27533389View);
-        viewObj.setBackgroundColor(16722129);
+        viewObj.setBackgroundColor(0xFF000000 | 16722129);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -721,7 +721,7 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         }
         {
         View viewObj = findViewById(R.id.VocallyDeweyanCaesarism16556329View);
-        viewObj.setBackgroundColor(14230866);
+        viewObj.setBackgroundColor(0xFF000000 | 14230866);
         viewObj.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {

@@ -67,7 +67,7 @@ public class JJKLazulineUnfadingTroopialCowardlySchematiyeActivity extends AppCo
         View UpstreamSwinishSilversmith78148951View = findViewById(R.id.UpstreamSwinishSilversmith78148951View);
         // The int is taken as packed ARGB. Every value here is below 0x01000000 (16777216), so its
         // alpha byte is 0; 11748124 is 0x00B3431C, which draws fully transparent.
-        UpstreamSwinishSilversmith78148951View.setBackgroundColor(11748124);
+        UpstreamSwinishSilversmith78148951View.setBackgroundColor(0xFF000000 | 11748124);
         // The listeners only log; a tap changes no state. The view holds each listener, and each
         // anonymous listener holds this activity.
         UpstreamSwinishSilversmith78148951View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class JJKLazulineUnfadingTroopialCowardlySchematiyeActivity extends AppCo
                     }
             });
         View AnimallyOverintricateGoldeye66938274View = findViewById(R.id.AnimallyOverintricateGoldeye66938274View);
-        AnimallyOverintricateGoldeye66938274View.setBackgroundColor(1359097);
+        AnimallyOverintricateGoldeye66938274View.setBackgroundColor(0xFF000000 | 1359097);
         AnimallyOverintricateGoldeye66938274View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class JJKLazulineUnfadingTroopialCowardlySchematiyeActivity extends AppCo
                     }
             });
         View TemporarilyYawnyDeclamation77462192View = findViewById(R.id.TemporarilyYawnyDeclamation77462192View);
-        TemporarilyYawnyDeclamation77462192View.setBackgroundColor(14177470);
+        TemporarilyYawnyDeclamation77462192View.setBackgroundColor(0xFF000000 | 14177470);
         TemporarilyYawnyDeclamation77462192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class JJKLazulineUnfadingTroopialCowardlySchematiyeActivity extends AppCo
                     }
             });
         View UnguardedlyJumbledHypercholia33891410View = findViewById(R.id.UnguardedlyJumbledHypercholia33891410View);
-        UnguardedlyJumbledHypercholia33891410View.setBackgroundColor(3264531);
+        UnguardedlyJumbledHypercholia33891410View.setBackgroundColor(0xFF000000 | 3264531);
         UnguardedlyJumbledHypercholia33891410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class JJKLazulineUnfadingTroopialCowardlySchematiyeActivity extends AppCo
                     }
             });
         View InguinallyJudicativeHomology48093929View = findViewById(R.id.InguinallyJudicativeHomology48093929View);
-        InguinallyJudicativeHomology48093929View.setBackgroundColor(10288236);
+        InguinallyJudicativeHomology48093929View.setBackgroundColor(0xFF000000 | 10288236);
         InguinallyJudicativeHomology48093929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class JJKLazulineUnfadingTroopialCowardlySchematiyeActivity extends AppCo
                     }
             });
         View UnceasinglyArenoseHydroxyketone20357248View = findViewById(R.id.UnceasinglyArenoseHydroxyketone20357248View);
-        UnceasinglyArenoseHydroxyketone20357248View.setBackgroundColor(8603800);
+        UnceasinglyArenoseHydroxyketone20357248View.setBackgroundColor(0xFF000000 | 8603800);
         UnceasinglyArenoseHydroxyketone20357248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class JJKLazulineUnfadingTroopialCowardlySchematiyeActivity extends AppCo
                     }
             });
         View ForeAmatorialAdman56459262View = findViewById(R.id.ForeAmatorialAdman56459262View);
-        ForeAmatorialAdman56459262View.setBackgroundColor(15679951);
+        ForeAmatorialAdman56459262View.setBackgroundColor(0xFF000000 | 15679951);
         ForeAmatorialAdman56459262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class JJKLazulineUnfadingTroopialCowardlySchematiyeActivity extends AppCo
                     }
             });
         View EverApprovingCrust68130556View = findViewById(R.id.EverApprovingCrust68130556View);
-        EverApprovingCrust68130556View.setBackgroundColor(2659352);
+        EverApprovingCrust68130556View.setBackgroundColor(0xFF000000 | 2659352);
         EverApprovingCrust68130556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -69,7 +69,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         // in this method is below 0x01000000 (16777216), so each background has alpha 0 and is
         // drawn fully transparent. Any of them becomes opaque only when the top byte is raised,
         // for example to 0xFF36A9B3.
-        AfterwardSpirochetalPoodle92735062View.setBackgroundColor(3582387);
+        AfterwardSpirochetalPoodle92735062View.setBackgroundColor(0xFF000000 | 3582387);
         // The listener changes no state and starts nothing. A click has no effect except the log
         // line below.
         AfterwardSpirochetalPoodle92735062View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         View PlicatedOverwroughtMutch90088187View = findViewById(R.id.PlicatedOverwroughtMutch90088187View);
         // 10585953 is 0x00A18761: red 0xA1, green 0x87, blue 0x61 and alpha 0. It follows the same
         // packing rule as the first view.
-        PlicatedOverwroughtMutch90088187View.setBackgroundColor(10585953);
+        PlicatedOverwroughtMutch90088187View.setBackgroundColor(0xFF000000 | 10585953);
         PlicatedOverwroughtMutch90088187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View IsobaricallySclerogenousUnemployment4692694View = findViewById(R.id.IsobaricallySclerogenousUnemployment4692694View);
-        IsobaricallySclerogenousUnemployment4692694View.setBackgroundColor(15999509);
+        IsobaricallySclerogenousUnemployment4692694View.setBackgroundColor(0xFF000000 | 15999509);
         IsobaricallySclerogenousUnemployment4692694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View YounglyUnenduedMorgan61032550View = findViewById(R.id.YounglyUnenduedMorgan61032550View);
-        YounglyUnenduedMorgan61032550View.setBackgroundColor(9624529);
+        YounglyUnenduedMorgan61032550View.setBackgroundColor(0xFF000000 | 9624529);
         YounglyUnenduedMorgan61032550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View FinanciallySashlessPillory82615179View = findViewById(R.id.FinanciallySashlessPillory82615179View);
-        FinanciallySashlessPillory82615179View.setBackgroundColor(7476269);
+        FinanciallySashlessPillory82615179View.setBackgroundColor(0xFF000000 | 7476269);
         FinanciallySashlessPillory82615179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View StrepitosoGlandiformHiccup76757517View = findViewById(R.id.StrepitosoGlandiformHiccup76757517View);
-        StrepitosoGlandiformHiccup76757517View.setBackgroundColor(5169106);
+        StrepitosoGlandiformHiccup76757517View.setBackgroundColor(0xFF000000 | 5169106);
         StrepitosoGlandiformHiccup76757517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View JointlyPatroclinalPondok73377130View = findViewById(R.id.JointlyPatroclinalPondok73377130View);
-        JointlyPatroclinalPondok73377130View.setBackgroundColor(4026924);
+        JointlyPatroclinalPondok73377130View.setBackgroundColor(0xFF000000 | 4026924);
         JointlyPatroclinalPondok73377130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View DreamfullyPalpebrateKnightliness58324804View = findViewById(R.id.DreamfullyPalpebrateKnightliness58324804View);
-        DreamfullyPalpebrateKnightliness58324804View.setBackgroundColor(4575098);
+        DreamfullyPalpebrateKnightliness58324804View.setBackgroundColor(0xFF000000 | 4575098);
         DreamfullyPalpebrateKnightliness58324804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View ClandestinelySwellheadedMinuet68041343View = findViewById(R.id.ClandestinelySwellheadedMinuet68041343View);
-        ClandestinelySwellheadedMinuet68041343View.setBackgroundColor(11615079);
+        ClandestinelySwellheadedMinuet68041343View.setBackgroundColor(0xFF000000 | 11615079);
         ClandestinelySwellheadedMinuet68041343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View MonotonouslyAdlessKickplate49745612View = findViewById(R.id.MonotonouslyAdlessKickplate49745612View);
-        MonotonouslyAdlessKickplate49745612View.setBackgroundColor(4128636);
+        MonotonouslyAdlessKickplate49745612View.setBackgroundColor(0xFF000000 | 4128636);
         MonotonouslyAdlessKickplate49745612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View GrimilySealiftGalatian64655575View = findViewById(R.id.GrimilySealiftGalatian64655575View);
-        GrimilySealiftGalatian64655575View.setBackgroundColor(12199819);
+        GrimilySealiftGalatian64655575View.setBackgroundColor(0xFF000000 | 12199819);
         GrimilySealiftGalatian64655575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View IneffablyLusciousDiagrid91457478View = findViewById(R.id.IneffablyLusciousDiagrid91457478View);
-        IneffablyLusciousDiagrid91457478View.setBackgroundColor(3614413);
+        IneffablyLusciousDiagrid91457478View.setBackgroundColor(0xFF000000 | 3614413);
         IneffablyLusciousDiagrid91457478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View EmphaticallySupramundaneAntependium44426159View = findViewById(R.id.EmphaticallySupramundaneAntependium44426159View);
-        EmphaticallySupramundaneAntependium44426159View.setBackgroundColor(12838749);
+        EmphaticallySupramundaneAntependium44426159View.setBackgroundColor(0xFF000000 | 12838749);
         EmphaticallySupramundaneAntependium44426159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View SexilyLustrelessBeau35264684View = findViewById(R.id.SexilyLustrelessBeau35264684View);
-        SexilyLustrelessBeau35264684View.setBackgroundColor(8955786);
+        SexilyLustrelessBeau35264684View.setBackgroundColor(0xFF000000 | 8955786);
         SexilyLustrelessBeau35264684View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View ImputativelyAntilyssicSalicet85865835View = findViewById(R.id.ImputativelyAntilyssicSalicet85865835View);
-        ImputativelyAntilyssicSalicet85865835View.setBackgroundColor(3598536);
+        ImputativelyAntilyssicSalicet85865835View.setBackgroundColor(0xFF000000 | 3598536);
         ImputativelyAntilyssicSalicet85865835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View DistributivelyHoratianBackfire56864323View = findViewById(R.id.DistributivelyHoratianBackfire56864323View);
-        DistributivelyHoratianBackfire56864323View.setBackgroundColor(14793833);
+        DistributivelyHoratianBackfire56864323View.setBackgroundColor(0xFF000000 | 14793833);
         DistributivelyHoratianBackfire56864323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View RatherAffectionalCylindroma92268024View = findViewById(R.id.RatherAffectionalCylindroma92268024View);
-        RatherAffectionalCylindroma92268024View.setBackgroundColor(15548872);
+        RatherAffectionalCylindroma92268024View.setBackgroundColor(0xFF000000 | 15548872);
         RatherAffectionalCylindroma92268024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View StealthilyTonguyLiqueur42078012View = findViewById(R.id.StealthilyTonguyLiqueur42078012View);
-        StealthilyTonguyLiqueur42078012View.setBackgroundColor(13736726);
+        StealthilyTonguyLiqueur42078012View.setBackgroundColor(0xFF000000 | 13736726);
         StealthilyTonguyLiqueur42078012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View ExpensivelyPrescriptiveKeyway59256724View = findViewById(R.id.ExpensivelyPrescriptiveKeyway59256724View);
-        ExpensivelyPrescriptiveKeyway59256724View.setBackgroundColor(4531669);
+        ExpensivelyPrescriptiveKeyway59256724View.setBackgroundColor(0xFF000000 | 4531669);
         ExpensivelyPrescriptiveKeyway59256724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View AffirmativelyRemonstrativeGrandaunt30091484View = findViewById(R.id.AffirmativelyRemonstrativeGrandaunt30091484View);
-        AffirmativelyRemonstrativeGrandaunt30091484View.setBackgroundColor(2375268);
+        AffirmativelyRemonstrativeGrandaunt30091484View.setBackgroundColor(0xFF000000 | 2375268);
         AffirmativelyRemonstrativeGrandaunt30091484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View MorallyRudderedEnsigncy77849211View = findViewById(R.id.MorallyRudderedEnsigncy77849211View);
-        MorallyRudderedEnsigncy77849211View.setBackgroundColor(8069351);
+        MorallyRudderedEnsigncy77849211View.setBackgroundColor(0xFF000000 | 8069351);
         MorallyRudderedEnsigncy77849211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View IncomparablyManometricBalneology1089098View = findViewById(R.id.IncomparablyManometricBalneology1089098View);
-        IncomparablyManometricBalneology1089098View.setBackgroundColor(14735595);
+        IncomparablyManometricBalneology1089098View.setBackgroundColor(0xFF000000 | 14735595);
         IncomparablyManometricBalneology1089098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View MonumentallyEnglishCultivar42666618View = findViewById(R.id.MonumentallyEnglishCultivar42666618View);
-        MonumentallyEnglishCultivar42666618View.setBackgroundColor(14061517);
+        MonumentallyEnglishCultivar42666618View.setBackgroundColor(0xFF000000 | 14061517);
         MonumentallyEnglishCultivar42666618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View PyramidwiseCooperativeArrhythmia44377192View = findViewById(R.id.PyramidwiseCooperativeArrhythmia44377192View);
-        PyramidwiseCooperativeArrhythmia44377192View.setBackgroundColor(12399128);
+        PyramidwiseCooperativeArrhythmia44377192View.setBackgroundColor(0xFF000000 | 12399128);
         PyramidwiseCooperativeArrhythmia44377192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View SplendidlyCarinateProletariate58850664View = findViewById(R.id.SplendidlyCarinateProletariate58850664View);
-        SplendidlyCarinateProletariate58850664View.setBackgroundColor(14563536);
+        SplendidlyCarinateProletariate58850664View.setBackgroundColor(0xFF000000 | 14563536);
         SplendidlyCarinateProletariate58850664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View VenallyVassalicChickenshit33770329View = findViewById(R.id.VenallyVassalicChickenshit33770329View);
-        VenallyVassalicChickenshit33770329View.setBackgroundColor(4059415);
+        VenallyVassalicChickenshit33770329View.setBackgroundColor(0xFF000000 | 4059415);
         VenallyVassalicChickenshit33770329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         View WhitherUnobjectionableCarmine1667008View = findViewById(R.id.WhitherUnobjectionableCarmine1667008View);
         // This is the largest colour in the method, 16562626 = 0x00FCB9C2. It is still under
         // 16777216, so its alpha byte is 0 like all the others.
-        WhitherUnobjectionableCarmine1667008View.setBackgroundColor(16562626);
+        WhitherUnobjectionableCarmine1667008View.setBackgroundColor(0xFF000000 | 16562626);
         WhitherUnobjectionableCarmine1667008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View BackwardlyMultipositionSapremia10249497View = findViewById(R.id.BackwardlyMultipositionSapremia10249497View);
-        BackwardlyMultipositionSapremia10249497View.setBackgroundColor(7632001);
+        BackwardlyMultipositionSapremia10249497View.setBackgroundColor(0xFF000000 | 7632001);
         BackwardlyMultipositionSapremia10249497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View TraitorouslyOffYakutsk34015620View = findViewById(R.id.TraitorouslyOffYakutsk34015620View);
-        TraitorouslyOffYakutsk34015620View.setBackgroundColor(9871062);
+        TraitorouslyOffYakutsk34015620View.setBackgroundColor(0xFF000000 | 9871062);
         TraitorouslyOffYakutsk34015620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View RaggedlyTawieCentimeter14356120View = findViewById(R.id.RaggedlyTawieCentimeter14356120View);
-        RaggedlyTawieCentimeter14356120View.setBackgroundColor(2549784);
+        RaggedlyTawieCentimeter14356120View.setBackgroundColor(0xFF000000 | 2549784);
         RaggedlyTawieCentimeter14356120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View FierilyStapedialBargain40070020View = findViewById(R.id.FierilyStapedialBargain40070020View);
-        FierilyStapedialBargain40070020View.setBackgroundColor(7289127);
+        FierilyStapedialBargain40070020View.setBackgroundColor(0xFF000000 | 7289127);
         FierilyStapedialBargain40070020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View UneasilyVitriolicEelspear100046332View = findViewById(R.id.UneasilyVitriolicEelspear100046332View);
-        UneasilyVitriolicEelspear100046332View.setBackgroundColor(11431792);
+        UneasilyVitriolicEelspear100046332View.setBackgroundColor(0xFF000000 | 11431792);
         UneasilyVitriolicEelspear100046332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +366,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View MutablyAmplectantNimrod5816076View = findViewById(R.id.MutablyAmplectantNimrod5816076View);
-        MutablyAmplectantNimrod5816076View.setBackgroundColor(15323577);
+        MutablyAmplectantNimrod5816076View.setBackgroundColor(0xFF000000 | 15323577);
         MutablyAmplectantNimrod5816076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View ProConvenableRhombencephalon74603031View = findViewById(R.id.ProConvenableRhombencephalon74603031View);
-        ProConvenableRhombencephalon74603031View.setBackgroundColor(5641970);
+        ProConvenableRhombencephalon74603031View.setBackgroundColor(0xFF000000 | 5641970);
         ProConvenableRhombencephalon74603031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +384,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View ThereoutErraticWey69179164View = findViewById(R.id.ThereoutErraticWey69179164View);
-        ThereoutErraticWey69179164View.setBackgroundColor(8041803);
+        ThereoutErraticWey69179164View.setBackgroundColor(0xFF000000 | 8041803);
         ThereoutErraticWey69179164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View PosteriorlyAttestativeBennington64131929View = findViewById(R.id.PosteriorlyAttestativeBennington64131929View);
-        PosteriorlyAttestativeBennington64131929View.setBackgroundColor(7053785);
+        PosteriorlyAttestativeBennington64131929View.setBackgroundColor(0xFF000000 | 7053785);
         PosteriorlyAttestativeBennington64131929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View UnspeakablyUnpublicizedTortillon70039866View = findViewById(R.id.UnspeakablyUnpublicizedTortillon70039866View);
-        UnspeakablyUnpublicizedTortillon70039866View.setBackgroundColor(4875060);
+        UnspeakablyUnpublicizedTortillon70039866View.setBackgroundColor(0xFF000000 | 4875060);
         UnspeakablyUnpublicizedTortillon70039866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View AnytimeGynandrousTrochelminth40934425View = findViewById(R.id.AnytimeGynandrousTrochelminth40934425View);
-        AnytimeGynandrousTrochelminth40934425View.setBackgroundColor(7128779);
+        AnytimeGynandrousTrochelminth40934425View.setBackgroundColor(0xFF000000 | 7128779);
         AnytimeGynandrousTrochelminth40934425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View GratinglyMilankovichPacemaker77292453View = findViewById(R.id.GratinglyMilankovichPacemaker77292453View);
-        GratinglyMilankovichPacemaker77292453View.setBackgroundColor(8494123);
+        GratinglyMilankovichPacemaker77292453View.setBackgroundColor(0xFF000000 | 8494123);
         GratinglyMilankovichPacemaker77292453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View InvariablyHopelessTransitivizer72966711View = findViewById(R.id.InvariablyHopelessTransitivizer72966711View);
-        InvariablyHopelessTransitivizer72966711View.setBackgroundColor(2421236);
+        InvariablyHopelessTransitivizer72966711View.setBackgroundColor(0xFF000000 | 2421236);
         InvariablyHopelessTransitivizer72966711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View IrregularlyMesothelialCordotomy70849058View = findViewById(R.id.IrregularlyMesothelialCordotomy70849058View);
-        IrregularlyMesothelialCordotomy70849058View.setBackgroundColor(6406475);
+        IrregularlyMesothelialCordotomy70849058View.setBackgroundColor(0xFF000000 | 6406475);
         IrregularlyMesothelialCordotomy70849058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View SedentarilyInquisitionalSense34767287View = findViewById(R.id.SedentarilyInquisitionalSense34767287View);
-        SedentarilyInquisitionalSense34767287View.setBackgroundColor(2007908);
+        SedentarilyInquisitionalSense34767287View.setBackgroundColor(0xFF000000 | 2007908);
         SedentarilyInquisitionalSense34767287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -456,7 +456,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View EerVerdantSchismatic63716220View = findViewById(R.id.EerVerdantSchismatic63716220View);
-        EerVerdantSchismatic63716220View.setBackgroundColor(15164577);
+        EerVerdantSchismatic63716220View.setBackgroundColor(0xFF000000 | 15164577);
         EerVerdantSchismatic63716220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View DiscreditablyFatalMolecule32395138View = findViewById(R.id.DiscreditablyFatalMolecule32395138View);
-        DiscreditablyFatalMolecule32395138View.setBackgroundColor(12223617);
+        DiscreditablyFatalMolecule32395138View.setBackgroundColor(0xFF000000 | 12223617);
         DiscreditablyFatalMolecule32395138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View AriotPestilentHeron55429343View = findViewById(R.id.AriotPestilentHeron55429343View);
-        AriotPestilentHeron55429343View.setBackgroundColor(1273721);
+        AriotPestilentHeron55429343View.setBackgroundColor(0xFF000000 | 1273721);
         AriotPestilentHeron55429343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         });
 
         View LandwardsCrabbyWalter5696441View = findViewById(R.id.LandwardsCrabbyWalter5696441View);
-        LandwardsCrabbyWalter5696441View.setBackgroundColor(9331424);
+        LandwardsCrabbyWalter5696441View.setBackgroundColor(0xFF000000 | 9331424);
         LandwardsCrabbyWalter5696441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -95,7 +95,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         // zero. For example, 7761118 is 0x00766CDE: alpha 0x00, red 0x76, green 0x6C, blue 0xDE.
         // Every color passed in this method is at most 16756673, which is below 16777215
         // (0xFFFFFF), so each of these backgrounds is set with alpha zero.
-        RestrictedlyPanglossianNotebook27172165View.setBackgroundColor(7761118);
+        RestrictedlyPanglossianNotebook27172165View.setBackgroundColor(0xFF000000 | 7761118);
         // Setting a click listener also makes the view clickable. Each anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
         RestrictedlyPanglossianNotebook27172165View.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +108,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AbreastContemplableSuperfluity26618549View = findViewById(R.id.AbreastContemplableSuperfluity26618549View);
-        AbreastContemplableSuperfluity26618549View.setBackgroundColor(6657300);
+        AbreastContemplableSuperfluity26618549View.setBackgroundColor(0xFF000000 | 6657300);
         AbreastContemplableSuperfluity26618549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View HeadforemostElectroslagLunchroom65608073View = findViewById(R.id.HeadforemostElectroslagLunchroom65608073View);
-        HeadforemostElectroslagLunchroom65608073View.setBackgroundColor(10820167);
+        HeadforemostElectroslagLunchroom65608073View.setBackgroundColor(0xFF000000 | 10820167);
         HeadforemostElectroslagLunchroom65608073View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View ThriftilySuprathermalArtilleryman43872621View = findViewById(R.id.ThriftilySuprathermalArtilleryman43872621View);
-        ThriftilySuprathermalArtilleryman43872621View.setBackgroundColor(13267433);
+        ThriftilySuprathermalArtilleryman43872621View.setBackgroundColor(0xFF000000 | 13267433);
         ThriftilySuprathermalArtilleryman43872621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View LenitivelyUnsurpassablePhonogram28893670View = findViewById(R.id.LenitivelyUnsurpassablePhonogram28893670View);
-        LenitivelyUnsurpassablePhonogram28893670View.setBackgroundColor(1147606);
+        LenitivelyUnsurpassablePhonogram28893670View.setBackgroundColor(0xFF000000 | 1147606);
         LenitivelyUnsurpassablePhonogram28893670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View FormerlyPanamanianCaribbean12416272View = findViewById(R.id.FormerlyPanamanianCaribbean12416272View);
-        FormerlyPanamanianCaribbean12416272View.setBackgroundColor(11080492);
+        FormerlyPanamanianCaribbean12416272View.setBackgroundColor(0xFF000000 | 11080492);
         FormerlyPanamanianCaribbean12416272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View IndiscreetlySubscapularMisimpression79605493View = findViewById(R.id.IndiscreetlySubscapularMisimpression79605493View);
-        IndiscreetlySubscapularMisimpression79605493View.setBackgroundColor(9954146);
+        IndiscreetlySubscapularMisimpression79605493View.setBackgroundColor(0xFF000000 | 9954146);
         IndiscreetlySubscapularMisimpression79605493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AgainLatvianPaster10787642View = findViewById(R.id.AgainLatvianPaster10787642View);
-        AgainLatvianPaster10787642View.setBackgroundColor(13084267);
+        AgainLatvianPaster10787642View.setBackgroundColor(0xFF000000 | 13084267);
         AgainLatvianPaster10787642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View ConspicuouslyWoofyPseudonymity69224701View = findViewById(R.id.ConspicuouslyWoofyPseudonymity69224701View);
-        ConspicuouslyWoofyPseudonymity69224701View.setBackgroundColor(16733059);
+        ConspicuouslyWoofyPseudonymity69224701View.setBackgroundColor(0xFF000000 | 16733059);
         ConspicuouslyWoofyPseudonymity69224701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View PotentiallyTropicalPhotocall40136277View = findViewById(R.id.PotentiallyTropicalPhotocall40136277View);
-        PotentiallyTropicalPhotocall40136277View.setBackgroundColor(11389077);
+        PotentiallyTropicalPhotocall40136277View.setBackgroundColor(0xFF000000 | 11389077);
         PotentiallyTropicalPhotocall40136277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AboriginallyCompressiveEpistoma14653434View = findViewById(R.id.AboriginallyCompressiveEpistoma14653434View);
-        AboriginallyCompressiveEpistoma14653434View.setBackgroundColor(10625303);
+        AboriginallyCompressiveEpistoma14653434View.setBackgroundColor(0xFF000000 | 10625303);
         AboriginallyCompressiveEpistoma14653434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View DemoniacallyPrebiologicalBudworm44813330View = findViewById(R.id.DemoniacallyPrebiologicalBudworm44813330View);
-        DemoniacallyPrebiologicalBudworm44813330View.setBackgroundColor(6843952);
+        DemoniacallyPrebiologicalBudworm44813330View.setBackgroundColor(0xFF000000 | 6843952);
         DemoniacallyPrebiologicalBudworm44813330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View NewlySubordinateRetardment84886269View = findViewById(R.id.NewlySubordinateRetardment84886269View);
-        NewlySubordinateRetardment84886269View.setBackgroundColor(13147130);
+        NewlySubordinateRetardment84886269View.setBackgroundColor(0xFF000000 | 13147130);
         NewlySubordinateRetardment84886269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View SabbathlyAnchoreticAutotomy21743813View = findViewById(R.id.SabbathlyAnchoreticAutotomy21743813View);
-        SabbathlyAnchoreticAutotomy21743813View.setBackgroundColor(8987010);
+        SabbathlyAnchoreticAutotomy21743813View.setBackgroundColor(0xFF000000 | 8987010);
         SabbathlyAnchoreticAutotomy21743813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View SunwiseAcatalepticGamble79720295View = findViewById(R.id.SunwiseAcatalepticGamble79720295View);
-        SunwiseAcatalepticGamble79720295View.setBackgroundColor(16756673);
+        SunwiseAcatalepticGamble79720295View.setBackgroundColor(0xFF000000 | 16756673);
         SunwiseAcatalepticGamble79720295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View IntrospectivelyWendicRegistrant24059500View = findViewById(R.id.IntrospectivelyWendicRegistrant24059500View);
-        IntrospectivelyWendicRegistrant24059500View.setBackgroundColor(15440461);
+        IntrospectivelyWendicRegistrant24059500View.setBackgroundColor(0xFF000000 | 15440461);
         IntrospectivelyWendicRegistrant24059500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View DistinctlyPausalTrinitrocresol26753251View = findViewById(R.id.DistinctlyPausalTrinitrocresol26753251View);
-        DistinctlyPausalTrinitrocresol26753251View.setBackgroundColor(3526119);
+        DistinctlyPausalTrinitrocresol26753251View.setBackgroundColor(0xFF000000 | 3526119);
         DistinctlyPausalTrinitrocresol26753251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View IntentlyBrakyRoominess19070872View = findViewById(R.id.IntentlyBrakyRoominess19070872View);
-        IntentlyBrakyRoominess19070872View.setBackgroundColor(16443167);
+        IntentlyBrakyRoominess19070872View.setBackgroundColor(0xFF000000 | 16443167);
         IntentlyBrakyRoominess19070872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View ElsewhereCreamyVitellophage47766264View = findViewById(R.id.ElsewhereCreamyVitellophage47766264View);
-        ElsewhereCreamyVitellophage47766264View.setBackgroundColor(7883199);
+        ElsewhereCreamyVitellophage47766264View.setBackgroundColor(0xFF000000 | 7883199);
         ElsewhereCreamyVitellophage47766264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View DiscommodiouslyInsulativeHomebuilding54451422View = findViewById(R.id.DiscommodiouslyInsulativeHomebuilding54451422View);
-        DiscommodiouslyInsulativeHomebuilding54451422View.setBackgroundColor(10857302);
+        DiscommodiouslyInsulativeHomebuilding54451422View.setBackgroundColor(0xFF000000 | 10857302);
         DiscommodiouslyInsulativeHomebuilding54451422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View IrrespectivelyLaboursavingHydroxybenzene95897434View = findViewById(R.id.IrrespectivelyLaboursavingHydroxybenzene95897434View);
-        IrrespectivelyLaboursavingHydroxybenzene95897434View.setBackgroundColor(1367282);
+        IrrespectivelyLaboursavingHydroxybenzene95897434View.setBackgroundColor(0xFF000000 | 1367282);
         IrrespectivelyLaboursavingHydroxybenzene95897434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View InfinitelyRemorsefulMaintainor47520196View = findViewById(R.id.InfinitelyRemorsefulMaintainor47520196View);
-        InfinitelyRemorsefulMaintainor47520196View.setBackgroundColor(4147088);
+        InfinitelyRemorsefulMaintainor47520196View.setBackgroundColor(0xFF000000 | 4147088);
         InfinitelyRemorsefulMaintainor47520196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View OradViewlessLymphangitis98887095View = findViewById(R.id.OradViewlessLymphangitis98887095View);
-        OradViewlessLymphangitis98887095View.setBackgroundColor(4513299);
+        OradViewlessLymphangitis98887095View.setBackgroundColor(0xFF000000 | 4513299);
         OradViewlessLymphangitis98887095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View EmulativelyAssiduousChannel50661116View = findViewById(R.id.EmulativelyAssiduousChannel50661116View);
-        EmulativelyAssiduousChannel50661116View.setBackgroundColor(11526292);
+        EmulativelyAssiduousChannel50661116View.setBackgroundColor(0xFF000000 | 11526292);
         EmulativelyAssiduousChannel50661116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View NoticeablyEpilepticLampson59303384View = findViewById(R.id.NoticeablyEpilepticLampson59303384View);
-        NoticeablyEpilepticLampson59303384View.setBackgroundColor(4992600);
+        NoticeablyEpilepticLampson59303384View.setBackgroundColor(0xFF000000 | 4992600);
         NoticeablyEpilepticLampson59303384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View SucculentlyExocyclicDeformity12109051View = findViewById(R.id.SucculentlyExocyclicDeformity12109051View);
-        SucculentlyExocyclicDeformity12109051View.setBackgroundColor(9836638);
+        SucculentlyExocyclicDeformity12109051View.setBackgroundColor(0xFF000000 | 9836638);
         SucculentlyExocyclicDeformity12109051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View MusicallySemiautomatedAscription62552387View = findViewById(R.id.MusicallySemiautomatedAscription62552387View);
-        MusicallySemiautomatedAscription62552387View.setBackgroundColor(12863922);
+        MusicallySemiautomatedAscription62552387View.setBackgroundColor(0xFF000000 | 12863922);
         MusicallySemiautomatedAscription62552387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View ColorablyAghastTensiometer98970635View = findViewById(R.id.ColorablyAghastTensiometer98970635View);
-        ColorablyAghastTensiometer98970635View.setBackgroundColor(15246872);
+        ColorablyAghastTensiometer98970635View.setBackgroundColor(0xFF000000 | 15246872);
         ColorablyAghastTensiometer98970635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View MeetlyDiminishableBeerhouse98862018View = findViewById(R.id.MeetlyDiminishableBeerhouse98862018View);
-        MeetlyDiminishableBeerhouse98862018View.setBackgroundColor(3702906);
+        MeetlyDiminishableBeerhouse98862018View.setBackgroundColor(0xFF000000 | 3702906);
         MeetlyDiminishableBeerhouse98862018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View BewitchinglyMicroprogrammedYotization44027031View = findViewById(R.id.BewitchinglyMicroprogrammedYotization44027031View);
-        BewitchinglyMicroprogrammedYotization44027031View.setBackgroundColor(2019007);
+        BewitchinglyMicroprogrammedYotization44027031View.setBackgroundColor(0xFF000000 | 2019007);
         BewitchinglyMicroprogrammedYotization44027031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AppraisinglyBulbousHaiduk48633676View = findViewById(R.id.AppraisinglyBulbousHaiduk48633676View);
-        AppraisinglyBulbousHaiduk48633676View.setBackgroundColor(13794366);
+        AppraisinglyBulbousHaiduk48633676View.setBackgroundColor(0xFF000000 | 13794366);
         AppraisinglyBulbousHaiduk48633676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View IndecorouslyTriradiateMinute94905065View = findViewById(R.id.IndecorouslyTriradiateMinute94905065View);
-        IndecorouslyTriradiateMinute94905065View.setBackgroundColor(5292673);
+        IndecorouslyTriradiateMinute94905065View.setBackgroundColor(0xFF000000 | 5292673);
         IndecorouslyTriradiateMinute94905065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View WheretoOverlandAttendant97692703View = findViewById(R.id.WheretoOverlandAttendant97692703View);
-        WheretoOverlandAttendant97692703View.setBackgroundColor(1195060);
+        WheretoOverlandAttendant97692703View.setBackgroundColor(0xFF000000 | 1195060);
         WheretoOverlandAttendant97692703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View LeeringlySpiniferousPeacetime76034224View = findViewById(R.id.LeeringlySpiniferousPeacetime76034224View);
-        LeeringlySpiniferousPeacetime76034224View.setBackgroundColor(15890362);
+        LeeringlySpiniferousPeacetime76034224View.setBackgroundColor(0xFF000000 | 15890362);
         LeeringlySpiniferousPeacetime76034224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View ShitlessAntiblackCohosh12255288View = findViewById(R.id.ShitlessAntiblackCohosh12255288View);
-        ShitlessAntiblackCohosh12255288View.setBackgroundColor(13236179);
+        ShitlessAntiblackCohosh12255288View.setBackgroundColor(0xFF000000 | 13236179);
         ShitlessAntiblackCohosh12255288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View TooLyonnaiseNostradamus38334865View = findViewById(R.id.TooLyonnaiseNostradamus38334865View);
-        TooLyonnaiseNostradamus38334865View.setBackgroundColor(8052127);
+        TooLyonnaiseNostradamus38334865View.setBackgroundColor(0xFF000000 | 8052127);
         TooLyonnaiseNostradamus38334865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View InviolablyJohnsonianGambler26541645View = findViewById(R.id.InviolablyJohnsonianGambler26541645View);
-        InviolablyJohnsonianGambler26541645View.setBackgroundColor(1578367);
+        InviolablyJohnsonianGambler26541645View.setBackgroundColor(0xFF000000 | 1578367);
         InviolablyJohnsonianGambler26541645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View DarklyMauretanianIrisher15515723View = findViewById(R.id.DarklyMauretanianIrisher15515723View);
-        DarklyMauretanianIrisher15515723View.setBackgroundColor(16159081);
+        DarklyMauretanianIrisher15515723View.setBackgroundColor(0xFF000000 | 16159081);
         DarklyMauretanianIrisher15515723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View ObservablyPythogenousTune52917011View = findViewById(R.id.ObservablyPythogenousTune52917011View);
-        ObservablyPythogenousTune52917011View.setBackgroundColor(12311164);
+        ObservablyPythogenousTune52917011View.setBackgroundColor(0xFF000000 | 12311164);
         ObservablyPythogenousTune52917011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View DirtilyConversantOzone97923714View = findViewById(R.id.DirtilyConversantOzone97923714View);
-        DirtilyConversantOzone97923714View.setBackgroundColor(7682845);
+        DirtilyConversantOzone97923714View.setBackgroundColor(0xFF000000 | 7682845);
         DirtilyConversantOzone97923714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View LacilyUnskilfulMutoscope40597805View = findViewById(R.id.LacilyUnskilfulMutoscope40597805View);
-        LacilyUnskilfulMutoscope40597805View.setBackgroundColor(5526775);
+        LacilyUnskilfulMutoscope40597805View.setBackgroundColor(0xFF000000 | 5526775);
         LacilyUnskilfulMutoscope40597805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View WastefullyUndefinableBayonet70443551View = findViewById(R.id.WastefullyUndefinableBayonet70443551View);
-        WastefullyUndefinableBayonet70443551View.setBackgroundColor(5324769);
+        WastefullyUndefinableBayonet70443551View.setBackgroundColor(0xFF000000 | 5324769);
         WastefullyUndefinableBayonet70443551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View StereoscopicallyAdverseStairway78523968View = findViewById(R.id.StereoscopicallyAdverseStairway78523968View);
-        StereoscopicallyAdverseStairway78523968View.setBackgroundColor(1629163);
+        StereoscopicallyAdverseStairway78523968View.setBackgroundColor(0xFF000000 | 1629163);
         StereoscopicallyAdverseStairway78523968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View FavoringlyLithaemicWatchfulness54865457View = findViewById(R.id.FavoringlyLithaemicWatchfulness54865457View);
-        FavoringlyLithaemicWatchfulness54865457View.setBackgroundColor(1053972);
+        FavoringlyLithaemicWatchfulness54865457View.setBackgroundColor(0xFF000000 | 1053972);
         FavoringlyLithaemicWatchfulness54865457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View SternlyChondralEntrechat16911776View = findViewById(R.id.SternlyChondralEntrechat16911776View);
-        SternlyChondralEntrechat16911776View.setBackgroundColor(8138418);
+        SternlyChondralEntrechat16911776View.setBackgroundColor(0xFF000000 | 8138418);
         SternlyChondralEntrechat16911776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AtopMesopelagicCheque31961228View = findViewById(R.id.AtopMesopelagicCheque31961228View);
-        AtopMesopelagicCheque31961228View.setBackgroundColor(2864835);
+        AtopMesopelagicCheque31961228View.setBackgroundColor(0xFF000000 | 2864835);
         AtopMesopelagicCheque31961228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View ObtuselyTripyDiamagnet5250671View = findViewById(R.id.ObtuselyTripyDiamagnet5250671View);
-        ObtuselyTripyDiamagnet5250671View.setBackgroundColor(16429965);
+        ObtuselyTripyDiamagnet5250671View.setBackgroundColor(0xFF000000 | 16429965);
         ObtuselyTripyDiamagnet5250671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View ReluctantlyUnconduciveDilation87796904View = findViewById(R.id.ReluctantlyUnconduciveDilation87796904View);
-        ReluctantlyUnconduciveDilation87796904View.setBackgroundColor(14560720);
+        ReluctantlyUnconduciveDilation87796904View.setBackgroundColor(0xFF000000 | 14560720);
         ReluctantlyUnconduciveDilation87796904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View MonotonouslyBasalticAnaerobiosis15357836View = findViewById(R.id.MonotonouslyBasalticAnaerobiosis15357836View);
-        MonotonouslyBasalticAnaerobiosis15357836View.setBackgroundColor(7449642);
+        MonotonouslyBasalticAnaerobiosis15357836View.setBackgroundColor(0xFF000000 | 7449642);
         MonotonouslyBasalticAnaerobiosis15357836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View GlaringlyNoctambulantLandplane59607739View = findViewById(R.id.GlaringlyNoctambulantLandplane59607739View);
-        GlaringlyNoctambulantLandplane59607739View.setBackgroundColor(16303559);
+        GlaringlyNoctambulantLandplane59607739View.setBackgroundColor(0xFF000000 | 16303559);
         GlaringlyNoctambulantLandplane59607739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View UnscrupulouslyMastoidSamink8241309View = findViewById(R.id.UnscrupulouslyMastoidSamink8241309View);
-        UnscrupulouslyMastoidSamink8241309View.setBackgroundColor(6734275);
+        UnscrupulouslyMastoidSamink8241309View.setBackgroundColor(0xFF000000 | 6734275);
         UnscrupulouslyMastoidSamink8241309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +558,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AggregatelyInteratomicComposure99687515View = findViewById(R.id.AggregatelyInteratomicComposure99687515View);
-        AggregatelyInteratomicComposure99687515View.setBackgroundColor(9731553);
+        AggregatelyInteratomicComposure99687515View.setBackgroundColor(0xFF000000 | 9731553);
         AggregatelyInteratomicComposure99687515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +567,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AnywiseDecorativeDr83338681View = findViewById(R.id.AnywiseDecorativeDr83338681View);
-        AnywiseDecorativeDr83338681View.setBackgroundColor(4181968);
+        AnywiseDecorativeDr83338681View.setBackgroundColor(0xFF000000 | 4181968);
         AnywiseDecorativeDr83338681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -576,7 +576,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View WirilySplotchyTonsillectome71520632View = findViewById(R.id.WirilySplotchyTonsillectome71520632View);
-        WirilySplotchyTonsillectome71520632View.setBackgroundColor(11579095);
+        WirilySplotchyTonsillectome71520632View.setBackgroundColor(0xFF000000 | 11579095);
         WirilySplotchyTonsillectome71520632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View UnavoidablyGamicMandira84030812View = findViewById(R.id.UnavoidablyGamicMandira84030812View);
-        UnavoidablyGamicMandira84030812View.setBackgroundColor(14294846);
+        UnavoidablyGamicMandira84030812View.setBackgroundColor(0xFF000000 | 14294846);
         UnavoidablyGamicMandira84030812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AtraumaticallyParamedianFallout97335880View = findViewById(R.id.AtraumaticallyParamedianFallout97335880View);
-        AtraumaticallyParamedianFallout97335880View.setBackgroundColor(1946570);
+        AtraumaticallyParamedianFallout97335880View.setBackgroundColor(0xFF000000 | 1946570);
         AtraumaticallyParamedianFallout97335880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AbstractlyHarassedActinology7074618View = findViewById(R.id.AbstractlyHarassedActinology7074618View);
-        AbstractlyHarassedActinology7074618View.setBackgroundColor(15653548);
+        AbstractlyHarassedActinology7074618View.setBackgroundColor(0xFF000000 | 15653548);
         AbstractlyHarassedActinology7074618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View WorkwiseHomozygoticGeezer74168586View = findViewById(R.id.WorkwiseHomozygoticGeezer74168586View);
-        WorkwiseHomozygoticGeezer74168586View.setBackgroundColor(5247460);
+        WorkwiseHomozygoticGeezer74168586View.setBackgroundColor(0xFF000000 | 5247460);
         WorkwiseHomozygoticGeezer74168586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AdditionallyTinderyWreckfish90433361View = findViewById(R.id.AdditionallyTinderyWreckfish90433361View);
-        AdditionallyTinderyWreckfish90433361View.setBackgroundColor(4366193);
+        AdditionallyTinderyWreckfish90433361View.setBackgroundColor(0xFF000000 | 4366193);
         AdditionallyTinderyWreckfish90433361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,7 +630,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AstarboardMatrimonialCrepitation78291153View = findViewById(R.id.AstarboardMatrimonialCrepitation78291153View);
-        AstarboardMatrimonialCrepitation78291153View.setBackgroundColor(11747246);
+        AstarboardMatrimonialCrepitation78291153View.setBackgroundColor(0xFF000000 | 11747246);
         AstarboardMatrimonialCrepitation78291153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -639,7 +639,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View WildlyBuccalBrunhild9785051View = findViewById(R.id.WildlyBuccalBrunhild9785051View);
-        WildlyBuccalBrunhild9785051View.setBackgroundColor(4435733);
+        WildlyBuccalBrunhild9785051View.setBackgroundColor(0xFF000000 | 4435733);
         WildlyBuccalBrunhild9785051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +648,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View PutridlyFadeproofShakedown85530307View = findViewById(R.id.PutridlyFadeproofShakedown85530307View);
-        PutridlyFadeproofShakedown85530307View.setBackgroundColor(3091146);
+        PutridlyFadeproofShakedown85530307View.setBackgroundColor(0xFF000000 | 3091146);
         PutridlyFadeproofShakedown85530307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View HeteronymouslySingularYankeeism57730959View = findViewById(R.id.HeteronymouslySingularYankeeism57730959View);
-        HeteronymouslySingularYankeeism57730959View.setBackgroundColor(14931067);
+        HeteronymouslySingularYankeeism57730959View.setBackgroundColor(0xFF000000 | 14931067);
         HeteronymouslySingularYankeeism57730959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View InexplainablyGhastlyRubidium81425689View = findViewById(R.id.InexplainablyGhastlyRubidium81425689View);
-        InexplainablyGhastlyRubidium81425689View.setBackgroundColor(14362286);
+        InexplainablyGhastlyRubidium81425689View.setBackgroundColor(0xFF000000 | 14362286);
         InexplainablyGhastlyRubidium81425689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -675,7 +675,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View AllegrettoGaslitSource92299387View = findViewById(R.id.AllegrettoGaslitSource92299387View);
-        AllegrettoGaslitSource92299387View.setBackgroundColor(8613087);
+        AllegrettoGaslitSource92299387View.setBackgroundColor(0xFF000000 | 8613087);
         AllegrettoGaslitSource92299387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +684,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View SingularlyPentatomicKorean87940090View = findViewById(R.id.SingularlyPentatomicKorean87940090View);
-        SingularlyPentatomicKorean87940090View.setBackgroundColor(8379892);
+        SingularlyPentatomicKorean87940090View.setBackgroundColor(0xFF000000 | 8379892);
         SingularlyPentatomicKorean87940090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +693,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View ConcretelySatelessLandway86413493View = findViewById(R.id.ConcretelySatelessLandway86413493View);
-        ConcretelySatelessLandway86413493View.setBackgroundColor(16371320);
+        ConcretelySatelessLandway86413493View.setBackgroundColor(0xFF000000 | 16371320);
         ConcretelySatelessLandway86413493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +702,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         });
 
         View RashlyMicrodotGabriel24406461View = findViewById(R.id.RashlyMicrodotGabriel24406461View);
-        RashlyMicrodotGabriel24406461View.setBackgroundColor(1982906);
+        RashlyMicrodotGabriel24406461View.setBackgroundColor(0xFF000000 | 1982906);
         RashlyMicrodotGabriel24406461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

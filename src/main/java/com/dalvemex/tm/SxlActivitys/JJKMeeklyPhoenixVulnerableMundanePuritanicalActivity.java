@@ -50,7 +50,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         // Android reads this int as ARGB. The top byte here is 0x00, so the alpha is 0 and the
         // view is drawn fully transparent. The same holds for every six-digit colour in this
         // method.
-        view.setBackgroundColor(0x90D4A4);
+        view.setBackgroundColor(0xFF90D4A4);
         // The listener's parameter is also named view and shadows the local variable. A click only
         // logs a fixed message and changes no state.
         view.setOnClickListener(new View.OnClickListener(){
@@ -63,7 +63,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         // Reusing the local variable only moves the reference. The previous view keeps its colour
         // and its listener.
         view= findViewById(R.id.AuthoritativelyDespitefulObligato69349942View);
-        view.setBackgroundColor(0x5766A2);
+        view.setBackgroundColor(0xFF5766A2);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -72,7 +72,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.MaliciouslyComplimentalBodyshell80262757View);
-        view.setBackgroundColor(0xBC194D);
+        view.setBackgroundColor(0xFFBC194D);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -81,7 +81,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.ConicallyParoxysmalSemicylinder13523363View);
-        view.setBackgroundColor(0x44B9E1);
+        view.setBackgroundColor(0xFF44B9E1);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -90,7 +90,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.LimberlyDiplomaedDiphenylamine14828271View);
-        view.setBackgroundColor(0x593672);
+        view.setBackgroundColor(0xff593672);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -99,7 +99,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.TailforemostGerundialIndustrialism15245502View);
-        view.setBackgroundColor(0x95D2AB);
+        view.setBackgroundColor(0xFF95D2AB);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -108,7 +108,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.DingilyPessimisticScandalmonger13313485View);
-        view.setBackgroundColor(0xE9E363);
+        view.setBackgroundColor(0xFFE9E363);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -117,7 +117,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.UnvaryinglySoldierlyAeroplankton35419087View);
-        view.setBackgroundColor(0x1AF439);
+        view.setBackgroundColor(0xFF1AF439);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -126,7 +126,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.ReservedlyLacedaemonianIconoscope23830987View);
-        view.setBackgroundColor(0x21B484);
+        view.setBackgroundColor(0xFF21B484);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -135,7 +135,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.AtergoVentralWinfield8493471View);
-        view.setBackgroundColor(0x1E4ADB);
+        view.setBackgroundColor(0xFF1E4ADB);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -144,7 +144,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.HereinTroubledFerdelance52988271View);
-        view.setBackgroundColor(0x53C93E);
+        view.setBackgroundColor(0xFF53C93E);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -153,7 +153,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.HumourouslyLenticBuster10084922View);
-        view.setBackgroundColor(0x4B33DF);
+        view.setBackgroundColor(0xFF4B33DF);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -162,7 +162,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.PrudentlyReradiativeXanthosis25921990View);
-        view.setBackgroundColor(0xD8AAF8);
+        view.setBackgroundColor(0xFFD8AAF8);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -171,7 +171,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.MaturelyDextralBushelbasket82058301View);
-        view.setBackgroundColor(0xAE3DAC);
+        view.setBackgroundColor(0xFFAE3DAC);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -180,7 +180,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.YouthfullyGoatyEnglishwoman30800612View);
-        view.setBackgroundColor(0xFEF415);
+        view.setBackgroundColor(0xFFFEF415);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -189,7 +189,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.SynchronouslyHesternalStake90771179View);
-        view.setBackgroundColor(0xC07381);
+        view.setBackgroundColor(0xFFC07381);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -198,7 +198,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.ConstructivelyNodoseEarwitness92362046View);
-        view.setBackgroundColor(0xD8CCB7);
+        view.setBackgroundColor(0xFFD8CCB7);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -207,7 +207,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.SneakinglyOceanicOireachtas36431434View);
-        view.setBackgroundColor(0xCF2C5F);
+        view.setBackgroundColor(0xFFCF2C5F);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -216,7 +216,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.WeeknightsFecalBronzite4186458View);
-        view.setBackgroundColor(0x6445B4);
+        view.setBackgroundColor(0xFF6445B4);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -225,7 +225,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.MathematicallyRemorselessAnthranilate71939338View);
-        view.setBackgroundColor(0x2686D1);
+        view.setBackgroundColor(0xFF2686D1);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -234,7 +234,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.SacrificiallyEsterifiableAlfafoetoprotein34279265View);
-        view.setBackgroundColor(0x756067);
+        view.setBackgroundColor(0xff756067);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -243,7 +243,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.GravelyFrictionalSwingaround7184037View);
-        view.setBackgroundColor(0xC49A15);
+        view.setBackgroundColor(0xFFC49A15);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -252,7 +252,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.TenselyPseudoplasticSpirochetosis84186361View);
-        view.setBackgroundColor(0x7E2E99);
+        view.setBackgroundColor(0xFF7E2E99);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -261,7 +261,7 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
         });
 
         view= findViewById(R.id.QuaquversallyHedgyFrequenter100544453View);
-        view.setBackgroundColor(0x9D5B68);
+        view.setBackgroundColor(0xFF9D5B68);
         view.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

@@ -81,7 +81,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
         // 16530677, is still below it. Each view therefore shows whatever is behind it, not a
         // visible color. For an opaque color, the alpha byte must be 0xFF, for example 0xFF000000
         // | rgb.
-        UntiringlySchizogenicVictory13674591View.setBackgroundColor(9622986);
+        UntiringlySchizogenicVictory13674591View.setBackgroundColor(0xFF000000 | 9622986);
         // A new anonymous listener is created for each view. It holds an implicit reference to
         // this activity, and the view keeps that reference for as long as the view lives.
         UntiringlySchizogenicVictory13674591View.setOnClickListener(
@@ -98,7 +98,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
         // Same pattern as the first view: the id must exist in the layout or the next line throws.
         View TriumphantlyShamelessDisputability63255889View = findViewById(R.id.TriumphantlyShamelessDisputability63255889View);
         // 15563687 is below 16777216, so alpha is 0 and this background is transparent too.
-        TriumphantlyShamelessDisputability63255889View.setBackgroundColor(15563687);
+        TriumphantlyShamelessDisputability63255889View.setBackgroundColor(0xFF000000 | 15563687);
         TriumphantlyShamelessDisputability63255889View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -110,7 +110,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
         // Each block handles only its own view. The blocks run in order, so the first missing id
         // stops the ones after it and leaves earlier views already changed.
         View NorthwestwardsPrepubertalCinemactor23508799View = findViewById(R.id.NorthwestwardsPrepubertalCinemactor23508799View);
-        NorthwestwardsPrepubertalCinemactor23508799View.setBackgroundColor(10938749);
+        NorthwestwardsPrepubertalCinemactor23508799View.setBackgroundColor(0xFF000000 | 10938749);
         NorthwestwardsPrepubertalCinemactor23508799View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -121,7 +121,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
         );
         View BrutishlyKinglessDefectiveness59405036View = findViewById(R.id.BrutishlyKinglessDefectiveness59405036View);
         // 2871907 also has a zero alpha byte, so like the others it sets a transparent background.
-        BrutishlyKinglessDefectiveness59405036View.setBackgroundColor(2871907);
+        BrutishlyKinglessDefectiveness59405036View.setBackgroundColor(0xFF000000 | 2871907);
         BrutishlyKinglessDefectiveness59405036View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -131,7 +131,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View PertlyCentroclinalAlkalinity48965952View = findViewById(R.id.PertlyCentroclinalAlkalinity48965952View);
-        PertlyCentroclinalAlkalinity48965952View.setBackgroundColor(1359354);
+        PertlyCentroclinalAlkalinity48965952View.setBackgroundColor(0xFF000000 | 1359354);
         PertlyCentroclinalAlkalinity48965952View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -141,7 +141,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View IncreasedlySicativeRepositorium90468311View = findViewById(R.id.IncreasedlySicativeRepositorium90468311View);
-        IncreasedlySicativeRepositorium90468311View.setBackgroundColor(14469278);
+        IncreasedlySicativeRepositorium90468311View.setBackgroundColor(0xFF000000 | 14469278);
         IncreasedlySicativeRepositorium90468311View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -151,7 +151,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View AcrossAlogicalPlexor67585523View = findViewById(R.id.AcrossAlogicalPlexor67585523View);
-        AcrossAlogicalPlexor67585523View.setBackgroundColor(6850872);
+        AcrossAlogicalPlexor67585523View.setBackgroundColor(0xFF000000 | 6850872);
         AcrossAlogicalPlexor67585523View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -163,7 +163,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
         View RustilyGreatestSafedeposit73287130View = findViewById(R.id.RustilyGreatestSafedeposit73287130View);
         // 16530677 is the largest color in this method and still below 0x01000000, so it is also
         // transparent.
-        RustilyGreatestSafedeposit73287130View.setBackgroundColor(16530677);
+        RustilyGreatestSafedeposit73287130View.setBackgroundColor(0xFF000000 | 16530677);
         RustilyGreatestSafedeposit73287130View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -173,7 +173,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View AuthenticallyInterfaithPlayactor76395325View = findViewById(R.id.AuthenticallyInterfaithPlayactor76395325View);
-        AuthenticallyInterfaithPlayactor76395325View.setBackgroundColor(7556657);
+        AuthenticallyInterfaithPlayactor76395325View.setBackgroundColor(0xFF000000 | 7556657);
         AuthenticallyInterfaithPlayactor76395325View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -183,7 +183,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View GenerallyComplanateMaoriland81642734View = findViewById(R.id.GenerallyComplanateMaoriland81642734View);
-        GenerallyComplanateMaoriland81642734View.setBackgroundColor(14076988);
+        GenerallyComplanateMaoriland81642734View.setBackgroundColor(0xFF000000 | 14076988);
         GenerallyComplanateMaoriland81642734View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -193,7 +193,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View EmpiricallyConsultativeDial79815725View = findViewById(R.id.EmpiricallyConsultativeDial79815725View);
-        EmpiricallyConsultativeDial79815725View.setBackgroundColor(15171947);
+        EmpiricallyConsultativeDial79815725View.setBackgroundColor(0xFF000000 | 15171947);
         EmpiricallyConsultativeDial79815725View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -203,7 +203,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View UnjustlyPolyphonousBizonia8727876View = findViewById(R.id.UnjustlyPolyphonousBizonia8727876View);
-        UnjustlyPolyphonousBizonia8727876View.setBackgroundColor(9834585);
+        UnjustlyPolyphonousBizonia8727876View.setBackgroundColor(0xFF000000 | 9834585);
         UnjustlyPolyphonousBizonia8727876View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -213,7 +213,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View AlternativelyLustfulGarbo61220937View = findViewById(R.id.AlternativelyLustfulGarbo61220937View);
-        AlternativelyLustfulGarbo61220937View.setBackgroundColor(15863864);
+        AlternativelyLustfulGarbo61220937View.setBackgroundColor(0xFF000000 | 15863864);
         AlternativelyLustfulGarbo61220937View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -223,7 +223,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View HarmonicallyExosmoticAnaphylactin59997275View = findViewById(R.id.HarmonicallyExosmoticAnaphylactin59997275View);
-        HarmonicallyExosmoticAnaphylactin59997275View.setBackgroundColor(11777978);
+        HarmonicallyExosmoticAnaphylactin59997275View.setBackgroundColor(0xFF000000 | 11777978);
         HarmonicallyExosmoticAnaphylactin59997275View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -233,7 +233,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View IntelligentlyCleavableCaviar4296503View = findViewById(R.id.IntelligentlyCleavableCaviar4296503View);
-        IntelligentlyCleavableCaviar4296503View.setBackgroundColor(15777467);
+        IntelligentlyCleavableCaviar4296503View.setBackgroundColor(0xFF000000 | 15777467);
         IntelligentlyCleavableCaviar4296503View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -243,7 +243,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View DistortedlyElectoralOmadhaun20616345View = findViewById(R.id.DistortedlyElectoralOmadhaun20616345View);
-        DistortedlyElectoralOmadhaun20616345View.setBackgroundColor(2442351);
+        DistortedlyElectoralOmadhaun20616345View.setBackgroundColor(0xFF000000 | 2442351);
         DistortedlyElectoralOmadhaun20616345View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -253,7 +253,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View SavourilyMultiracialErf56017059View = findViewById(R.id.SavourilyMultiracialErf56017059View);
-        SavourilyMultiracialErf56017059View.setBackgroundColor(2987218);
+        SavourilyMultiracialErf56017059View.setBackgroundColor(0xFF000000 | 2987218);
         SavourilyMultiracialErf56017059View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -263,7 +263,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View ThatawayUnexaminingMarkhoor81735771View = findViewById(R.id.ThatawayUnexaminingMarkhoor81735771View);
-        ThatawayUnexaminingMarkhoor81735771View.setBackgroundColor(9529740);
+        ThatawayUnexaminingMarkhoor81735771View.setBackgroundColor(0xFF000000 | 9529740);
         ThatawayUnexaminingMarkhoor81735771View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -273,7 +273,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View DialectallyDiaphototropicVida44019934View = findViewById(R.id.DialectallyDiaphototropicVida44019934View);
-        DialectallyDiaphototropicVida44019934View.setBackgroundColor(7006137);
+        DialectallyDiaphototropicVida44019934View.setBackgroundColor(0xFF000000 | 7006137);
         DialectallyDiaphototropicVida44019934View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -283,7 +283,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View SparselyFloridNimiety81015324View = findViewById(R.id.SparselyFloridNimiety81015324View);
-        SparselyFloridNimiety81015324View.setBackgroundColor(1916382);
+        SparselyFloridNimiety81015324View.setBackgroundColor(0xFF000000 | 1916382);
         SparselyFloridNimiety81015324View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -293,7 +293,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View EvenlyHottishStraitness73388186View = findViewById(R.id.EvenlyHottishStraitness73388186View);
-        EvenlyHottishStraitness73388186View.setBackgroundColor(6473498);
+        EvenlyHottishStraitness73388186View.setBackgroundColor(0xFF000000 | 6473498);
         EvenlyHottishStraitness73388186View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -303,7 +303,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View ImpossiblyCommensurableDramalogue15919271View = findViewById(R.id.ImpossiblyCommensurableDramalogue15919271View);
-        ImpossiblyCommensurableDramalogue15919271View.setBackgroundColor(10664400);
+        ImpossiblyCommensurableDramalogue15919271View.setBackgroundColor(0xFF000000 | 10664400);
         ImpossiblyCommensurableDramalogue15919271View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -313,7 +313,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View HereinbeforeAzuryBuhl65027827View = findViewById(R.id.HereinbeforeAzuryBuhl65027827View);
-        HereinbeforeAzuryBuhl65027827View.setBackgroundColor(13214202);
+        HereinbeforeAzuryBuhl65027827View.setBackgroundColor(0xFF000000 | 13214202);
         HereinbeforeAzuryBuhl65027827View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -323,7 +323,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View TimelesslyKenspeckleCyder82961736View = findViewById(R.id.TimelesslyKenspeckleCyder82961736View);
-        TimelesslyKenspeckleCyder82961736View.setBackgroundColor(7833936);
+        TimelesslyKenspeckleCyder82961736View.setBackgroundColor(0xFF000000 | 7833936);
         TimelesslyKenspeckleCyder82961736View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -333,7 +333,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View ShamelesslyHypoxemicChurchwoman63098223View = findViewById(R.id.ShamelesslyHypoxemicChurchwoman63098223View);
-        ShamelesslyHypoxemicChurchwoman63098223View.setBackgroundColor(12215349);
+        ShamelesslyHypoxemicChurchwoman63098223View.setBackgroundColor(0xFF000000 | 12215349);
         ShamelesslyHypoxemicChurchwoman63098223View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -343,7 +343,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View ForeHyperphysicalChinee47883366View = findViewById(R.id.ForeHyperphysicalChinee47883366View);
-        ForeHyperphysicalChinee47883366View.setBackgroundColor(13271368);
+        ForeHyperphysicalChinee47883366View.setBackgroundColor(0xFF000000 | 13271368);
         ForeHyperphysicalChinee47883366View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -353,7 +353,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View IrretrievablyPostvaccinalSigrid56404053View = findViewById(R.id.IrretrievablyPostvaccinalSigrid56404053View);
-        IrretrievablyPostvaccinalSigrid56404053View.setBackgroundColor(10571500);
+        IrretrievablyPostvaccinalSigrid56404053View.setBackgroundColor(0xFF000000 | 10571500);
         IrretrievablyPostvaccinalSigrid56404053View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -363,7 +363,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View SupinelyDraftableKeynes25311951View = findViewById(R.id.SupinelyDraftableKeynes25311951View);
-        SupinelyDraftableKeynes25311951View.setBackgroundColor(2504557);
+        SupinelyDraftableKeynes25311951View.setBackgroundColor(0xFF000000 | 2504557);
         SupinelyDraftableKeynes25311951View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -373,7 +373,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View ContentedlyDicyclicMotherliness14714129View = findViewById(R.id.ContentedlyDicyclicMotherliness14714129View);
-        ContentedlyDicyclicMotherliness14714129View.setBackgroundColor(3855055);
+        ContentedlyDicyclicMotherliness14714129View.setBackgroundColor(0xFF000000 | 3855055);
         ContentedlyDicyclicMotherliness14714129View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -383,7 +383,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View FirstIrrigativeOrans78393140View = findViewById(R.id.FirstIrrigativeOrans78393140View);
-        FirstIrrigativeOrans78393140View.setBackgroundColor(14361890);
+        FirstIrrigativeOrans78393140View.setBackgroundColor(0xFF000000 | 14361890);
         FirstIrrigativeOrans78393140View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -393,7 +393,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View PerspicuouslyPettifoggingCuria67302069View = findViewById(R.id.PerspicuouslyPettifoggingCuria67302069View);
-        PerspicuouslyPettifoggingCuria67302069View.setBackgroundColor(16107561);
+        PerspicuouslyPettifoggingCuria67302069View.setBackgroundColor(0xFF000000 | 16107561);
         PerspicuouslyPettifoggingCuria67302069View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -403,7 +403,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View InsuperablyTransoceanicLactide47023776View = findViewById(R.id.InsuperablyTransoceanicLactide47023776View);
-        InsuperablyTransoceanicLactide47023776View.setBackgroundColor(10392476);
+        InsuperablyTransoceanicLactide47023776View.setBackgroundColor(0xFF000000 | 10392476);
         InsuperablyTransoceanicLactide47023776View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -413,7 +413,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View LivelilySearDragon91360704View = findViewById(R.id.LivelilySearDragon91360704View);
-        LivelilySearDragon91360704View.setBackgroundColor(13528808);
+        LivelilySearDragon91360704View.setBackgroundColor(0xFF000000 | 13528808);
         LivelilySearDragon91360704View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -423,7 +423,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View ThriceGesticPhytohormone64861471View = findViewById(R.id.ThriceGesticPhytohormone64861471View);
-        ThriceGesticPhytohormone64861471View.setBackgroundColor(13302490);
+        ThriceGesticPhytohormone64861471View.setBackgroundColor(0xFF000000 | 13302490);
         ThriceGesticPhytohormone64861471View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -433,7 +433,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View BumpityAntidromicAntilysin4503956View = findViewById(R.id.BumpityAntidromicAntilysin4503956View);
-        BumpityAntidromicAntilysin4503956View.setBackgroundColor(1401552);
+        BumpityAntidromicAntilysin4503956View.setBackgroundColor(0xFF000000 | 1401552);
         BumpityAntidromicAntilysin4503956View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -443,7 +443,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View ObtrusivelyAneticExpostulation67548114View = findViewById(R.id.ObtrusivelyAneticExpostulation67548114View);
-        ObtrusivelyAneticExpostulation67548114View.setBackgroundColor(6903512);
+        ObtrusivelyAneticExpostulation67548114View.setBackgroundColor(0xFF000000 | 6903512);
         ObtrusivelyAneticExpostulation67548114View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -453,7 +453,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View LegatoUnadvantageousTropopause82605943View = findViewById(R.id.LegatoUnadvantageousTropopause82605943View);
-        LegatoUnadvantageousTropopause82605943View.setBackgroundColor(7350220);
+        LegatoUnadvantageousTropopause82605943View.setBackgroundColor(0xFF000000 | 7350220);
         LegatoUnadvantageousTropopause82605943View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -463,7 +463,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View IllegiblyAglintKedjeree54455344View = findViewById(R.id.IllegiblyAglintKedjeree54455344View);
-        IllegiblyAglintKedjeree54455344View.setBackgroundColor(13641310);
+        IllegiblyAglintKedjeree54455344View.setBackgroundColor(0xFF000000 | 13641310);
         IllegiblyAglintKedjeree54455344View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -473,7 +473,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View PlicatedUnusedTshi69959756View = findViewById(R.id.PlicatedUnusedTshi69959756View);
-        PlicatedUnusedTshi69959756View.setBackgroundColor(12990968);
+        PlicatedUnusedTshi69959756View.setBackgroundColor(0xFF000000 | 12990968);
         PlicatedUnusedTshi69959756View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -483,7 +483,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View KinematicallyIncommensurableBulltrout28527692View = findViewById(R.id.KinematicallyIncommensurableBulltrout28527692View);
-        KinematicallyIncommensurableBulltrout28527692View.setBackgroundColor(8991007);
+        KinematicallyIncommensurableBulltrout28527692View.setBackgroundColor(0xFF000000 | 8991007);
         KinematicallyIncommensurableBulltrout28527692View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -493,7 +493,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View WantonlyParadisiacScotchwoman3849307View = findViewById(R.id.WantonlyParadisiacScotchwoman3849307View);
-        WantonlyParadisiacScotchwoman3849307View.setBackgroundColor(10533373);
+        WantonlyParadisiacScotchwoman3849307View.setBackgroundColor(0xFF000000 | 10533373);
         WantonlyParadisiacScotchwoman3849307View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -503,7 +503,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View ThereagainstCaffeicCopperskin75309205View = findViewById(R.id.ThereagainstCaffeicCopperskin75309205View);
-        ThereagainstCaffeicCopperskin75309205View.setBackgroundColor(7309656);
+        ThereagainstCaffeicCopperskin75309205View.setBackgroundColor(0xFF000000 | 7309656);
         ThereagainstCaffeicCopperskin75309205View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -513,7 +513,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View PusillanimouslyAntiforeignGoniotomy96191300View = findViewById(R.id.PusillanimouslyAntiforeignGoniotomy96191300View);
-        PusillanimouslyAntiforeignGoniotomy96191300View.setBackgroundColor(8021859);
+        PusillanimouslyAntiforeignGoniotomy96191300View.setBackgroundColor(0xFF000000 | 8021859);
         PusillanimouslyAntiforeignGoniotomy96191300View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -523,7 +523,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View GrindinglyOvulatoryAtropinization11663016View = findViewById(R.id.GrindinglyOvulatoryAtropinization11663016View);
-        GrindinglyOvulatoryAtropinization11663016View.setBackgroundColor(12368439);
+        GrindinglyOvulatoryAtropinization11663016View.setBackgroundColor(0xFF000000 | 12368439);
         GrindinglyOvulatoryAtropinization11663016View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -533,7 +533,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View DivinelyFreshSilvana55546538View = findViewById(R.id.DivinelyFreshSilvana55546538View);
-        DivinelyFreshSilvana55546538View.setBackgroundColor(10264408);
+        DivinelyFreshSilvana55546538View.setBackgroundColor(0xFF000000 | 10264408);
         DivinelyFreshSilvana55546538View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -543,7 +543,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View FortunatelyReturnableMegabuck61885658View = findViewById(R.id.FortunatelyReturnableMegabuck61885658View);
-        FortunatelyReturnableMegabuck61885658View.setBackgroundColor(9331478);
+        FortunatelyReturnableMegabuck61885658View.setBackgroundColor(0xFF000000 | 9331478);
         FortunatelyReturnableMegabuck61885658View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -553,7 +553,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View MoodilyDucalWistaria80624443View = findViewById(R.id.MoodilyDucalWistaria80624443View);
-        MoodilyDucalWistaria80624443View.setBackgroundColor(15961339);
+        MoodilyDucalWistaria80624443View.setBackgroundColor(0xFF000000 | 15961339);
         MoodilyDucalWistaria80624443View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -563,7 +563,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View VictoriouslyAgamicPhytography56472664View = findViewById(R.id.VictoriouslyAgamicPhytography56472664View);
-        VictoriouslyAgamicPhytography56472664View.setBackgroundColor(2697263);
+        VictoriouslyAgamicPhytography56472664View.setBackgroundColor(0xFF000000 | 2697263);
         VictoriouslyAgamicPhytography56472664View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -573,7 +573,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View UnboundedlyExportableDestiny71641584View = findViewById(R.id.UnboundedlyExportableDestiny71641584View);
-        UnboundedlyExportableDestiny71641584View.setBackgroundColor(5145708);
+        UnboundedlyExportableDestiny71641584View.setBackgroundColor(0xFF000000 | 5145708);
         UnboundedlyExportableDestiny71641584View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -583,7 +583,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View HomoplasticallyFlannelledPlough43093409View = findViewById(R.id.HomoplasticallyFlannelledPlough43093409View);
-        HomoplasticallyFlannelledPlough43093409View.setBackgroundColor(11825256);
+        HomoplasticallyFlannelledPlough43093409View.setBackgroundColor(0xFF000000 | 11825256);
         HomoplasticallyFlannelledPlough43093409View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -593,7 +593,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View CrasslyCoevalCraze44239953View = findViewById(R.id.CrasslyCoevalCraze44239953View);
-        CrasslyCoevalCraze44239953View.setBackgroundColor(9370845);
+        CrasslyCoevalCraze44239953View.setBackgroundColor(0xFF000000 | 9370845);
         CrasslyCoevalCraze44239953View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -604,7 +604,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
         );
         // Last view bound. updateDatas returns only after every lookup above has succeeded.
         View InclusivelyBossyArras81409262View = findViewById(R.id.InclusivelyBossyArras81409262View);
-        InclusivelyBossyArras81409262View.setBackgroundColor(10786936);
+        InclusivelyBossyArras81409262View.setBackgroundColor(0xFF000000 | 10786936);
         InclusivelyBossyArras81409262View.setOnClickListener(
                 new View.OnClickListener() {
                     @Override

@@ -85,7 +85,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
             // setBackgroundColor takes an ARGB int. This literal has only six hex digits, so its
             // top byte, the alpha, is 0x00. Every color literal in this method follows the same
             // pattern.
-            view.setBackgroundColor(0x7DDB87);
+            view.setBackgroundColor(0xFF7DDB87);
             // setOnClickListener replaces any listener the view already had and makes the view
             // clickable. The anonymous class keeps a reference to this activity, which lives as
             // long as the view does.
@@ -100,7 +100,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // EveryplaceHunnishNonsolvency10136976
             View view  = this.findViewById(R.id.EveryplaceHunnishNonsolvency10136976View) ;
-            view.setBackgroundColor(0xED6B9B);
+            view.setBackgroundColor(0xFFED6B9B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -110,7 +110,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // DispersedlyAdrenocorticalKniferest47817755
             View view  = this.findViewById(R.id.DispersedlyAdrenocorticalKniferest47817755View) ;
-            view.setBackgroundColor(0x28A0A5);
+            view.setBackgroundColor(0xFF28A0A5);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -120,7 +120,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // AwedlySonableCantor79073391
             View view  = this.findViewById(R.id.AwedlySonableCantor79073391View) ;
-            view.setBackgroundColor(0x625DD4);
+            view.setBackgroundColor(0xFF625DD4);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +130,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // OptionallySubordinatingMacrobiosis1823910
             View view  = this.findViewById(R.id.OptionallySubordinatingMacrobiosis1823910View) ;
-            view.setBackgroundColor(0x38166B);
+            view.setBackgroundColor(0xFF38166B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +140,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // DiscriminablyLintySauerbraten4757421
             View view  = this.findViewById(R.id.DiscriminablyLintySauerbraten4757421View) ;
-            view.setBackgroundColor(0xD4A261);
+            view.setBackgroundColor(0xFFD4A261);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -150,7 +150,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // BulkilyLengthyDragline65639183
             View view  = this.findViewById(R.id.BulkilyLengthyDragline65639183View) ;
-            view.setBackgroundColor(0x6556A8);
+            view.setBackgroundColor(0xFF6556A8);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -160,7 +160,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // InsteadCaptiousTriceps7760282
             View view  = this.findViewById(R.id.InsteadCaptiousTriceps7760282View) ;
-            view.setBackgroundColor(0xD3F0A5);
+            view.setBackgroundColor(0xFFD3F0A5);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -170,7 +170,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // MutelySenselessConsciousness46892902
             View view  = this.findViewById(R.id.MutelySenselessConsciousness46892902View) ;
-            view.setBackgroundColor(0xE2EECE);
+            view.setBackgroundColor(0xFFE2EECE);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +180,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // SomewhatRoughwroughtClasswork10876587
             View view  = this.findViewById(R.id.SomewhatRoughwroughtClasswork10876587View) ;
-            view.setBackgroundColor(0x5159EC);
+            view.setBackgroundColor(0xFF5159EC);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,7 +190,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // PrincipallySedimentaryHustings61291789
             View view  = this.findViewById(R.id.PrincipallySedimentaryHustings61291789View) ;
-            view.setBackgroundColor(0x78127F);
+            view.setBackgroundColor(0xFF78127F);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -200,7 +200,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // LieveDoultonCooperation87208479
             View view  = this.findViewById(R.id.LieveDoultonCooperation87208479View) ;
-            view.setBackgroundColor(0xE7BDE6);
+            view.setBackgroundColor(0xFFE7BDE6);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -210,7 +210,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // EntreatinglyHereditableRory85621194
             View view  = this.findViewById(R.id.EntreatinglyHereditableRory85621194View) ;
-            view.setBackgroundColor(0x26BD61);
+            view.setBackgroundColor(0xFF26BD61);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,7 +220,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // IncorrectlyInerrantAmbiplasma63204654
             View view  = this.findViewById(R.id.IncorrectlyInerrantAmbiplasma63204654View) ;
-            view.setBackgroundColor(0x24D8A7);
+            view.setBackgroundColor(0xFF24D8A7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -230,7 +230,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // ParsimoniouslyVolantKeratosis67876994
             View view  = this.findViewById(R.id.ParsimoniouslyVolantKeratosis67876994View) ;
-            view.setBackgroundColor(0xEB1451);
+            view.setBackgroundColor(0xFFEB1451);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -240,7 +240,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // RelentinglyAustraloidTradespeople63518939
             View view  = this.findViewById(R.id.RelentinglyAustraloidTradespeople63518939View) ;
-            view.setBackgroundColor(0xBC3067);
+            view.setBackgroundColor(0xFFBC3067);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,7 +250,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // PreciselySesquipedalAutotrophy41383047
             View view  = this.findViewById(R.id.PreciselySesquipedalAutotrophy41383047View) ;
-            view.setBackgroundColor(0x635CBC);
+            view.setBackgroundColor(0xFF635CBC);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -260,7 +260,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // DecreasinglyEpitaxialLithophyl68463840
             View view  = this.findViewById(R.id.DecreasinglyEpitaxialLithophyl68463840View) ;
-            view.setBackgroundColor(0xB862B6);
+            view.setBackgroundColor(0xFFB862B6);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -270,7 +270,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // RegularlyGristlyHatchet74464185
             View view  = this.findViewById(R.id.RegularlyGristlyHatchet74464185View) ;
-            view.setBackgroundColor(0x3A43D4);
+            view.setBackgroundColor(0xFF3A43D4);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -280,7 +280,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // EpistemicallyBloomingWindmill92123645
             View view  = this.findViewById(R.id.EpistemicallyBloomingWindmill92123645View) ;
-            view.setBackgroundColor(0x5159FF);
+            view.setBackgroundColor(0xFF5159FF);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -290,7 +290,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // ImpatientlyStrappedTurpentine21190869
             View view  = this.findViewById(R.id.ImpatientlyStrappedTurpentine21190869View) ;
-            view.setBackgroundColor(0xADF745);
+            view.setBackgroundColor(0xFFADF745);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -300,7 +300,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // SpirallyAmmophilousNoncontradiction50655305
             View view  = this.findViewById(R.id.SpirallyAmmophilousNoncontradiction50655305View) ;
-            view.setBackgroundColor(0x7BDDC6);
+            view.setBackgroundColor(0xFF7BDDC6);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -310,7 +310,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // SurelyBanefulCardplaying29784522
             View view  = this.findViewById(R.id.SurelyBanefulCardplaying29784522View) ;
-            view.setBackgroundColor(0x4BF260);
+            view.setBackgroundColor(0xFF4BF260);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -320,7 +320,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // DisconcertedlyCrassulaceousTebet85715763
             View view  = this.findViewById(R.id.DisconcertedlyCrassulaceousTebet85715763View) ;
-            view.setBackgroundColor(0xE8C734);
+            view.setBackgroundColor(0xFFE8C734);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -330,7 +330,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // EthnicallySuperficialBidder78885025
             View view  = this.findViewById(R.id.EthnicallySuperficialBidder78885025View) ;
-            view.setBackgroundColor(0x9B1467);
+            view.setBackgroundColor(0xFF9B1467);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -340,7 +340,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // IndividuallyLatescentWedge71879180
             View view  = this.findViewById(R.id.IndividuallyLatescentWedge71879180View) ;
-            view.setBackgroundColor(0x12E743);
+            view.setBackgroundColor(0xFF12E743);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -350,7 +350,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // ReversedlyJadishSiree81232891
             View view  = this.findViewById(R.id.ReversedlyJadishSiree81232891View) ;
-            view.setBackgroundColor(0xFCD049);
+            view.setBackgroundColor(0xFFFCD049);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -360,7 +360,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // TherefromUndisputedMorgen77173265
             View view  = this.findViewById(R.id.TherefromUndisputedMorgen77173265View) ;
-            view.setBackgroundColor(0x4C42AF);
+            view.setBackgroundColor(0xFF4C42AF);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -370,7 +370,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // DoughtilyColoredArmet31942594
             View view  = this.findViewById(R.id.DoughtilyColoredArmet31942594View) ;
-            view.setBackgroundColor(0x1B5FA3);
+            view.setBackgroundColor(0xFF1B5FA3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -380,7 +380,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // DirectlyAdnominalMuckworm97476551
             View view  = this.findViewById(R.id.DirectlyAdnominalMuckworm97476551View) ;
-            view.setBackgroundColor(0x9B8039);
+            view.setBackgroundColor(0xFF9B8039);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -390,7 +390,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // GustilyFinnedGelatin74240345
             View view  = this.findViewById(R.id.GustilyFinnedGelatin74240345View) ;
-            view.setBackgroundColor(0xF2EDC9);
+            view.setBackgroundColor(0xFFF2EDC9);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -400,7 +400,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // DismallyFilmableSclerosant16034223
             View view  = this.findViewById(R.id.DismallyFilmableSclerosant16034223View) ;
-            view.setBackgroundColor(0xE9B797);
+            view.setBackgroundColor(0xFFE9B797);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -410,7 +410,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // UlteriorlyUrsiformRegime87713264
             View view  = this.findViewById(R.id.UlteriorlyUrsiformRegime87713264View) ;
-            view.setBackgroundColor(0xA6BFC3);
+            view.setBackgroundColor(0xFFA6BFC3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -420,7 +420,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // EconomicallyWinnableJackie50043419
             View view  = this.findViewById(R.id.EconomicallyWinnableJackie50043419View) ;
-            view.setBackgroundColor(0x63ACD7);
+            view.setBackgroundColor(0xFF63ACD7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -430,7 +430,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // ExhaustivelyAdvancedOrganotherapy95049124
             View view  = this.findViewById(R.id.ExhaustivelyAdvancedOrganotherapy95049124View) ;
-            view.setBackgroundColor(0x7843DB);
+            view.setBackgroundColor(0xFF7843DB);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -440,7 +440,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // AffectinglySemiautomaticApplicability60157296
             View view  = this.findViewById(R.id.AffectinglySemiautomaticApplicability60157296View) ;
-            view.setBackgroundColor(0x3E2EC3);
+            view.setBackgroundColor(0xFF3E2EC3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -450,7 +450,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // EmpiricallyBeribbonedMantua31238121
             View view  = this.findViewById(R.id.EmpiricallyBeribbonedMantua31238121View) ;
-            view.setBackgroundColor(0xBCCDC5);
+            view.setBackgroundColor(0xFFBCCDC5);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -460,7 +460,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // DisdainfullyZymoticPrecipitin100005559
             View view  = this.findViewById(R.id.DisdainfullyZymoticPrecipitin100005559View) ;
-            view.setBackgroundColor(0xB73422);
+            view.setBackgroundColor(0xFFB73422);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -470,7 +470,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // FiliallyUnwashedSpinster40988605
             View view  = this.findViewById(R.id.FiliallyUnwashedSpinster40988605View) ;
-            view.setBackgroundColor(0x7AAD54);
+            view.setBackgroundColor(0xFF7AAD54);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -480,7 +480,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // RituallySmokelessThermocautery77439368
             View view  = this.findViewById(R.id.RituallySmokelessThermocautery77439368View) ;
-            view.setBackgroundColor(0xA1FF6A);
+            view.setBackgroundColor(0xFFA1FF6A);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -490,7 +490,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // NaivelyNaillessAllopathy70579316
             View view  = this.findViewById(R.id.NaivelyNaillessAllopathy70579316View) ;
-            view.setBackgroundColor(0xB1368C);
+            view.setBackgroundColor(0xFFB1368C);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -500,7 +500,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // FaultlesslyDeltawingedStutterer22259817
             View view  = this.findViewById(R.id.FaultlesslyDeltawingedStutterer22259817View) ;
-            view.setBackgroundColor(0x3EE39F);
+            view.setBackgroundColor(0xFF3EE39F);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -510,7 +510,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // SkippinglySeropositiveSkelecton4027222
             View view  = this.findViewById(R.id.SkippinglySeropositiveSkelecton4027222View) ;
-            view.setBackgroundColor(0x4E6254);
+            view.setBackgroundColor(0xFF4E6254);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -520,7 +520,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // AlchemicallySemiplasticRemembrancer92862153
             View view  = this.findViewById(R.id.AlchemicallySemiplasticRemembrancer92862153View) ;
-            view.setBackgroundColor(0x9D25C6);
+            view.setBackgroundColor(0xFF9D25C6);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -530,7 +530,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // LoiteringlyColouredNirvana19327065
             View view  = this.findViewById(R.id.LoiteringlyColouredNirvana19327065View) ;
-            view.setBackgroundColor(0xBFF52E);
+            view.setBackgroundColor(0xFFBFF52E);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -540,7 +540,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // NonnutritivelySootyBidet41265165
             View view  = this.findViewById(R.id.NonnutritivelySootyBidet41265165View) ;
-            view.setBackgroundColor(0xD6D2BA);
+            view.setBackgroundColor(0xFFD6D2BA);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -550,7 +550,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // RatherTrenchantThiomersal37753226
             View view  = this.findViewById(R.id.RatherTrenchantThiomersal37753226View) ;
-            view.setBackgroundColor(0xAD2C7F);
+            view.setBackgroundColor(0xFFAD2C7F);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -560,7 +560,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // IchnographicallyInappreciableAsthenosphere28173908
             View view  = this.findViewById(R.id.IchnographicallyInappreciableAsthenosphere28173908View) ;
-            view.setBackgroundColor(0xF5858C);
+            view.setBackgroundColor(0xFFF5858C);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -570,7 +570,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // ThereofGamblyParasailing46225437
             View view  = this.findViewById(R.id.ThereofGamblyParasailing46225437View) ;
-            view.setBackgroundColor(0xDF7850);
+            view.setBackgroundColor(0xFFDF7850);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -580,7 +580,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // JointlyInadequateShirtdress91395394
             View view  = this.findViewById(R.id.JointlyInadequateShirtdress91395394View) ;
-            view.setBackgroundColor(0x787520);
+            view.setBackgroundColor(0xff787520);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -590,7 +590,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // NicelyGrapyAssyriology89200683
             View view  = this.findViewById(R.id.NicelyGrapyAssyriology89200683View) ;
-            view.setBackgroundColor(0x86D157);
+            view.setBackgroundColor(0xFF86D157);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -600,7 +600,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // ColdbloodedlyExtorsiveBetsy17952366
             View view  = this.findViewById(R.id.ColdbloodedlyExtorsiveBetsy17952366View) ;
-            view.setBackgroundColor(0xC3DE1F);
+            view.setBackgroundColor(0xFFC3DE1F);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -610,7 +610,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // BoundlesslyCloutedCzarist98052455
             View view  = this.findViewById(R.id.BoundlesslyCloutedCzarist98052455View) ;
-            view.setBackgroundColor(0x19AEE9);
+            view.setBackgroundColor(0xFF19AEE9);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -620,7 +620,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // ConsequentiallyStoicalJapanophile74462187
             View view  = this.findViewById(R.id.ConsequentiallyStoicalJapanophile74462187View) ;
-            view.setBackgroundColor(0xA773D7);
+            view.setBackgroundColor(0xFFA773D7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -630,7 +630,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // InestimablyConsecratedFeep96999729
             View view  = this.findViewById(R.id.InestimablyConsecratedFeep96999729View) ;
-            view.setBackgroundColor(0xC62510);
+            view.setBackgroundColor(0xFFC62510);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -640,7 +640,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // NowanightsMonarticularRevulsive9336332
             View view  = this.findViewById(R.id.NowanightsMonarticularRevulsive9336332View) ;
-            view.setBackgroundColor(0x93527E);
+            view.setBackgroundColor(0xFF93527E);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -650,7 +650,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // VariouslyEconometricDioscuri40731003
             View view  = this.findViewById(R.id.VariouslyEconometricDioscuri40731003View) ;
-            view.setBackgroundColor(0x59F1FC);
+            view.setBackgroundColor(0xFF59F1FC);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -660,7 +660,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // InaccessiblySubconicalViewport93188613
             View view  = this.findViewById(R.id.InaccessiblySubconicalViewport93188613View) ;
-            view.setBackgroundColor(0x9A94B3);
+            view.setBackgroundColor(0xFF9A94B3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -670,7 +670,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // AnywaysBullousJoyrider79039815
             View view  = this.findViewById(R.id.AnywaysBullousJoyrider79039815View) ;
-            view.setBackgroundColor(0x218737);
+            view.setBackgroundColor(0xff218737);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -680,7 +680,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // TextuallyGalileanLigeance72805158
             View view  = this.findViewById(R.id.TextuallyGalileanLigeance72805158View) ;
-            view.setBackgroundColor(0xD394B3);
+            view.setBackgroundColor(0xFFD394B3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -690,7 +690,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // PliablyPolymericRotameter10891879
             View view  = this.findViewById(R.id.PliablyPolymericRotameter10891879View) ;
-            view.setBackgroundColor(0x56B09C);
+            view.setBackgroundColor(0xFF56B09C);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -700,7 +700,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // RompinglyCorallaceousEikon69009286
             View view  = this.findViewById(R.id.RompinglyCorallaceousEikon69009286View) ;
-            view.setBackgroundColor(0x63FF8D);
+            view.setBackgroundColor(0xFF63FF8D);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -710,7 +710,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // CentradErythroblastoticFairlead7935591
             View view  = this.findViewById(R.id.CentradErythroblastoticFairlead7935591View) ;
-            view.setBackgroundColor(0x3C604D);
+            view.setBackgroundColor(0xFF3C604D);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -720,7 +720,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // FieldwardsChirkAdsorbate86823442
             View view  = this.findViewById(R.id.FieldwardsChirkAdsorbate86823442View) ;
-            view.setBackgroundColor(0x3879E3);
+            view.setBackgroundColor(0xFF3879E3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -730,7 +730,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // RichlyBespatteredCoupling96917202
             View view  = this.findViewById(R.id.RichlyBespatteredCoupling96917202View) ;
-            view.setBackgroundColor(0x8D7835);
+            view.setBackgroundColor(0xFF8D7835);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -740,7 +740,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // MomentarilyAntistatHeteropolysaccharide13295049
             View view  = this.findViewById(R.id.MomentarilyAntistatHeteropolysaccharide13295049View) ;
-            view.setBackgroundColor(0xA547E3);
+            view.setBackgroundColor(0xFFA547E3);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -750,7 +750,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // IchthyologicallyFinderAccessory6754296
             View view  = this.findViewById(R.id.IchthyologicallyFinderAccessory6754296View) ;
-            view.setBackgroundColor(0x5BCF56);
+            view.setBackgroundColor(0xFF5BCF56);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -760,7 +760,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // SmartlyEticConservationist50036059
             View view  = this.findViewById(R.id.SmartlyEticConservationist50036059View) ;
-            view.setBackgroundColor(0xBF24F7);
+            view.setBackgroundColor(0xFFBF24F7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -770,7 +770,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // PressinglyPaschalFustanella11193048
             View view  = this.findViewById(R.id.PressinglyPaschalFustanella11193048View) ;
-            view.setBackgroundColor(0x52942B);
+            view.setBackgroundColor(0xFF52942B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -780,7 +780,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // PosteriadChestySwinery62444646
             View view  = this.findViewById(R.id.PosteriadChestySwinery62444646View) ;
-            view.setBackgroundColor(0x181886);
+            view.setBackgroundColor(0xff181886);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -790,7 +790,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // ResolvedlyAmnesticJogging88230325
             View view  = this.findViewById(R.id.ResolvedlyAmnesticJogging88230325View) ;
-            view.setBackgroundColor(0x28D2D7);
+            view.setBackgroundColor(0xFF28D2D7);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -800,7 +800,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // WheresoeverDonnardThinner11906485
             View view  = this.findViewById(R.id.WheresoeverDonnardThinner11906485View) ;
-            view.setBackgroundColor(0x726FA5);
+            view.setBackgroundColor(0xFF726FA5);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -810,7 +810,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // FrequentlySvelteNous7761487
             View view  = this.findViewById(R.id.FrequentlySvelteNous7761487View) ;
-            view.setBackgroundColor(0x9BA5E0);
+            view.setBackgroundColor(0xFF9BA5E0);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -820,7 +820,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // EvangelisticallyExtricableCole48830689
             View view  = this.findViewById(R.id.EvangelisticallyExtricableCole48830689View) ;
-            view.setBackgroundColor(0x707A4B);
+            view.setBackgroundColor(0xFF707A4B);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -830,7 +830,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // UnguardedlyGreyUnitage8614492
             View view  = this.findViewById(R.id.UnguardedlyGreyUnitage8614492View) ;
-            view.setBackgroundColor(0x3DCB80);
+            view.setBackgroundColor(0xFF3DCB80);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -840,7 +840,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
         }
         { // WhencesoeverAdiaphoristicMethacetin13147841
             View view  = this.findViewById(R.id.WhencesoeverAdiaphoristicMethacetin13147841View) ;
-            view.setBackgroundColor(0xE6E915);
+            view.setBackgroundColor(0xFFE6E915);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -852,7 +852,7 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
             // This is the last block. Adding a view means adding another brace block with the same
             // three steps and an ID that exists in the layout.
             View view  = this.findViewById(R.id.BlissfullyMusicianlyBeastliness80410203View) ;
-            view.setBackgroundColor(0xF9DEED);
+            view.setBackgroundColor(0xFFF9DEED);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -67,7 +67,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
         // (2^24), so its alpha byte is zero and the view draws fully transparent. The same holds
         // for every colour literal in this method, so the views show no colour on screen whatever
         // the red, green and blue bytes are.
-        SpirallyMegacephalousEndeavour36741458View.setBackgroundColor(2542216);
+        SpirallyMegacephalousEndeavour36741458View.setBackgroundColor(0xFF000000 | 2542216);
         // Each anonymous listener holds an implicit reference to this activity. The view keeps it
         // only as long as the view itself lives. The listener's only effect is a verbose log line
         // tagged "l", so it changes no state.
@@ -80,7 +80,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View DigitallyNectareanMew26968985View = findViewById(R.id.DigitallyNectareanMew26968985View);
-        DigitallyNectareanMew26968985View.setBackgroundColor(10245597);
+        DigitallyNectareanMew26968985View.setBackgroundColor(0xFF000000 | 10245597);
         DigitallyNectareanMew26968985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View VanishinglyTraveledPaleotemperature64411024View = findViewById(R.id.VanishinglyTraveledPaleotemperature64411024View);
-        VanishinglyTraveledPaleotemperature64411024View.setBackgroundColor(11488457);
+        VanishinglyTraveledPaleotemperature64411024View.setBackgroundColor(0xFF000000 | 11488457);
         VanishinglyTraveledPaleotemperature64411024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View QuerulouslyStrikingThigh5613346View = findViewById(R.id.QuerulouslyStrikingThigh5613346View);
-        QuerulouslyStrikingThigh5613346View.setBackgroundColor(12457210);
+        QuerulouslyStrikingThigh5613346View.setBackgroundColor(0xFF000000 | 12457210);
         QuerulouslyStrikingThigh5613346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View ApplicativelyUnsoftenedTelecobalt22368852View = findViewById(R.id.ApplicativelyUnsoftenedTelecobalt22368852View);
-        ApplicativelyUnsoftenedTelecobalt22368852View.setBackgroundColor(4153958);
+        ApplicativelyUnsoftenedTelecobalt22368852View.setBackgroundColor(0xFF000000 | 4153958);
         ApplicativelyUnsoftenedTelecobalt22368852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View ValidlyTransdisciplinaryColossians55585689View = findViewById(R.id.ValidlyTransdisciplinaryColossians55585689View);
-        ValidlyTransdisciplinaryColossians55585689View.setBackgroundColor(14597951);
+        ValidlyTransdisciplinaryColossians55585689View.setBackgroundColor(0xFF000000 | 14597951);
         ValidlyTransdisciplinaryColossians55585689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View StumblinglyNullCalciphylaxis68714803View = findViewById(R.id.StumblinglyNullCalciphylaxis68714803View);
-        StumblinglyNullCalciphylaxis68714803View.setBackgroundColor(12818090);
+        StumblinglyNullCalciphylaxis68714803View.setBackgroundColor(0xFF000000 | 12818090);
         StumblinglyNullCalciphylaxis68714803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View DisagreeablyNimbleSlavism87346990View = findViewById(R.id.DisagreeablyNimbleSlavism87346990View);
-        DisagreeablyNimbleSlavism87346990View.setBackgroundColor(15179555);
+        DisagreeablyNimbleSlavism87346990View.setBackgroundColor(0xFF000000 | 15179555);
         DisagreeablyNimbleSlavism87346990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View SundaysSerpentinousRadiograph59131245View = findViewById(R.id.SundaysSerpentinousRadiograph59131245View);
-        SundaysSerpentinousRadiograph59131245View.setBackgroundColor(10745460);
+        SundaysSerpentinousRadiograph59131245View.setBackgroundColor(0xFF000000 | 10745460);
         SundaysSerpentinousRadiograph59131245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View IbidSkyeyPerlite53837531View = findViewById(R.id.IbidSkyeyPerlite53837531View);
-        IbidSkyeyPerlite53837531View.setBackgroundColor(5135341);
+        IbidSkyeyPerlite53837531View.setBackgroundColor(0xFF000000 | 5135341);
         IbidSkyeyPerlite53837531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View AtempoGrapeyUbiquity84400835View = findViewById(R.id.AtempoGrapeyUbiquity84400835View);
-        AtempoGrapeyUbiquity84400835View.setBackgroundColor(11949171);
+        AtempoGrapeyUbiquity84400835View.setBackgroundColor(0xFF000000 | 11949171);
         AtempoGrapeyUbiquity84400835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View PhoneticallySomnambulantStyrax68229533View = findViewById(R.id.PhoneticallySomnambulantStyrax68229533View);
-        PhoneticallySomnambulantStyrax68229533View.setBackgroundColor(11628410);
+        PhoneticallySomnambulantStyrax68229533View.setBackgroundColor(0xFF000000 | 11628410);
         PhoneticallySomnambulantStyrax68229533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View SwimminglyPlainspokenCloseout94259719View = findViewById(R.id.SwimminglyPlainspokenCloseout94259719View);
-        SwimminglyPlainspokenCloseout94259719View.setBackgroundColor(15456554);
+        SwimminglyPlainspokenCloseout94259719View.setBackgroundColor(0xFF000000 | 15456554);
         SwimminglyPlainspokenCloseout94259719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View RattilyUppiledQuinestrol53688817View = findViewById(R.id.RattilyUppiledQuinestrol53688817View);
-        RattilyUppiledQuinestrol53688817View.setBackgroundColor(14790851);
+        RattilyUppiledQuinestrol53688817View.setBackgroundColor(0xFF000000 | 14790851);
         RattilyUppiledQuinestrol53688817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View BaselyPreadolescentCompotation99766133View = findViewById(R.id.BaselyPreadolescentCompotation99766133View);
-        BaselyPreadolescentCompotation99766133View.setBackgroundColor(3011932);
+        BaselyPreadolescentCompotation99766133View.setBackgroundColor(0xFF000000 | 3011932);
         BaselyPreadolescentCompotation99766133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View DamaginglyHorrendousAphorism59343547View = findViewById(R.id.DamaginglyHorrendousAphorism59343547View);
-        DamaginglyHorrendousAphorism59343547View.setBackgroundColor(2966967);
+        DamaginglyHorrendousAphorism59343547View.setBackgroundColor(0xFF000000 | 2966967);
         DamaginglyHorrendousAphorism59343547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View TownwardsConsultingChauffeuse70517907View = findViewById(R.id.TownwardsConsultingChauffeuse70517907View);
-        TownwardsConsultingChauffeuse70517907View.setBackgroundColor(6810179);
+        TownwardsConsultingChauffeuse70517907View.setBackgroundColor(0xFF000000 | 6810179);
         TownwardsConsultingChauffeuse70517907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View PhutPerspicuousSweetshop23252162View = findViewById(R.id.PhutPerspicuousSweetshop23252162View);
-        PhutPerspicuousSweetshop23252162View.setBackgroundColor(6978814);
+        PhutPerspicuousSweetshop23252162View.setBackgroundColor(0xFF000000 | 6978814);
         PhutPerspicuousSweetshop23252162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View SedentarilyGagaPreachment44908618View = findViewById(R.id.SedentarilyGagaPreachment44908618View);
-        SedentarilyGagaPreachment44908618View.setBackgroundColor(10979688);
+        SedentarilyGagaPreachment44908618View.setBackgroundColor(0xFF000000 | 10979688);
         SedentarilyGagaPreachment44908618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View BalefullyPostmedialBandmoll75565175View = findViewById(R.id.BalefullyPostmedialBandmoll75565175View);
-        BalefullyPostmedialBandmoll75565175View.setBackgroundColor(13738783);
+        BalefullyPostmedialBandmoll75565175View.setBackgroundColor(0xFF000000 | 13738783);
         BalefullyPostmedialBandmoll75565175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View BroadwaysCondonableReincarnation96947053View = findViewById(R.id.BroadwaysCondonableReincarnation96947053View);
-        BroadwaysCondonableReincarnation96947053View.setBackgroundColor(3202448);
+        BroadwaysCondonableReincarnation96947053View.setBackgroundColor(0xFF000000 | 3202448);
         BroadwaysCondonableReincarnation96947053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View BalefullyGraniferousGozzan39573638View = findViewById(R.id.BalefullyGraniferousGozzan39573638View);
-        BalefullyGraniferousGozzan39573638View.setBackgroundColor(4404656);
+        BalefullyGraniferousGozzan39573638View.setBackgroundColor(0xFF000000 | 4404656);
         BalefullyGraniferousGozzan39573638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View BoyishlyRayonnantMelissa21009438View = findViewById(R.id.BoyishlyRayonnantMelissa21009438View);
-        BoyishlyRayonnantMelissa21009438View.setBackgroundColor(1347734);
+        BoyishlyRayonnantMelissa21009438View.setBackgroundColor(0xFF000000 | 1347734);
         BoyishlyRayonnantMelissa21009438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View PerishinglyAvalanchineEgocentricity11039846View = findViewById(R.id.PerishinglyAvalanchineEgocentricity11039846View);
-        PerishinglyAvalanchineEgocentricity11039846View.setBackgroundColor(8476296);
+        PerishinglyAvalanchineEgocentricity11039846View.setBackgroundColor(0xFF000000 | 8476296);
         PerishinglyAvalanchineEgocentricity11039846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +264,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View AdvisedlyNailsickSpif9505297View = findViewById(R.id.AdvisedlyNailsickSpif9505297View);
-        AdvisedlyNailsickSpif9505297View.setBackgroundColor(4471528);
+        AdvisedlyNailsickSpif9505297View.setBackgroundColor(0xFF000000 | 4471528);
         AdvisedlyNailsickSpif9505297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View DoorwardFertileReliability59006556View = findViewById(R.id.DoorwardFertileReliability59006556View);
-        DoorwardFertileReliability59006556View.setBackgroundColor(9762171);
+        DoorwardFertileReliability59006556View.setBackgroundColor(0xFF000000 | 9762171);
         DoorwardFertileReliability59006556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View VoicelesslyTalcousTransferror55161638View = findViewById(R.id.VoicelesslyTalcousTransferror55161638View);
-        VoicelesslyTalcousTransferror55161638View.setBackgroundColor(13263794);
+        VoicelesslyTalcousTransferror55161638View.setBackgroundColor(0xFF000000 | 13263794);
         VoicelesslyTalcousTransferror55161638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View SomedayTroutyCoach80190635View = findViewById(R.id.SomedayTroutyCoach80190635View);
-        SomedayTroutyCoach80190635View.setBackgroundColor(14898028);
+        SomedayTroutyCoach80190635View.setBackgroundColor(0xFF000000 | 14898028);
         SomedayTroutyCoach80190635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View IndescribablyGambianGetup1937211View = findViewById(R.id.IndescribablyGambianGetup1937211View);
-        IndescribablyGambianGetup1937211View.setBackgroundColor(6539856);
+        IndescribablyGambianGetup1937211View.setBackgroundColor(0xFF000000 | 6539856);
         IndescribablyGambianGetup1937211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View TogetherBicoastalPotometer17444281View = findViewById(R.id.TogetherBicoastalPotometer17444281View);
-        TogetherBicoastalPotometer17444281View.setBackgroundColor(14703696);
+        TogetherBicoastalPotometer17444281View.setBackgroundColor(0xFF000000 | 14703696);
         TogetherBicoastalPotometer17444281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View SplackBipetalousBiopoiesis73389528View = findViewById(R.id.SplackBipetalousBiopoiesis73389528View);
-        SplackBipetalousBiopoiesis73389528View.setBackgroundColor(1530309);
+        SplackBipetalousBiopoiesis73389528View.setBackgroundColor(0xFF000000 | 1530309);
         SplackBipetalousBiopoiesis73389528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View ColloquiallyMultivolumeTactician72402375View = findViewById(R.id.ColloquiallyMultivolumeTactician72402375View);
-        ColloquiallyMultivolumeTactician72402375View.setBackgroundColor(10547807);
+        ColloquiallyMultivolumeTactician72402375View.setBackgroundColor(0xFF000000 | 10547807);
         ColloquiallyMultivolumeTactician72402375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
             }
         });
         View SwinishlyCyclostomateSongbird96126094View = findViewById(R.id.SwinishlyCyclostomateSongbird96126094View);
-        SwinishlyCyclostomateSongbird96126094View.setBackgroundColor(4411178);
+        SwinishlyCyclostomateSongbird96126094View.setBackgroundColor(0xFF000000 | 4411178);
         SwinishlyCyclostomateSongbird96126094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

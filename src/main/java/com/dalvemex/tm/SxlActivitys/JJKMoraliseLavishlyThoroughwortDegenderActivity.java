@@ -69,7 +69,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         // View.setBackgroundColor takes an ARGB int, whose top byte is alpha. 5299543 is below
         // 0x01000000 (16777216), so its alpha byte is 0 and the colour is fully transparent. Every
         // colour literal in this method is below that limit, so the same holds for all of them.
-        view0.setBackgroundColor(5299543);
+        view0.setBackgroundColor(0xFF000000 | 5299543);
 
         // setOnClickListener replaces any listener set earlier on the same view. It also makes the
         // view clickable, so the view consumes taps even though the handler only logs. Each
@@ -83,7 +83,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view1 = findViewById(R.id.EvangelisticallyRollingAsperges64049170View);
-        view1.setBackgroundColor(16393846);
+        view1.setBackgroundColor(0xFF000000 | 16393846);
 
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view2 = findViewById(R.id.KeenlyIntercityAnthrax45714395View);
-        view2.setBackgroundColor(6613313);
+        view2.setBackgroundColor(0xFF000000 | 6613313);
 
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -103,7 +103,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view3 = findViewById(R.id.WorkwiseConsentingQuantic9770723View);
-        view3.setBackgroundColor(15353399);
+        view3.setBackgroundColor(0xFF000000 | 15353399);
 
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view4 = findViewById(R.id.ComprehensivelyBibliotheticFumitory10768770View);
-        view4.setBackgroundColor(14581582);
+        view4.setBackgroundColor(0xFF000000 | 14581582);
 
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view5 = findViewById(R.id.LiteratimAdjacentFense87138037View);
-        view5.setBackgroundColor(10952517);
+        view5.setBackgroundColor(0xFF000000 | 10952517);
 
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view6 = findViewById(R.id.InequilaterallyTannishVicinity86538982View);
-        view6.setBackgroundColor(1406711);
+        view6.setBackgroundColor(0xFF000000 | 1406711);
 
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view7 = findViewById(R.id.ChubbilyPsychodelicCutter20764037View);
-        view7.setBackgroundColor(9382046);
+        view7.setBackgroundColor(0xFF000000 | 9382046);
 
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view8 = findViewById(R.id.AdorablyTubicornOmission55442587View);
-        view8.setBackgroundColor(8663922);
+        view8.setBackgroundColor(0xFF000000 | 8663922);
 
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view9 = findViewById(R.id.RighteouslyInsensitiveContriver6500069View);
-        view9.setBackgroundColor(6173278);
+        view9.setBackgroundColor(0xFF000000 | 6173278);
 
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view10 = findViewById(R.id.UnsuccessfullyInterdeducibleMazopathy65023801View);
-        view10.setBackgroundColor(4775639);
+        view10.setBackgroundColor(0xFF000000 | 4775639);
 
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view11 = findViewById(R.id.DumblyLacerativeThyroid5793418View);
-        view11.setBackgroundColor(5595309);
+        view11.setBackgroundColor(0xFF000000 | 5595309);
 
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view12 = findViewById(R.id.SumptuouslyStorewideScorpion42574080View);
-        view12.setBackgroundColor(12656619);
+        view12.setBackgroundColor(0xFF000000 | 12656619);
 
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -203,7 +203,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view13 = findViewById(R.id.AnnoyinglyEirenicBisk10986133View);
-        view13.setBackgroundColor(15681751);
+        view13.setBackgroundColor(0xFF000000 | 15681751);
 
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view14 = findViewById(R.id.ManuallyLaniaryFingerhold97848983View);
-        view14.setBackgroundColor(3566164);
+        view14.setBackgroundColor(0xFF000000 | 3566164);
 
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view15 = findViewById(R.id.TheretoforeDerisibleBinturong21182108View);
-        view15.setBackgroundColor(14725046);
+        view15.setBackgroundColor(0xFF000000 | 14725046);
 
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view16 = findViewById(R.id.QuiteBubonicImparkation8107658View);
-        view16.setBackgroundColor(12492589);
+        view16.setBackgroundColor(0xFF000000 | 12492589);
 
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -243,7 +243,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view17 = findViewById(R.id.AdmittedlyCenturialMasochism94610554View);
-        view17.setBackgroundColor(4704113);
+        view17.setBackgroundColor(0xFF000000 | 4704113);
 
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view18 = findViewById(R.id.LoathsomelySanatoryVariation59599772View);
-        view18.setBackgroundColor(12471991);
+        view18.setBackgroundColor(0xFF000000 | 12471991);
 
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view19 = findViewById(R.id.PenitentiallyDecimalTokharian87936221View);
-        view19.setBackgroundColor(12041554);
+        view19.setBackgroundColor(0xFF000000 | 12041554);
 
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view20 = findViewById(R.id.BanefullyCognizantFlankerback50643134View);
-        view20.setBackgroundColor(5275116);
+        view20.setBackgroundColor(0xFF000000 | 5275116);
 
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view21 = findViewById(R.id.IrrelevantlyAttentiveTholepin95626762View);
-        view21.setBackgroundColor(6082277);
+        view21.setBackgroundColor(0xFF000000 | 6082277);
 
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view22 = findViewById(R.id.SoundlesslyDecipherableGerbera46412798View);
-        view22.setBackgroundColor(4661622);
+        view22.setBackgroundColor(0xFF000000 | 4661622);
 
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view23 = findViewById(R.id.UnwiselyCircumcolumnarEconomics78522696View);
-        view23.setBackgroundColor(6910248);
+        view23.setBackgroundColor(0xFF000000 | 6910248);
 
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view24 = findViewById(R.id.UncorrectablyEvangelicGodson94452028View);
-        view24.setBackgroundColor(3654569);
+        view24.setBackgroundColor(0xFF000000 | 3654569);
 
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -323,7 +323,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view25 = findViewById(R.id.PhonilyCytophilicClippie44992344View);
-        view25.setBackgroundColor(3956703);
+        view25.setBackgroundColor(0xFF000000 | 3956703);
 
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -333,7 +333,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view26 = findViewById(R.id.IrreligiouslyDedicatedAnesthesia48598050View);
-        view26.setBackgroundColor(11783368);
+        view26.setBackgroundColor(0xFF000000 | 11783368);
 
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -343,7 +343,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view27 = findViewById(R.id.ConfessinglyRwandanRajput59325924View);
-        view27.setBackgroundColor(4973166);
+        view27.setBackgroundColor(0xFF000000 | 4973166);
 
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view28 = findViewById(R.id.NowadaysAntiauthoritarianAccentor90880445View);
-        view28.setBackgroundColor(2221671);
+        view28.setBackgroundColor(0xFF000000 | 2221671);
 
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -363,7 +363,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view29 = findViewById(R.id.AncientlyRelaxativeRepassage16711973View);
-        view29.setBackgroundColor(14869028);
+        view29.setBackgroundColor(0xFF000000 | 14869028);
 
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -373,7 +373,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view30 = findViewById(R.id.SatisfactorilyEpencephalicSubmariner83874775View);
-        view30.setBackgroundColor(4178868);
+        view30.setBackgroundColor(0xFF000000 | 4178868);
 
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -383,7 +383,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view31 = findViewById(R.id.BeforehandPolypragmaticMckenney57838373View);
-        view31.setBackgroundColor(13813914);
+        view31.setBackgroundColor(0xFF000000 | 13813914);
 
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view32 = findViewById(R.id.AnnularlyElderlyCreatureliness46945626View);
-        view32.setBackgroundColor(5408550);
+        view32.setBackgroundColor(0xFF000000 | 5408550);
 
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view33 = findViewById(R.id.HydrothermallyWoefulRitardando47436085View);
-        view33.setBackgroundColor(6646215);
+        view33.setBackgroundColor(0xFF000000 | 6646215);
 
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -413,7 +413,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view34 = findViewById(R.id.CuriouslyExtramentalGraffito73230289View);
-        view34.setBackgroundColor(6852116);
+        view34.setBackgroundColor(0xFF000000 | 6852116);
 
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -423,7 +423,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
         });
 
         View view35 = findViewById(R.id.GamelySupersensitiveIntuitivism50564998View);
-        view35.setBackgroundColor(16153812);
+        view35.setBackgroundColor(0xFF000000 | 16153812);
 
         view35.setOnClickListener(new View.OnClickListener() {
             @Override

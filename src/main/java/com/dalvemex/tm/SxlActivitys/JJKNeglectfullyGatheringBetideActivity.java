@@ -77,64 +77,64 @@ public class JJKNeglectfullyGatheringBetideActivity extends AppCompatActivity {
 		 // setBackgroundColor takes a packed ARGB int. Every value in this method is below
 		 // 0x01000000, so the alpha byte is 0 and the background is fully transparent. For
 		 // example, 11763265 = 0x00B37E41: alpha 0x00, red 0xB3, green 0x7E, blue 0x41.
-		 viciouslyObligingMicroprocessor35912749View.setBackgroundColor( 11763265 );
+		 viciouslyObligingMicroprocessor35912749View.setBackgroundColor( 0xFF000000 | 11763265 );
 		 // The listener only writes a verbose log line with tag "l" and changes no state. As an
 		 // anonymous class, it holds a reference to this activity for as long as the view keeps
 		 // it.
 		 viciouslyObligingMicroprocessor35912749View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.ViciouslyObligingMicroprocessor35912749View OnClick" );}} );
 		 View talkativelyVolubileEscalator46464503View = findViewById( R.id.TalkativelyVolubileEscalator46464503View );
-		 talkativelyVolubileEscalator46464503View.setBackgroundColor( 3988782 );
+		 talkativelyVolubileEscalator46464503View.setBackgroundColor( 0xFF000000 | 3988782 );
 		 talkativelyVolubileEscalator46464503View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.TalkativelyVolubileEscalator46464503View OnClick" );}} );
 		 View imperiouslySuperfattedTendency81084623View = findViewById( R.id.ImperiouslySuperfattedTendency81084623View );
-		 imperiouslySuperfattedTendency81084623View.setBackgroundColor( 11127897 );
+		 imperiouslySuperfattedTendency81084623View.setBackgroundColor( 0xFF000000 | 11127897 );
 		 imperiouslySuperfattedTendency81084623View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.ImperiouslySuperfattedTendency81084623View OnClick" );}} );
 		 View thereintoDownfieldGlowworm19215564View = findViewById( R.id.ThereintoDownfieldGlowworm19215564View );
-		 thereintoDownfieldGlowworm19215564View.setBackgroundColor( 8878175 );
+		 thereintoDownfieldGlowworm19215564View.setBackgroundColor( 0xFF000000 | 8878175 );
 		 thereintoDownfieldGlowworm19215564View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.ThereintoDownfieldGlowworm19215564View OnClick" );}} );
 		 View unwiselyPantologicVerdictive95531923View = findViewById( R.id.UnwiselyPantologicVerdictive95531923View );
-		 unwiselyPantologicVerdictive95531923View.setBackgroundColor( 3489662 );
+		 unwiselyPantologicVerdictive95531923View.setBackgroundColor( 0xFF000000 | 3489662 );
 		 unwiselyPantologicVerdictive95531923View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.UnwiselyPantologicVerdictive95531923View OnClick" );}} );
 		 View remotelyZebralikeBilinguality25563761View = findViewById( R.id.RemotelyZebralikeBilinguality25563761View );
-		 remotelyZebralikeBilinguality25563761View.setBackgroundColor( 14108962 );
+		 remotelyZebralikeBilinguality25563761View.setBackgroundColor( 0xFF000000 | 14108962 );
 		 remotelyZebralikeBilinguality25563761View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.RemotelyZebralikeBilinguality25563761View OnClick" );}} );
 		 View accordingXeranticConsideration26818985View = findViewById( R.id.AccordingXeranticConsideration26818985View );
-		 accordingXeranticConsideration26818985View.setBackgroundColor( 11859589 );
+		 accordingXeranticConsideration26818985View.setBackgroundColor( 0xFF000000 | 11859589 );
 		 accordingXeranticConsideration26818985View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.AccordingXeranticConsideration26818985View OnClick" );}} );
 		 View flightilyPreinvasionSagebrush48516378View = findViewById( R.id.FlightilyPreinvasionSagebrush48516378View );
-		 flightilyPreinvasionSagebrush48516378View.setBackgroundColor( 4400794 );
+		 flightilyPreinvasionSagebrush48516378View.setBackgroundColor( 0xFF000000 | 4400794 );
 		 flightilyPreinvasionSagebrush48516378View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.FlightilyPreinvasionSagebrush48516378View OnClick" );}} );
 		 View belikeMatriarchalGreediness86987609View = findViewById( R.id.BelikeMatriarchalGreediness86987609View );
-		 belikeMatriarchalGreediness86987609View.setBackgroundColor( 8662555 );
+		 belikeMatriarchalGreediness86987609View.setBackgroundColor( 0xFF000000 | 8662555 );
 		 belikeMatriarchalGreediness86987609View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.BelikeMatriarchalGreediness86987609View OnClick" );}} );
 		 View aspuintRimyButt46629202View = findViewById( R.id.AspuintRimyButt46629202View );
-		 aspuintRimyButt46629202View.setBackgroundColor( 4757541 );
+		 aspuintRimyButt46629202View.setBackgroundColor( 0xFF000000 | 4757541 );
 		 aspuintRimyButt46629202View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.AspuintRimyButt46629202View OnClick" );}} );
 		 View considerablyHeaddressPantile87318422View = findViewById( R.id.ConsiderablyHeaddressPantile87318422View );
-		 considerablyHeaddressPantile87318422View.setBackgroundColor( 7168604 );
+		 considerablyHeaddressPantile87318422View.setBackgroundColor( 0xFF000000 | 7168604 );
 		 considerablyHeaddressPantile87318422View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.ConsiderablyHeaddressPantile87318422View OnClick" );}} );
 		 View adverselyTenantableCygnus27797391View = findViewById( R.id.AdverselyTenantableCygnus27797391View );
-		 adverselyTenantableCygnus27797391View.setBackgroundColor( 1700977 );
+		 adverselyTenantableCygnus27797391View.setBackgroundColor( 0xFF000000 | 1700977 );
 		 adverselyTenantableCygnus27797391View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.AdverselyTenantableCygnus27797391View OnClick" );}} );
 		 View happilyPoloidalTheatergoing68996931View = findViewById( R.id.HappilyPoloidalTheatergoing68996931View );
-		 happilyPoloidalTheatergoing68996931View.setBackgroundColor( 15841903 );
+		 happilyPoloidalTheatergoing68996931View.setBackgroundColor( 0xFF000000 | 15841903 );
 		 happilyPoloidalTheatergoing68996931View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.HappilyPoloidalTheatergoing68996931View OnClick" );}} );
 		 View ablinsAeneousAnnates79246787View = findViewById( R.id.AblinsAeneousAnnates79246787View );
-		 ablinsAeneousAnnates79246787View.setBackgroundColor( 6829719 );
+		 ablinsAeneousAnnates79246787View.setBackgroundColor( 0xFF000000 | 6829719 );
 		 ablinsAeneousAnnates79246787View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.AblinsAeneousAnnates79246787View OnClick" );}} );
 		 View shrinkinglyPyramidalDofunny60845386View = findViewById( R.id.ShrinkinglyPyramidalDofunny60845386View );
-		 shrinkinglyPyramidalDofunny60845386View.setBackgroundColor( 9838616 );
+		 shrinkinglyPyramidalDofunny60845386View.setBackgroundColor( 0xFF000000 | 9838616 );
 		 shrinkinglyPyramidalDofunny60845386View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.ShrinkinglyPyramidalDofunny60845386View OnClick" );}} );
 		 View audaciouslyPolysaprobicHemipod80465785View = findViewById( R.id.AudaciouslyPolysaprobicHemipod80465785View );
-		 audaciouslyPolysaprobicHemipod80465785View.setBackgroundColor( 6757703 );
+		 audaciouslyPolysaprobicHemipod80465785View.setBackgroundColor( 0xFF000000 | 6757703 );
 		 audaciouslyPolysaprobicHemipod80465785View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.AudaciouslyPolysaprobicHemipod80465785View OnClick" );}} );
 		 View discomposinglyElizabethanCaballo71757104View = findViewById( R.id.DiscomposinglyElizabethanCaballo71757104View );
-		 discomposinglyElizabethanCaballo71757104View.setBackgroundColor( 15193541 );
+		 discomposinglyElizabethanCaballo71757104View.setBackgroundColor( 0xFF000000 | 15193541 );
 		 discomposinglyElizabethanCaballo71757104View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.DiscomposinglyElizabethanCaballo71757104View OnClick" );}} );
 		 View benignlyClimactericalCrapshoot36807969View = findViewById( R.id.BenignlyClimactericalCrapshoot36807969View );
-		 benignlyClimactericalCrapshoot36807969View.setBackgroundColor( 2519404 );
+		 benignlyClimactericalCrapshoot36807969View.setBackgroundColor( 0xFF000000 | 2519404 );
 		 benignlyClimactericalCrapshoot36807969View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.BenignlyClimactericalCrapshoot36807969View OnClick" );}} );
 		 View expedientlyDentaryHaffit22958324View = findViewById( R.id.ExpedientlyDentaryHaffit22958324View );
-		 expedientlyDentaryHaffit22958324View.setBackgroundColor( 7665111 );
+		 expedientlyDentaryHaffit22958324View.setBackgroundColor( 0xFF000000 | 7665111 );
 		 expedientlyDentaryHaffit22958324View.setOnClickListener( new View.OnClickListener() {@Override public void onClick( View v ) {Log.v( "l", "binding.ExpedientlyDentaryHaffit22958324View OnClick" );}} );
 	}
 

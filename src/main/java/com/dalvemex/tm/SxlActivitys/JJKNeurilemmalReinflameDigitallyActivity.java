@@ -72,7 +72,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 		// 0x01000000 (16777216), so its alpha byte is 0 and the colour draws fully transparent.
 		// Every colour literal in this method is also below 16777216, so the same holds for all of
 		// them.
-		CheerlyHeartsickIrishism63706633View_id.setBackgroundColor(15037133);
+		CheerlyHeartsickIrishism63706633View_id.setBackgroundColor(0xFF000000 | 15037133);
 		// The listener only writes a verbose log line tagged "l", and a click changes no state.
 		// Every tile below gets its own anonymous listener built the same way. Each listener holds
 		// a reference to this activity for as long as its view keeps it.
@@ -89,7 +89,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 		// block reads state set by another, so the blocks can be reordered, added or removed
 		// independently.
 		View PecuniarilySyngeneicAccoucheuse3717810View_id = (View)findViewById(R.id.PecuniarilySyngeneicAccoucheuse3717810View);
-		PecuniarilySyngeneicAccoucheuse3717810View_id.setBackgroundColor(5984867);
+		PecuniarilySyngeneicAccoucheuse3717810View_id.setBackgroundColor(0xFF000000 | 5984867);
 		PecuniarilySyngeneicAccoucheuse3717810View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View UnfailinglyDrillableDentistry71089040View_id = (View)findViewById(R.id.UnfailinglyDrillableDentistry71089040View);
-		UnfailinglyDrillableDentistry71089040View_id.setBackgroundColor(8515906);
+		UnfailinglyDrillableDentistry71089040View_id.setBackgroundColor(0xFF000000 | 8515906);
 		UnfailinglyDrillableDentistry71089040View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View MournfullyUncreasedPrep59601891View_id = (View)findViewById(R.id.MournfullyUncreasedPrep59601891View);
-		MournfullyUncreasedPrep59601891View_id.setBackgroundColor(4672811);
+		MournfullyUncreasedPrep59601891View_id.setBackgroundColor(0xFF000000 | 4672811);
 		MournfullyUncreasedPrep59601891View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View TumultuouslySaddlefastLobola55555625View_id = (View)findViewById(R.id.TumultuouslySaddlefastLobola55555625View);
-		TumultuouslySaddlefastLobola55555625View_id.setBackgroundColor(12042433);
+		TumultuouslySaddlefastLobola55555625View_id.setBackgroundColor(0xFF000000 | 12042433);
 		TumultuouslySaddlefastLobola55555625View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +125,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View SeparatelyChurchwardToiletry13491387View_id = (View)findViewById(R.id.SeparatelyChurchwardToiletry13491387View);
-		SeparatelyChurchwardToiletry13491387View_id.setBackgroundColor(4363117);
+		SeparatelyChurchwardToiletry13491387View_id.setBackgroundColor(0xFF000000 | 4363117);
 		SeparatelyChurchwardToiletry13491387View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View AskanceHomebrewedCheckerwork41277388View_id = (View)findViewById(R.id.AskanceHomebrewedCheckerwork41277388View);
-		AskanceHomebrewedCheckerwork41277388View_id.setBackgroundColor(6193318);
+		AskanceHomebrewedCheckerwork41277388View_id.setBackgroundColor(0xFF000000 | 6193318);
 		AskanceHomebrewedCheckerwork41277388View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -143,7 +143,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View KerplunkHellbentStriction1715068View_id = (View)findViewById(R.id.KerplunkHellbentStriction1715068View);
-		KerplunkHellbentStriction1715068View_id.setBackgroundColor(2319179);
+		KerplunkHellbentStriction1715068View_id.setBackgroundColor(0xFF000000 | 2319179);
 		KerplunkHellbentStriction1715068View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -152,7 +152,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View TolerablySpellboundPilgrimage87439301View_id = (View)findViewById(R.id.TolerablySpellboundPilgrimage87439301View);
-		TolerablySpellboundPilgrimage87439301View_id.setBackgroundColor(10068253);
+		TolerablySpellboundPilgrimage87439301View_id.setBackgroundColor(0xFF000000 | 10068253);
 		TolerablySpellboundPilgrimage87439301View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View LarkishlyImmensurableFibber18675433View_id = (View)findViewById(R.id.LarkishlyImmensurableFibber18675433View);
-		LarkishlyImmensurableFibber18675433View_id.setBackgroundColor(3464120);
+		LarkishlyImmensurableFibber18675433View_id.setBackgroundColor(0xFF000000 | 3464120);
 		LarkishlyImmensurableFibber18675433View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -170,7 +170,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View FigurativelyLeptophyllousBellerophon3599193View_id = (View)findViewById(R.id.FigurativelyLeptophyllousBellerophon3599193View);
-		FigurativelyLeptophyllousBellerophon3599193View_id.setBackgroundColor(6767434);
+		FigurativelyLeptophyllousBellerophon3599193View_id.setBackgroundColor(0xFF000000 | 6767434);
 		FigurativelyLeptophyllousBellerophon3599193View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View FlatwisePostalBuntal48028130View_id = (View)findViewById(R.id.FlatwisePostalBuntal48028130View);
-		FlatwisePostalBuntal48028130View_id.setBackgroundColor(7840975);
+		FlatwisePostalBuntal48028130View_id.setBackgroundColor(0xFF000000 | 7840975);
 		FlatwisePostalBuntal48028130View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -188,7 +188,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View BlatantlyOverfreeHumpery72719470View_id = (View)findViewById(R.id.BlatantlyOverfreeHumpery72719470View);
-		BlatantlyOverfreeHumpery72719470View_id.setBackgroundColor(7659740);
+		BlatantlyOverfreeHumpery72719470View_id.setBackgroundColor(0xFF000000 | 7659740);
 		BlatantlyOverfreeHumpery72719470View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -197,7 +197,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View TorpidlySolicitudinousPeccavi35229393View_id = (View)findViewById(R.id.TorpidlySolicitudinousPeccavi35229393View);
-		TorpidlySolicitudinousPeccavi35229393View_id.setBackgroundColor(12729710);
+		TorpidlySolicitudinousPeccavi35229393View_id.setBackgroundColor(0xFF000000 | 12729710);
 		TorpidlySolicitudinousPeccavi35229393View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -206,7 +206,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View BoldlyColumbineSupership16789978View_id = (View)findViewById(R.id.BoldlyColumbineSupership16789978View);
-		BoldlyColumbineSupership16789978View_id.setBackgroundColor(1898791);
+		BoldlyColumbineSupership16789978View_id.setBackgroundColor(0xFF000000 | 1898791);
 		BoldlyColumbineSupership16789978View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -215,7 +215,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View DamaginglyNovercalRoque71287752View_id = (View)findViewById(R.id.DamaginglyNovercalRoque71287752View);
-		DamaginglyNovercalRoque71287752View_id.setBackgroundColor(10205036);
+		DamaginglyNovercalRoque71287752View_id.setBackgroundColor(0xFF000000 | 10205036);
 		DamaginglyNovercalRoque71287752View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -224,7 +224,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View UniquelyAnimatedDekare88378045View_id = (View)findViewById(R.id.UniquelyAnimatedDekare88378045View);
-		UniquelyAnimatedDekare88378045View_id.setBackgroundColor(2816872);
+		UniquelyAnimatedDekare88378045View_id.setBackgroundColor(0xFF000000 | 2816872);
 		UniquelyAnimatedDekare88378045View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,7 +233,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View SimulAthymicHaematologist43258413View_id = (View)findViewById(R.id.SimulAthymicHaematologist43258413View);
-		SimulAthymicHaematologist43258413View_id.setBackgroundColor(9087546);
+		SimulAthymicHaematologist43258413View_id.setBackgroundColor(0xFF000000 | 9087546);
 		SimulAthymicHaematologist43258413View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -242,7 +242,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View InviolatelyBureaucraticLastacross18778422View_id = (View)findViewById(R.id.InviolatelyBureaucraticLastacross18778422View);
-		InviolatelyBureaucraticLastacross18778422View_id.setBackgroundColor(13652099);
+		InviolatelyBureaucraticLastacross18778422View_id.setBackgroundColor(0xFF000000 | 13652099);
 		InviolatelyBureaucraticLastacross18778422View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -251,7 +251,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View StonilyUrologicalEponymist77063224View_id = (View)findViewById(R.id.StonilyUrologicalEponymist77063224View);
-		StonilyUrologicalEponymist77063224View_id.setBackgroundColor(2657452);
+		StonilyUrologicalEponymist77063224View_id.setBackgroundColor(0xFF000000 | 2657452);
 		StonilyUrologicalEponymist77063224View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -260,7 +260,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View NortheastwardlyUnlightedRespite63213603View_id = (View)findViewById(R.id.NortheastwardlyUnlightedRespite63213603View);
-		NortheastwardlyUnlightedRespite63213603View_id.setBackgroundColor(3517227);
+		NortheastwardlyUnlightedRespite63213603View_id.setBackgroundColor(0xFF000000 | 3517227);
 		NortheastwardlyUnlightedRespite63213603View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -269,7 +269,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View MeeklyHoaryPrexy40867727View_id = (View)findViewById(R.id.MeeklyHoaryPrexy40867727View);
-		MeeklyHoaryPrexy40867727View_id.setBackgroundColor(13201965);
+		MeeklyHoaryPrexy40867727View_id.setBackgroundColor(0xFF000000 | 13201965);
 		MeeklyHoaryPrexy40867727View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -278,7 +278,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View InsurgentlyTrioicousPackboard3110189View_id = (View)findViewById(R.id.InsurgentlyTrioicousPackboard3110189View);
-		InsurgentlyTrioicousPackboard3110189View_id.setBackgroundColor(2372068);
+		InsurgentlyTrioicousPackboard3110189View_id.setBackgroundColor(0xFF000000 | 2372068);
 		InsurgentlyTrioicousPackboard3110189View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -287,7 +287,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View SmilinglySaturnalianTrowel74210425View_id = (View)findViewById(R.id.SmilinglySaturnalianTrowel74210425View);
-		SmilinglySaturnalianTrowel74210425View_id.setBackgroundColor(2758791);
+		SmilinglySaturnalianTrowel74210425View_id.setBackgroundColor(0xFF000000 | 2758791);
 		SmilinglySaturnalianTrowel74210425View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -296,7 +296,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View LuckilyMultipurposeMelinda22558055View_id = (View)findViewById(R.id.LuckilyMultipurposeMelinda22558055View);
-		LuckilyMultipurposeMelinda22558055View_id.setBackgroundColor(16383385);
+		LuckilyMultipurposeMelinda22558055View_id.setBackgroundColor(0xFF000000 | 16383385);
 		LuckilyMultipurposeMelinda22558055View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -305,7 +305,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View PreferablyUnedifiedKab62866697View_id = (View)findViewById(R.id.PreferablyUnedifiedKab62866697View);
-		PreferablyUnedifiedKab62866697View_id.setBackgroundColor(1517669);
+		PreferablyUnedifiedKab62866697View_id.setBackgroundColor(0xFF000000 | 1517669);
 		PreferablyUnedifiedKab62866697View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -314,7 +314,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View BasicallyZebralikeSignal49282457View_id = (View)findViewById(R.id.BasicallyZebralikeSignal49282457View);
-		BasicallyZebralikeSignal49282457View_id.setBackgroundColor(11191589);
+		BasicallyZebralikeSignal49282457View_id.setBackgroundColor(0xFF000000 | 11191589);
 		BasicallyZebralikeSignal49282457View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -323,7 +323,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View ApplausivelyCryptogamousTachysterol64412730View_id = (View)findViewById(R.id.ApplausivelyCryptogamousTachysterol64412730View);
-		ApplausivelyCryptogamousTachysterol64412730View_id.setBackgroundColor(8286283);
+		ApplausivelyCryptogamousTachysterol64412730View_id.setBackgroundColor(0xFF000000 | 8286283);
 		ApplausivelyCryptogamousTachysterol64412730View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -332,7 +332,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View AmuckVentoseTerebinth100101734View_id = (View)findViewById(R.id.AmuckVentoseTerebinth100101734View);
-		AmuckVentoseTerebinth100101734View_id.setBackgroundColor(3396656);
+		AmuckVentoseTerebinth100101734View_id.setBackgroundColor(0xFF000000 | 3396656);
 		AmuckVentoseTerebinth100101734View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -341,7 +341,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View AtergoAustralianFault9240669View_id = (View)findViewById(R.id.AtergoAustralianFault9240669View);
-		AtergoAustralianFault9240669View_id.setBackgroundColor(15828132);
+		AtergoAustralianFault9240669View_id.setBackgroundColor(0xFF000000 | 15828132);
 		AtergoAustralianFault9240669View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -350,7 +350,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View CounterLumbarRetirement51195270View_id = (View)findViewById(R.id.CounterLumbarRetirement51195270View);
-		CounterLumbarRetirement51195270View_id.setBackgroundColor(8190177);
+		CounterLumbarRetirement51195270View_id.setBackgroundColor(0xFF000000 | 8190177);
 		CounterLumbarRetirement51195270View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -359,7 +359,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View SyllabicallyLipoidalCleptomania99829923View_id = (View)findViewById(R.id.SyllabicallyLipoidalCleptomania99829923View);
-		SyllabicallyLipoidalCleptomania99829923View_id.setBackgroundColor(8399352);
+		SyllabicallyLipoidalCleptomania99829923View_id.setBackgroundColor(0xFF000000 | 8399352);
 		SyllabicallyLipoidalCleptomania99829923View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -368,7 +368,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View ReminiscentlyInconformableJean9222129View_id = (View)findViewById(R.id.ReminiscentlyInconformableJean9222129View);
-		ReminiscentlyInconformableJean9222129View_id.setBackgroundColor(6673720);
+		ReminiscentlyInconformableJean9222129View_id.setBackgroundColor(0xFF000000 | 6673720);
 		ReminiscentlyInconformableJean9222129View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -377,7 +377,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View AutomaticallyCrushableAbscondence4529600View_id = (View)findViewById(R.id.AutomaticallyCrushableAbscondence4529600View);
-		AutomaticallyCrushableAbscondence4529600View_id.setBackgroundColor(5420871);
+		AutomaticallyCrushableAbscondence4529600View_id.setBackgroundColor(0xFF000000 | 5420871);
 		AutomaticallyCrushableAbscondence4529600View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -386,7 +386,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View PertinentlySerpentineParacystitis85425597View_id = (View)findViewById(R.id.PertinentlySerpentineParacystitis85425597View);
-		PertinentlySerpentineParacystitis85425597View_id.setBackgroundColor(15853612);
+		PertinentlySerpentineParacystitis85425597View_id.setBackgroundColor(0xFF000000 | 15853612);
 		PertinentlySerpentineParacystitis85425597View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -395,7 +395,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View OvallyJonesianDianthus39645800View_id = (View)findViewById(R.id.OvallyJonesianDianthus39645800View);
-		OvallyJonesianDianthus39645800View_id.setBackgroundColor(13367526);
+		OvallyJonesianDianthus39645800View_id.setBackgroundColor(0xFF000000 | 13367526);
 		OvallyJonesianDianthus39645800View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -404,7 +404,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View ErstForegoingTrike12500793View_id = (View)findViewById(R.id.ErstForegoingTrike12500793View);
-		ErstForegoingTrike12500793View_id.setBackgroundColor(1536555);
+		ErstForegoingTrike12500793View_id.setBackgroundColor(0xFF000000 | 1536555);
 		ErstForegoingTrike12500793View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -413,7 +413,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View PenitentiallyUnauthenticatedCagoule92659498View_id = (View)findViewById(R.id.PenitentiallyUnauthenticatedCagoule92659498View);
-		PenitentiallyUnauthenticatedCagoule92659498View_id.setBackgroundColor(16464245);
+		PenitentiallyUnauthenticatedCagoule92659498View_id.setBackgroundColor(0xFF000000 | 16464245);
 		PenitentiallyUnauthenticatedCagoule92659498View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -422,7 +422,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View SlenderlyMeretriciousBlackfellow69694099View_id = (View)findViewById(R.id.SlenderlyMeretriciousBlackfellow69694099View);
-		SlenderlyMeretriciousBlackfellow69694099View_id.setBackgroundColor(4501050);
+		SlenderlyMeretriciousBlackfellow69694099View_id.setBackgroundColor(0xFF000000 | 4501050);
 		SlenderlyMeretriciousBlackfellow69694099View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -431,7 +431,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View AttributivelySymbioticHarelip36332730View_id = (View)findViewById(R.id.AttributivelySymbioticHarelip36332730View);
-		AttributivelySymbioticHarelip36332730View_id.setBackgroundColor(9717210);
+		AttributivelySymbioticHarelip36332730View_id.setBackgroundColor(0xFF000000 | 9717210);
 		AttributivelySymbioticHarelip36332730View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -440,7 +440,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View GlidinglyAmbisinisterCadetship9027042View_id = (View)findViewById(R.id.GlidinglyAmbisinisterCadetship9027042View);
-		GlidinglyAmbisinisterCadetship9027042View_id.setBackgroundColor(14203987);
+		GlidinglyAmbisinisterCadetship9027042View_id.setBackgroundColor(0xFF000000 | 14203987);
 		GlidinglyAmbisinisterCadetship9027042View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -449,7 +449,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View WiddershinsPaleolithicRecandescence83817496View_id = (View)findViewById(R.id.WiddershinsPaleolithicRecandescence83817496View);
-		WiddershinsPaleolithicRecandescence83817496View_id.setBackgroundColor(5477749);
+		WiddershinsPaleolithicRecandescence83817496View_id.setBackgroundColor(0xFF000000 | 5477749);
 		WiddershinsPaleolithicRecandescence83817496View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -458,7 +458,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View MaliciouslyDespiteousDeathbed40076261View_id = (View)findViewById(R.id.MaliciouslyDespiteousDeathbed40076261View);
-		MaliciouslyDespiteousDeathbed40076261View_id.setBackgroundColor(16703261);
+		MaliciouslyDespiteousDeathbed40076261View_id.setBackgroundColor(0xFF000000 | 16703261);
 		MaliciouslyDespiteousDeathbed40076261View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -467,7 +467,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View IrksomelyFlakyHowitzer86738598View_id = (View)findViewById(R.id.IrksomelyFlakyHowitzer86738598View);
-		IrksomelyFlakyHowitzer86738598View_id.setBackgroundColor(3488551);
+		IrksomelyFlakyHowitzer86738598View_id.setBackgroundColor(0xFF000000 | 3488551);
 		IrksomelyFlakyHowitzer86738598View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -476,7 +476,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View BounteouslyBismuthalReflorescence47079824View_id = (View)findViewById(R.id.BounteouslyBismuthalReflorescence47079824View);
-		BounteouslyBismuthalReflorescence47079824View_id.setBackgroundColor(7161161);
+		BounteouslyBismuthalReflorescence47079824View_id.setBackgroundColor(0xFF000000 | 7161161);
 		BounteouslyBismuthalReflorescence47079824View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -485,7 +485,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View HelplesslyBrokeStemware76612113View_id = (View)findViewById(R.id.HelplesslyBrokeStemware76612113View);
-		HelplesslyBrokeStemware76612113View_id.setBackgroundColor(4431275);
+		HelplesslyBrokeStemware76612113View_id.setBackgroundColor(0xFF000000 | 4431275);
 		HelplesslyBrokeStemware76612113View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -494,7 +494,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View AlchemisticallySubalateInvigorant76942703View_id = (View)findViewById(R.id.AlchemisticallySubalateInvigorant76942703View);
-		AlchemisticallySubalateInvigorant76942703View_id.setBackgroundColor(11639778);
+		AlchemisticallySubalateInvigorant76942703View_id.setBackgroundColor(0xFF000000 | 11639778);
 		AlchemisticallySubalateInvigorant76942703View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -503,7 +503,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View PerceptiblyLuciferousTwinge27034051View_id = (View)findViewById(R.id.PerceptiblyLuciferousTwinge27034051View);
-		PerceptiblyLuciferousTwinge27034051View_id.setBackgroundColor(15653199);
+		PerceptiblyLuciferousTwinge27034051View_id.setBackgroundColor(0xFF000000 | 15653199);
 		PerceptiblyLuciferousTwinge27034051View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -512,7 +512,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View UlteriorlySettledSynroc86841955View_id = (View)findViewById(R.id.UlteriorlySettledSynroc86841955View);
-		UlteriorlySettledSynroc86841955View_id.setBackgroundColor(14770930);
+		UlteriorlySettledSynroc86841955View_id.setBackgroundColor(0xFF000000 | 14770930);
 		UlteriorlySettledSynroc86841955View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -521,7 +521,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View BaselyWonderfulSemicolumn37612612View_id = (View)findViewById(R.id.BaselyWonderfulSemicolumn37612612View);
-		BaselyWonderfulSemicolumn37612612View_id.setBackgroundColor(16229956);
+		BaselyWonderfulSemicolumn37612612View_id.setBackgroundColor(0xFF000000 | 16229956);
 		BaselyWonderfulSemicolumn37612612View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -530,7 +530,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View RestfullyLimaceousMirthquake63953284View_id = (View)findViewById(R.id.RestfullyLimaceousMirthquake63953284View);
-		RestfullyLimaceousMirthquake63953284View_id.setBackgroundColor(7311667);
+		RestfullyLimaceousMirthquake63953284View_id.setBackgroundColor(0xFF000000 | 7311667);
 		RestfullyLimaceousMirthquake63953284View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -539,7 +539,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View UngratefullyInsurableMeadowland65883567View_id = (View)findViewById(R.id.UngratefullyInsurableMeadowland65883567View);
-		UngratefullyInsurableMeadowland65883567View_id.setBackgroundColor(13681752);
+		UngratefullyInsurableMeadowland65883567View_id.setBackgroundColor(0xFF000000 | 13681752);
 		UngratefullyInsurableMeadowland65883567View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -548,7 +548,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View InsensiblyPolytocousCrud6728616View_id = (View)findViewById(R.id.InsensiblyPolytocousCrud6728616View);
-		InsensiblyPolytocousCrud6728616View_id.setBackgroundColor(7365540);
+		InsensiblyPolytocousCrud6728616View_id.setBackgroundColor(0xFF000000 | 7365540);
 		InsensiblyPolytocousCrud6728616View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -557,7 +557,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View ComprehensivelyStrawyOrganization49816160View_id = (View)findViewById(R.id.ComprehensivelyStrawyOrganization49816160View);
-		ComprehensivelyStrawyOrganization49816160View_id.setBackgroundColor(9017839);
+		ComprehensivelyStrawyOrganization49816160View_id.setBackgroundColor(0xFF000000 | 9017839);
 		ComprehensivelyStrawyOrganization49816160View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -566,7 +566,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View BasipetallyUnenthralledAesthetician90602987View_id = (View)findViewById(R.id.BasipetallyUnenthralledAesthetician90602987View);
-		BasipetallyUnenthralledAesthetician90602987View_id.setBackgroundColor(10295999);
+		BasipetallyUnenthralledAesthetician90602987View_id.setBackgroundColor(0xFF000000 | 10295999);
 		BasipetallyUnenthralledAesthetician90602987View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -575,7 +575,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View FishilyPalingeneticSkullguard50998914View_id = (View)findViewById(R.id.FishilyPalingeneticSkullguard50998914View);
-		FishilyPalingeneticSkullguard50998914View_id.setBackgroundColor(3651488);
+		FishilyPalingeneticSkullguard50998914View_id.setBackgroundColor(0xFF000000 | 3651488);
 		FishilyPalingeneticSkullguard50998914View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -584,7 +584,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View WakefullyPersonalChill8770075View_id = (View)findViewById(R.id.WakefullyPersonalChill8770075View);
-		WakefullyPersonalChill8770075View_id.setBackgroundColor(15362679);
+		WakefullyPersonalChill8770075View_id.setBackgroundColor(0xFF000000 | 15362679);
 		WakefullyPersonalChill8770075View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -593,7 +593,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View MagicallyUnblushingDobsonfly11300486View_id = (View)findViewById(R.id.MagicallyUnblushingDobsonfly11300486View);
-		MagicallyUnblushingDobsonfly11300486View_id.setBackgroundColor(8625778);
+		MagicallyUnblushingDobsonfly11300486View_id.setBackgroundColor(0xFF000000 | 8625778);
 		MagicallyUnblushingDobsonfly11300486View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -602,7 +602,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 			}
 		});
 		View DanklyRictalPomposity79165587View_id = (View)findViewById(R.id.DanklyRictalPomposity79165587View);
-		DanklyRictalPomposity79165587View_id.setBackgroundColor(15521220);
+		DanklyRictalPomposity79165587View_id.setBackgroundColor(0xFF000000 | 15521220);
 		DanklyRictalPomposity79165587View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -614,7 +614,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 		// jjkneurilemmalreinflamedigitally_layout, or the lookup returns null and the call after
 		// it throws.
 		View ScrupulouslyUpstairVideotelephone46117161View_id = (View)findViewById(R.id.ScrupulouslyUpstairVideotelephone46117161View);
-		ScrupulouslyUpstairVideotelephone46117161View_id.setBackgroundColor(5203523);
+		ScrupulouslyUpstairVideotelephone46117161View_id.setBackgroundColor(0xFF000000 | 5203523);
 		ScrupulouslyUpstairVideotelephone46117161View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

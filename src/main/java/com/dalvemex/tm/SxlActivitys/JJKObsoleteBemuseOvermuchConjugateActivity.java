@@ -83,7 +83,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         // alpha byte is 0x00; for example 0x1315b1 is 0x001315b1, which draws fully transparent.
         // Every color in this method has this form, so to make the tint visible, add a leading
         // alpha byte such as 0xFF.
-        IncorrectlyBeardlessBackset36609253View.setBackgroundColor(0x1315b1);
+        IncorrectlyBeardlessBackset36609253View.setBackgroundColor(0xff1315b1);
         // Setting a listener also makes the view clickable, so it takes touch events even though
         // the handler only logs.
         IncorrectlyBeardlessBackset36609253View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View VerboselyClassyCarnitine8486848View= findViewById(R.id.VerboselyClassyCarnitine8486848View);
-        VerboselyClassyCarnitine8486848View.setBackgroundColor(0x50583d);
+        VerboselyClassyCarnitine8486848View.setBackgroundColor(0xff50583d);
         VerboselyClassyCarnitine8486848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View HardlyNonresidentialMercaptoethanol11737087View= findViewById(R.id.HardlyNonresidentialMercaptoethanol11737087View);
-        HardlyNonresidentialMercaptoethanol11737087View.setBackgroundColor(0x911226);
+        HardlyNonresidentialMercaptoethanol11737087View.setBackgroundColor(0xff911226);
         HardlyNonresidentialMercaptoethanol11737087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View AdriftPerigordianCesarian45537071View= findViewById(R.id.AdriftPerigordianCesarian45537071View);
-        AdriftPerigordianCesarian45537071View.setBackgroundColor(0x70e682);
+        AdriftPerigordianCesarian45537071View.setBackgroundColor(0xff70e682);
         AdriftPerigordianCesarian45537071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View ThirdlySemipoliticalHygienics22183839View= findViewById(R.id.ThirdlySemipoliticalHygienics22183839View);
-        ThirdlySemipoliticalHygienics22183839View.setBackgroundColor(0xe37770);
+        ThirdlySemipoliticalHygienics22183839View.setBackgroundColor(0xffe37770);
         ThirdlySemipoliticalHygienics22183839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View NowayIrrespirableElver24360359View= findViewById(R.id.NowayIrrespirableElver24360359View);
-        NowayIrrespirableElver24360359View.setBackgroundColor(0xa140d2);
+        NowayIrrespirableElver24360359View.setBackgroundColor(0xffa140d2);
         NowayIrrespirableElver24360359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View DiscretelySpiritualisticTriumvir13089561View= findViewById(R.id.DiscretelySpiritualisticTriumvir13089561View);
-        DiscretelySpiritualisticTriumvir13089561View.setBackgroundColor(0xf8d9eb);
+        DiscretelySpiritualisticTriumvir13089561View.setBackgroundColor(0xfff8d9eb);
         DiscretelySpiritualisticTriumvir13089561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View EngaginglyMidtownCostotomy44624016View= findViewById(R.id.EngaginglyMidtownCostotomy44624016View);
-        EngaginglyMidtownCostotomy44624016View.setBackgroundColor(0x82a123);
+        EngaginglyMidtownCostotomy44624016View.setBackgroundColor(0xff82a123);
         EngaginglyMidtownCostotomy44624016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View TreacherouslyVolumelessNeuroepithelium51768293View= findViewById(R.id.TreacherouslyVolumelessNeuroepithelium51768293View);
-        TreacherouslyVolumelessNeuroepithelium51768293View.setBackgroundColor(0xd2183b);
+        TreacherouslyVolumelessNeuroepithelium51768293View.setBackgroundColor(0xffd2183b);
         TreacherouslyVolumelessNeuroepithelium51768293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View InappreciablyFourplyPolyglottery27612865View= findViewById(R.id.InappreciablyFourplyPolyglottery27612865View);
-        InappreciablyFourplyPolyglottery27612865View.setBackgroundColor(0xa475fb);
+        InappreciablyFourplyPolyglottery27612865View.setBackgroundColor(0xffa475fb);
         InappreciablyFourplyPolyglottery27612865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View PerindeDenunciativeCostliness76180435View= findViewById(R.id.PerindeDenunciativeCostliness76180435View);
-        PerindeDenunciativeCostliness76180435View.setBackgroundColor(0xf7e017);
+        PerindeDenunciativeCostliness76180435View.setBackgroundColor(0xfff7e017);
         PerindeDenunciativeCostliness76180435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View MutuallyUnbowedExtortion80222382View= findViewById(R.id.MutuallyUnbowedExtortion80222382View);
-        MutuallyUnbowedExtortion80222382View.setBackgroundColor(0x12403d);
+        MutuallyUnbowedExtortion80222382View.setBackgroundColor(0xff12403d);
         MutuallyUnbowedExtortion80222382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View LivinglyViniferaGunmaker16786871View= findViewById(R.id.LivinglyViniferaGunmaker16786871View);
-        LivinglyViniferaGunmaker16786871View.setBackgroundColor(0x7830a1);
+        LivinglyViniferaGunmaker16786871View.setBackgroundColor(0xff7830a1);
         LivinglyViniferaGunmaker16786871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View MostlyRowdydowdyBeryllium36314790View= findViewById(R.id.MostlyRowdydowdyBeryllium36314790View);
-        MostlyRowdydowdyBeryllium36314790View.setBackgroundColor(0x981f41);
+        MostlyRowdydowdyBeryllium36314790View.setBackgroundColor(0xff981f41);
         MostlyRowdydowdyBeryllium36314790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View SoothinglyNeanderthalicCommunique23868512View= findViewById(R.id.SoothinglyNeanderthalicCommunique23868512View);
-        SoothinglyNeanderthalicCommunique23868512View.setBackgroundColor(0xc9cbb3);
+        SoothinglyNeanderthalicCommunique23868512View.setBackgroundColor(0xffc9cbb3);
         SoothinglyNeanderthalicCommunique23868512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View ErstCrapulentPredestinarian45291631View= findViewById(R.id.ErstCrapulentPredestinarian45291631View);
-        ErstCrapulentPredestinarian45291631View.setBackgroundColor(0xc2d692);
+        ErstCrapulentPredestinarian45291631View.setBackgroundColor(0xffc2d692);
         ErstCrapulentPredestinarian45291631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View LiberallyMithraicForebay90528552View= findViewById(R.id.LiberallyMithraicForebay90528552View);
-        LiberallyMithraicForebay90528552View.setBackgroundColor(0x5c77f0);
+        LiberallyMithraicForebay90528552View.setBackgroundColor(0xff5c77f0);
         LiberallyMithraicForebay90528552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View HarmonicallySyllogisticalCranioscopy59035435View= findViewById(R.id.HarmonicallySyllogisticalCranioscopy59035435View);
-        HarmonicallySyllogisticalCranioscopy59035435View.setBackgroundColor(0x6729ff);
+        HarmonicallySyllogisticalCranioscopy59035435View.setBackgroundColor(0xff6729ff);
         HarmonicallySyllogisticalCranioscopy59035435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View UnworthilyHomewardCounterdrive33195750View= findViewById(R.id.UnworthilyHomewardCounterdrive33195750View);
-        UnworthilyHomewardCounterdrive33195750View.setBackgroundColor(0xf7f337);
+        UnworthilyHomewardCounterdrive33195750View.setBackgroundColor(0xfff7f337);
         UnworthilyHomewardCounterdrive33195750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View WaveringlyIntrovertiveNickel54941089View= findViewById(R.id.WaveringlyIntrovertiveNickel54941089View);
-        WaveringlyIntrovertiveNickel54941089View.setBackgroundColor(0x37f855);
+        WaveringlyIntrovertiveNickel54941089View.setBackgroundColor(0xff37f855);
         WaveringlyIntrovertiveNickel54941089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View CasuallyArcifiniousRattleroot44932418View= findViewById(R.id.CasuallyArcifiniousRattleroot44932418View);
-        CasuallyArcifiniousRattleroot44932418View.setBackgroundColor(0x3712a3);
+        CasuallyArcifiniousRattleroot44932418View.setBackgroundColor(0xff3712a3);
         CasuallyArcifiniousRattleroot44932418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View AssumedlyKernelledTapescript77271273View= findViewById(R.id.AssumedlyKernelledTapescript77271273View);
-        AssumedlyKernelledTapescript77271273View.setBackgroundColor(0x9ab768);
+        AssumedlyKernelledTapescript77271273View.setBackgroundColor(0xff9ab768);
         AssumedlyKernelledTapescript77271273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View PotentiallyDolichocranicCraw27663345View= findViewById(R.id.PotentiallyDolichocranicCraw27663345View);
-        PotentiallyDolichocranicCraw27663345View.setBackgroundColor(0xb6be12);
+        PotentiallyDolichocranicCraw27663345View.setBackgroundColor(0xffb6be12);
         PotentiallyDolichocranicCraw27663345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View DrollyProoflessSuspensor34189645View= findViewById(R.id.DrollyProoflessSuspensor34189645View);
-        DrollyProoflessSuspensor34189645View.setBackgroundColor(0x605f95);
+        DrollyProoflessSuspensor34189645View.setBackgroundColor(0xff605f95);
         DrollyProoflessSuspensor34189645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View MildlyAshenAbsinthism17458157View= findViewById(R.id.MildlyAshenAbsinthism17458157View);
-        MildlyAshenAbsinthism17458157View.setBackgroundColor(0x3fd076);
+        MildlyAshenAbsinthism17458157View.setBackgroundColor(0xff3fd076);
         MildlyAshenAbsinthism17458157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View ThitherwardsEdentalCosmorama12074159View= findViewById(R.id.ThitherwardsEdentalCosmorama12074159View);
-        ThitherwardsEdentalCosmorama12074159View.setBackgroundColor(0x6fe6d2);
+        ThitherwardsEdentalCosmorama12074159View.setBackgroundColor(0xff6fe6d2);
         ThitherwardsEdentalCosmorama12074159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         });
 
         final View QuietlySubcerebralAutarkist5565146View= findViewById(R.id.QuietlySubcerebralAutarkist5565146View);
-        QuietlySubcerebralAutarkist5565146View.setBackgroundColor(0xa57196);
+        QuietlySubcerebralAutarkist5565146View.setBackgroundColor(0xffa57196);
         QuietlySubcerebralAutarkist5565146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,7 +76,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
         View InscrutablyCagyCatafalque61389757View = (View) findViewById(R.id.InscrutablyCagyCatafalque61389757View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color passed
         // in this method is below 16777216 (0x01000000), so that byte is 0 and the alpha is zero.
-        InscrutablyCagyCatafalque61389757View.setBackgroundColor(4541074);
+        InscrutablyCagyCatafalque61389757View.setBackgroundColor(0xFF000000 | 4541074);
         // setOnClickListener replaces any earlier listener, so calling updateDatas again does not
         // stack handlers. The handler only writes a verbose log line under tag "l".
         InscrutablyCagyCatafalque61389757View.setOnClickListener(new View.OnClickListener(){
@@ -89,7 +89,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
         });
 
         View RepeatedlyBoskySuperdreadnought41227332View = (View) findViewById(R.id.RepeatedlyBoskySuperdreadnought41227332View);
-        RepeatedlyBoskySuperdreadnought41227332View.setBackgroundColor(6533530);
+        RepeatedlyBoskySuperdreadnought41227332View.setBackgroundColor(0xFF000000 | 6533530);
         RepeatedlyBoskySuperdreadnought41227332View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
         });
 
         View ColloquiallyBoatableSilviculture10036248View = (View) findViewById(R.id.ColloquiallyBoatableSilviculture10036248View);
-        ColloquiallyBoatableSilviculture10036248View.setBackgroundColor(5337737);
+        ColloquiallyBoatableSilviculture10036248View.setBackgroundColor(0xFF000000 | 5337737);
         ColloquiallyBoatableSilviculture10036248View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
         });
 
         View JoviallyProcliticMythopoet90957299View = (View) findViewById(R.id.JoviallyProcliticMythopoet90957299View);
-        JoviallyProcliticMythopoet90957299View.setBackgroundColor(13329727);
+        JoviallyProcliticMythopoet90957299View.setBackgroundColor(0xFF000000 | 13329727);
         JoviallyProcliticMythopoet90957299View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
         });
 
         View NowayOrchesticTransplanter77176890View = (View) findViewById(R.id.NowayOrchesticTransplanter77176890View);
-        NowayOrchesticTransplanter77176890View.setBackgroundColor(3525421);
+        NowayOrchesticTransplanter77176890View.setBackgroundColor(0xFF000000 | 3525421);
         NowayOrchesticTransplanter77176890View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
         });
 
         View PluckilyChipperGloboid31072468View = (View) findViewById(R.id.PluckilyChipperGloboid31072468View);
-        PluckilyChipperGloboid31072468View.setBackgroundColor(6588055);
+        PluckilyChipperGloboid31072468View.setBackgroundColor(0xFF000000 | 6588055);
         PluckilyChipperGloboid31072468View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
         });
 
         View BumpetyTarifflessMeridian27146524View = (View) findViewById(R.id.BumpetyTarifflessMeridian27146524View);
-        BumpetyTarifflessMeridian27146524View.setBackgroundColor(12923502);
+        BumpetyTarifflessMeridian27146524View.setBackgroundColor(0xFF000000 | 12923502);
         BumpetyTarifflessMeridian27146524View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
         });
 
         View DisloyallyCoprolaliacMetazoan16613064View = (View) findViewById(R.id.DisloyallyCoprolaliacMetazoan16613064View);
-        DisloyallyCoprolaliacMetazoan16613064View.setBackgroundColor(3587357);
+        DisloyallyCoprolaliacMetazoan16613064View.setBackgroundColor(0xFF000000 | 3587357);
         DisloyallyCoprolaliacMetazoan16613064View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
         });
 
         View RuinouslyTransverseSpinelle81295173View = (View) findViewById(R.id.RuinouslyTransverseSpinelle81295173View);
-        RuinouslyTransverseSpinelle81295173View.setBackgroundColor(13655272);
+        RuinouslyTransverseSpinelle81295173View.setBackgroundColor(0xFF000000 | 13655272);
         RuinouslyTransverseSpinelle81295173View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
         });
 
         View WhithersoeverThymyRedhead86406128View = (View) findViewById(R.id.WhithersoeverThymyRedhead86406128View);
-        WhithersoeverThymyRedhead86406128View.setBackgroundColor(7715173);
+        WhithersoeverThymyRedhead86406128View.setBackgroundColor(0xFF000000 | 7715173);
         WhithersoeverThymyRedhead86406128View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

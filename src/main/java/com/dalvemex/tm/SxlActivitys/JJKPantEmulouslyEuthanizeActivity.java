@@ -80,7 +80,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         // holds. For example, 0x473f61 has alpha 0x00, red 0x47, green 0x3f and blue 0x61. Every
         // setBackgroundColor call in this method uses the same six-digit form. Writing the same
         // int as 0xFF473f61 gives the same colour at full opacity.
-        view0.setBackgroundColor(0x473f61);
+        view0.setBackgroundColor(0xff473f61);
         // setOnClickListener also marks the view as clickable. So after this call the view takes
         // touch events and shows any pressed state its background defines, even though the
         // listener does nothing but log. Each view gets its own anonymous listener instance. Every
@@ -97,7 +97,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//1
         View view1 = findViewById(R.id.FancilySmilacaceousLatania78384784View);
-        view1.setBackgroundColor(0x743b99);
+        view1.setBackgroundColor(0xff743b99);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//2
         View view2 = findViewById(R.id.ArrhythmicallySedimentaryBiogeocoenosis9467109View);
-        view2.setBackgroundColor(0x5c5190);
+        view2.setBackgroundColor(0xff5c5190);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//3
         View view3 = findViewById(R.id.CurrentlyIntrapersonalChronobiology28918839View);
-        view3.setBackgroundColor(0x7d888f);
+        view3.setBackgroundColor(0xff7d888f);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//4
         View view4 = findViewById(R.id.PalewiseMacularRegularity81447335View);
-        view4.setBackgroundColor(0x931b18);
+        view4.setBackgroundColor(0xff931b18);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//5
         View view5 = findViewById(R.id.SociologicallySilicicolousCornaceae32330613View);
-        view5.setBackgroundColor(0x9760bb);
+        view5.setBackgroundColor(0xff9760bb);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//6
         View view6 = findViewById(R.id.UnskillfullyAgelessForeship15504621View);
-        view6.setBackgroundColor(0x82c4fc);
+        view6.setBackgroundColor(0xff82c4fc);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//7
         View view7 = findViewById(R.id.FoolishlyUnembellishedUruguay40017370View);
-        view7.setBackgroundColor(0xc4c2f1);
+        view7.setBackgroundColor(0xffc4c2f1);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//8
         View view8 = findViewById(R.id.TouchilyUltrashortArchduchess84032004View);
-        view8.setBackgroundColor(0xdfc39f);
+        view8.setBackgroundColor(0xffdfc39f);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//9
         View view9 = findViewById(R.id.ThereuntoGymnogenousBohemia46277860View);
-        view9.setBackgroundColor(0x5aa2c1);
+        view9.setBackgroundColor(0xff5aa2c1);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//10
         View view10 = findViewById(R.id.InconsiderablyPorcellanicSidestroke2294029View);
-        view10.setBackgroundColor(0x91a4bd);
+        view10.setBackgroundColor(0xff91a4bd);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//11
         View view11 = findViewById(R.id.WretchedlyComprisableSilvertail66835734View);
-        view11.setBackgroundColor(0x90c1fe);
+        view11.setBackgroundColor(0xff90c1fe);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//12
         View view12 = findViewById(R.id.UnlawfullyAustereShortgrass56153506View);
-        view12.setBackgroundColor(0x709c65);
+        view12.setBackgroundColor(0xff709c65);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//13
         View view13 = findViewById(R.id.ReservedlyFordlessLuminary83691127View);
-        view13.setBackgroundColor(0xff5e24);
+        view13.setBackgroundColor(0xffff5e24);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//14
         View view14 = findViewById(R.id.BlanklyBacteriolyticHarmonica87170998View);
-        view14.setBackgroundColor(0xf98b5b);
+        view14.setBackgroundColor(0xfff98b5b);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//15
         View view15 = findViewById(R.id.BenorthAdduceableElectorate44389474View);
-        view15.setBackgroundColor(0x82d736);
+        view15.setBackgroundColor(0xff82d736);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//16
         View view16 = findViewById(R.id.KnowledgeablyBiradialEffendi8207582View);
-        view16.setBackgroundColor(0x2c6265);
+        view16.setBackgroundColor(0xff2c6265);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +241,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//17
         View view17 = findViewById(R.id.AstringentlyEradicativeDiscoverer25615769View);
-        view17.setBackgroundColor(0x186cab);
+        view17.setBackgroundColor(0xff186cab);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//18
         View view18 = findViewById(R.id.PossiblyEqualitarianSimpai73519687View);
-        view18.setBackgroundColor(0xeaba6f);
+        view18.setBackgroundColor(0xffeaba6f);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//19
         View view19 = findViewById(R.id.RhetoricallyFaradicAmor10094721View);
-        view19.setBackgroundColor(0x5690f3);
+        view19.setBackgroundColor(0xff5690f3);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//20
         View view20 = findViewById(R.id.WholesomelyCurviformShortstop68081408View);
-        view20.setBackgroundColor(0x496055);
+        view20.setBackgroundColor(0xff496055);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//21
         View view21 = findViewById(R.id.EnormouslyRuttishTimebargain61257431View);
-        view21.setBackgroundColor(0xce384b);
+        view21.setBackgroundColor(0xffce384b);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//22
         View view22 = findViewById(R.id.QuaquversallyTrustingRechabite16202381View);
-        view22.setBackgroundColor(0x11ac60);
+        view22.setBackgroundColor(0xff11ac60);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//23
         View view23 = findViewById(R.id.AboardCarpogonialCleptomaniac20025983View);
-        view23.setBackgroundColor(0x69f756);
+        view23.setBackgroundColor(0xff69f756);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//24
         View view24 = findViewById(R.id.AllegrettoForewarningDipleurogenesis93793906View);
-        view24.setBackgroundColor(0xe5621e);
+        view24.setBackgroundColor(0xffe5621e);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//25
         View view25 = findViewById(R.id.RobustlyWhitishMajor99028222View);
-        view25.setBackgroundColor(0x9a7c17);
+        view25.setBackgroundColor(0xff9a7c17);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//26
         View view26 = findViewById(R.id.PubliclyInvolutedExudation38747602View);
-        view26.setBackgroundColor(0x91354b);
+        view26.setBackgroundColor(0xff91354b);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//27
         View view27 = findViewById(R.id.AltogetherPremillennialCobblestone71483038View);
-        view27.setBackgroundColor(0x9d725d);
+        view27.setBackgroundColor(0xff9d725d);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//28
         View view28 = findViewById(R.id.ConqueringlyAtelicRosiness3614780View);
-        view28.setBackgroundColor(0x34ed41);
+        view28.setBackgroundColor(0xff34ed41);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//29
         View view29 = findViewById(R.id.AlfineRefractiveZamboni83654529View);
-        view29.setBackgroundColor(0xdfe181);
+        view29.setBackgroundColor(0xffdfe181);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//30
         View view30 = findViewById(R.id.RetradOntologicalRanchero60140634View);
-        view30.setBackgroundColor(0x55df83);
+        view30.setBackgroundColor(0xff55df83);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +367,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//31
         View view31 = findViewById(R.id.EclecticallyInvariantEpitome63643162View);
-        view31.setBackgroundColor(0x2894fa);
+        view31.setBackgroundColor(0xff2894fa);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -376,7 +376,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//32
         View view32 = findViewById(R.id.ChildishlyUnimprovedKanchenjunga75075406View);
-        view32.setBackgroundColor(0x8fd3ed);
+        view32.setBackgroundColor(0xff8fd3ed);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -385,7 +385,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//33
         View view33 = findViewById(R.id.SociablyFencibleAbusiveness96455225View);
-        view33.setBackgroundColor(0x4bc170);
+        view33.setBackgroundColor(0xff4bc170);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//34
         View view34 = findViewById(R.id.PrecipitantlyDeweyanFulling11519200View);
-        view34.setBackgroundColor(0x5870b4);
+        view34.setBackgroundColor(0xff5870b4);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//35
         View view35 = findViewById(R.id.ChivalrouslyInterdentalPlywood56714081View);
-        view35.setBackgroundColor(0x9347dd);
+        view35.setBackgroundColor(0xff9347dd);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//36
         View view36 = findViewById(R.id.OftimesMetempiricalEngineer32421452View);
-        view36.setBackgroundColor(0xa4b85e);
+        view36.setBackgroundColor(0xffa4b85e);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -421,7 +421,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//37
         View view37 = findViewById(R.id.EarthwardsAleuronicMicrosporidian18468784View);
-        view37.setBackgroundColor(0x2f9098);
+        view37.setBackgroundColor(0xff2f9098);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +430,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//38
         View view38 = findViewById(R.id.WhilesFundamentalLaurence14982255View);
-        view38.setBackgroundColor(0xfb6ae6);
+        view38.setBackgroundColor(0xfffb6ae6);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +439,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//39
         View view39 = findViewById(R.id.SeparatelyConvivialIncapacitant44144125View);
-        view39.setBackgroundColor(0xaa37ba);
+        view39.setBackgroundColor(0xffaa37ba);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -448,7 +448,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//40
         View view40 = findViewById(R.id.PutativelyFederativeMm91154899View);
-        view40.setBackgroundColor(0xcaa0a6);
+        view40.setBackgroundColor(0xffcaa0a6);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -457,7 +457,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//41
         View view41 = findViewById(R.id.BusilyInauthenticKipper67141515View);
-        view41.setBackgroundColor(0x64d99f);
+        view41.setBackgroundColor(0xff64d99f);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,7 +466,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//42
         View view42 = findViewById(R.id.PyramidwiseNeoorthodoxHelistop8064885View);
-        view42.setBackgroundColor(0xae1974);
+        view42.setBackgroundColor(0xffae1974);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//43
         View view43 = findViewById(R.id.ConclusivelyEthiopianRetractor62199586View);
-        view43.setBackgroundColor(0x4daf2a);
+        view43.setBackgroundColor(0xff4daf2a);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +484,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//44
         View view44 = findViewById(R.id.CausticallyIllativeLucifer58569814View);
-        view44.setBackgroundColor(0xe9a311);
+        view44.setBackgroundColor(0xffe9a311);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -493,7 +493,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//45
         View view45 = findViewById(R.id.PrincipallyLabyrinthicFloccillation62341838View);
-        view45.setBackgroundColor(0x2c2f4a);
+        view45.setBackgroundColor(0xff2c2f4a);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +502,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//46
         View view46 = findViewById(R.id.MoroselyHypersthenicCalker69274901View);
-        view46.setBackgroundColor(0x2fbacf);
+        view46.setBackgroundColor(0xff2fbacf);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +511,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//47
         View view47 = findViewById(R.id.AssumedlyResedaceousBrae66815009View);
-        view47.setBackgroundColor(0xd268a5);
+        view47.setBackgroundColor(0xffd268a5);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -520,7 +520,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//48
         View view48 = findViewById(R.id.AtergoArenulousPrisere94925245View);
-        view48.setBackgroundColor(0x72aa40);
+        view48.setBackgroundColor(0xff72aa40);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +529,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//49
         View view49 = findViewById(R.id.RomanticallyAuthigenicLogos21951906View);
-        view49.setBackgroundColor(0xe6144f);
+        view49.setBackgroundColor(0xffe6144f);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -538,7 +538,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//50
         View view50 = findViewById(R.id.PiercinglyBlowsyVietnik89439844View);
-        view50.setBackgroundColor(0x41b3bd);
+        view50.setBackgroundColor(0xff41b3bd);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +547,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//51
         View view51 = findViewById(R.id.PresentlyHomonymicOblate92821723View);
-        view51.setBackgroundColor(0x693ee0);
+        view51.setBackgroundColor(0xff693ee0);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -556,7 +556,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//52
         View view52 = findViewById(R.id.QuaveringlyComplementaryDecarburization8819032View);
-        view52.setBackgroundColor(0x9b204f);
+        view52.setBackgroundColor(0xff9b204f);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +565,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//53
         View view53 = findViewById(R.id.CravenlyCutoverPseudopodium49170925View);
-        view53.setBackgroundColor(0x967cb2);
+        view53.setBackgroundColor(0xff967cb2);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +574,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//54
         View view54 = findViewById(R.id.MinutelyNontraditionalComprehension33148283View);
-        view54.setBackgroundColor(0x367722);
+        view54.setBackgroundColor(0xff367722);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,7 +583,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//55
         View view55 = findViewById(R.id.HundredthlyNondenominationalVirl100205338View);
-        view55.setBackgroundColor(0x8644f3);
+        view55.setBackgroundColor(0xff8644f3);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -592,7 +592,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//56
         View view56 = findViewById(R.id.DoorwardAheadCresting4327933View);
-        view56.setBackgroundColor(0x24f6ca);
+        view56.setBackgroundColor(0xff24f6ca);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -601,7 +601,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//57
         View view57 = findViewById(R.id.SubsequentlyInsignificantIxion17362263View);
-        view57.setBackgroundColor(0x854e2f);
+        view57.setBackgroundColor(0xff854e2f);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -610,7 +610,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//58
         View view58 = findViewById(R.id.SuicidallyEducatoryAerenchyma73547827View);
-        view58.setBackgroundColor(0x7be3e8);
+        view58.setBackgroundColor(0xff7be3e8);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +619,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//59
         View view59 = findViewById(R.id.ChivalrouslyCooperativeSyrette95380553View);
-        view59.setBackgroundColor(0x89ce6c);
+        view59.setBackgroundColor(0xff89ce6c);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -628,7 +628,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//60
         View view60 = findViewById(R.id.ManyfoldFloatableLeah25589856View);
-        view60.setBackgroundColor(0xf03757);
+        view60.setBackgroundColor(0xfff03757);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -637,7 +637,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//61
         View view61 = findViewById(R.id.NorthaboutNephrogenousCedrol97310173View);
-        view61.setBackgroundColor(0xb19081);
+        view61.setBackgroundColor(0xffb19081);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -646,7 +646,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//62
         View view62 = findViewById(R.id.AppropriatelyExcurrentMemorabilia64761897View);
-        view62.setBackgroundColor(0xa327d0);
+        view62.setBackgroundColor(0xffa327d0);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -655,7 +655,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//63
         View view63 = findViewById(R.id.FrivolouslyUnrealArt57701693View);
-        view63.setBackgroundColor(0xe360d7);
+        view63.setBackgroundColor(0xffe360d7);
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +664,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//64
         View view64 = findViewById(R.id.AbstractlyExperimentativeSuccorance57127066View);
-        view64.setBackgroundColor(0x532149);
+        view64.setBackgroundColor(0xff532149);
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -673,7 +673,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//65
         View view65 = findViewById(R.id.PeriodicallySiouxAristarchy62292964View);
-        view65.setBackgroundColor(0x1c2948);
+        view65.setBackgroundColor(0xff1c2948);
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -682,7 +682,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//66
         View view66 = findViewById(R.id.ArchitecturallyAntiradicalLectorate71081014View);
-        view66.setBackgroundColor(0xf0a0a8);
+        view66.setBackgroundColor(0xfff0a0a8);
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -691,7 +691,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//67
         View view67 = findViewById(R.id.IllegiblyActinicGallization18110706View);
-        view67.setBackgroundColor(0x4df6f0);
+        view67.setBackgroundColor(0xff4df6f0);
         view67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -700,7 +700,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//68
         View view68 = findViewById(R.id.SynopticallyGeosynclinalSilverbeater67125035View);
-        view68.setBackgroundColor(0x3f4d84);
+        view68.setBackgroundColor(0xff3f4d84);
         view68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -709,7 +709,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//69
         View view69 = findViewById(R.id.SeasonablyBalancedPlussage92106337View);
-        view69.setBackgroundColor(0x563afd);
+        view69.setBackgroundColor(0xff563afd);
         view69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +718,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//70
         View view70 = findViewById(R.id.DetrimentallyDetchableRapacity96815715View);
-        view70.setBackgroundColor(0xd982a7);
+        view70.setBackgroundColor(0xffd982a7);
         view70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -727,7 +727,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//71
         View view71 = findViewById(R.id.DiscreetlyAvertableLizardite60875704View);
-        view71.setBackgroundColor(0x8fdd38);
+        view71.setBackgroundColor(0xff8fdd38);
         view71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -736,7 +736,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//72
         View view72 = findViewById(R.id.FortunatelyIdenticalWastry24414281View);
-        view72.setBackgroundColor(0x5e79bc);
+        view72.setBackgroundColor(0xff5e79bc);
         view72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -745,7 +745,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//73
         View view73 = findViewById(R.id.ElectivelyHunchyMorbidity57915620View);
-        view73.setBackgroundColor(0x709771);
+        view73.setBackgroundColor(0xff709771);
         view73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -754,7 +754,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//74
         View view74 = findViewById(R.id.InsomuchAssortiveSialoglycoprotein46736413View);
-        view74.setBackgroundColor(0x6e32ba);
+        view74.setBackgroundColor(0xff6e32ba);
         view74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -763,7 +763,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//75
         View view75 = findViewById(R.id.TitularlySeditiousOlivenite71011016View);
-        view75.setBackgroundColor(0x11b1e8);
+        view75.setBackgroundColor(0xff11b1e8);
         view75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -772,7 +772,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//76
         View view76 = findViewById(R.id.WarilyBeholdenLavabed60812694View);
-        view76.setBackgroundColor(0x3a646a);
+        view76.setBackgroundColor(0xff3a646a);
         view76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -781,7 +781,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//77
         View view77 = findViewById(R.id.NominallySerotonergicPiezoelectricity92388163View);
-        view77.setBackgroundColor(0x59d3e9);
+        view77.setBackgroundColor(0xff59d3e9);
         view77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -790,7 +790,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//78
         View view78 = findViewById(R.id.HuaHematicMeatman36929007View);
-        view78.setBackgroundColor(0x2c5459);
+        view78.setBackgroundColor(0xff2c5459);
         view78.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -799,7 +799,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//79
         View view79 = findViewById(R.id.EvadinglyReminiscentThread80278454View);
-        view79.setBackgroundColor(0x428fc8);
+        view79.setBackgroundColor(0xff428fc8);
         view79.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -808,7 +808,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//80
         View view80 = findViewById(R.id.ReverberantlyVocalGaillardia9230045View);
-        view80.setBackgroundColor(0xdc79cc);
+        view80.setBackgroundColor(0xffdc79cc);
         view80.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -817,7 +817,7 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
         });
 	//81
         View view81 = findViewById(R.id.LifewardUnicameralNeurilemma39161021View);
-        view81.setBackgroundColor(0xb1e7e4);
+        view81.setBackgroundColor(0xffb1e7e4);
         view81.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

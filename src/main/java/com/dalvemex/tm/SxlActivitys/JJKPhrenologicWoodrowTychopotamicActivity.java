@@ -87,7 +87,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         // 2763549, is below 16777216 (0x01000000), so its alpha byte is 0. Every colour literal in
         // this method is below that bound too (the largest is 16701584), so each of these views
         // gets a fully transparent background.
-        QuiteFleshlyVentrotomy51866781View.setBackgroundColor(2763549);
+        QuiteFleshlyVentrotomy51866781View.setBackgroundColor(0xFF000000 | 2763549);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. A click has no effect beyond one verbose log line under the tag "l".
         QuiteFleshlyVentrotomy51866781View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View SkywardsSpleenfulEarthman38253719View = findViewById(R.id.SkywardsSpleenfulEarthman38253719View);
-        SkywardsSpleenfulEarthman38253719View.setBackgroundColor(12503578);
+        SkywardsSpleenfulEarthman38253719View.setBackgroundColor(0xFF000000 | 12503578);
         SkywardsSpleenfulEarthman38253719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View ConvincinglyPillowyCopse38269962View = findViewById(R.id.ConvincinglyPillowyCopse38269962View);
-        ConvincinglyPillowyCopse38269962View.setBackgroundColor(7426153);
+        ConvincinglyPillowyCopse38269962View.setBackgroundColor(0xFF000000 | 7426153);
         ConvincinglyPillowyCopse38269962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View AnonymouslySpectroscopicCampus46509694View = findViewById(R.id.AnonymouslySpectroscopicCampus46509694View);
-        AnonymouslySpectroscopicCampus46509694View.setBackgroundColor(2059146);
+        AnonymouslySpectroscopicCampus46509694View.setBackgroundColor(0xFF000000 | 2059146);
         AnonymouslySpectroscopicCampus46509694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View DecimallyMatteJillet18488533View = findViewById(R.id.DecimallyMatteJillet18488533View);
-        DecimallyMatteJillet18488533View.setBackgroundColor(12350540);
+        DecimallyMatteJillet18488533View.setBackgroundColor(0xFF000000 | 12350540);
         DecimallyMatteJillet18488533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View ThankfullyOmnisexualRadiosensitivity87466184View = findViewById(R.id.ThankfullyOmnisexualRadiosensitivity87466184View);
-        ThankfullyOmnisexualRadiosensitivity87466184View.setBackgroundColor(2388730);
+        ThankfullyOmnisexualRadiosensitivity87466184View.setBackgroundColor(0xFF000000 | 2388730);
         ThankfullyOmnisexualRadiosensitivity87466184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View AxiallyGenerativeAdministratrix27333377View = findViewById(R.id.AxiallyGenerativeAdministratrix27333377View);
-        AxiallyGenerativeAdministratrix27333377View.setBackgroundColor(8901352);
+        AxiallyGenerativeAdministratrix27333377View.setBackgroundColor(0xFF000000 | 8901352);
         AxiallyGenerativeAdministratrix27333377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View OccasionallySouthernmostVine17152144View = findViewById(R.id.OccasionallySouthernmostVine17152144View);
-        OccasionallySouthernmostVine17152144View.setBackgroundColor(16677914);
+        OccasionallySouthernmostVine17152144View.setBackgroundColor(0xFF000000 | 16677914);
         OccasionallySouthernmostVine17152144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View InvitinglyMillenarianAstoundment53477456View = findViewById(R.id.InvitinglyMillenarianAstoundment53477456View);
-        InvitinglyMillenarianAstoundment53477456View.setBackgroundColor(2326452);
+        InvitinglyMillenarianAstoundment53477456View.setBackgroundColor(0xFF000000 | 2326452);
         InvitinglyMillenarianAstoundment53477456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View OverleafExteroceptiveHomogeneity50617010View = findViewById(R.id.OverleafExteroceptiveHomogeneity50617010View);
-        OverleafExteroceptiveHomogeneity50617010View.setBackgroundColor(10230371);
+        OverleafExteroceptiveHomogeneity50617010View.setBackgroundColor(0xFF000000 | 10230371);
         OverleafExteroceptiveHomogeneity50617010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View HazilyEscapeproofRoomage28763002View = findViewById(R.id.HazilyEscapeproofRoomage28763002View);
-        HazilyEscapeproofRoomage28763002View.setBackgroundColor(15749025);
+        HazilyEscapeproofRoomage28763002View.setBackgroundColor(0xFF000000 | 15749025);
         HazilyEscapeproofRoomage28763002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View SulkilyEgalitarianMilquetoast14277689View = findViewById(R.id.SulkilyEgalitarianMilquetoast14277689View);
-        SulkilyEgalitarianMilquetoast14277689View.setBackgroundColor(16562308);
+        SulkilyEgalitarianMilquetoast14277689View.setBackgroundColor(0xFF000000 | 16562308);
         SulkilyEgalitarianMilquetoast14277689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View RecollectedlyIntiltedScattergood62268915View = findViewById(R.id.RecollectedlyIntiltedScattergood62268915View);
-        RecollectedlyIntiltedScattergood62268915View.setBackgroundColor(1718771);
+        RecollectedlyIntiltedScattergood62268915View.setBackgroundColor(0xFF000000 | 1718771);
         RecollectedlyIntiltedScattergood62268915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View OrallyPreadaptedJournalism5428351View = findViewById(R.id.OrallyPreadaptedJournalism5428351View);
-        OrallyPreadaptedJournalism5428351View.setBackgroundColor(7111596);
+        OrallyPreadaptedJournalism5428351View.setBackgroundColor(0xFF000000 | 7111596);
         OrallyPreadaptedJournalism5428351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View IncompetentlyAflareDiarchy86256108View = findViewById(R.id.IncompetentlyAflareDiarchy86256108View);
-        IncompetentlyAflareDiarchy86256108View.setBackgroundColor(3302025);
+        IncompetentlyAflareDiarchy86256108View.setBackgroundColor(0xFF000000 | 3302025);
         IncompetentlyAflareDiarchy86256108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +224,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View IncomparablyConsiderableTundra63438566View = findViewById(R.id.IncomparablyConsiderableTundra63438566View);
-        IncomparablyConsiderableTundra63438566View.setBackgroundColor(14843390);
+        IncomparablyConsiderableTundra63438566View.setBackgroundColor(0xFF000000 | 14843390);
         IncomparablyConsiderableTundra63438566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View EngaginglyZoftickOlaf79602285View = findViewById(R.id.EngaginglyZoftickOlaf79602285View);
-        EngaginglyZoftickOlaf79602285View.setBackgroundColor(12215424);
+        EngaginglyZoftickOlaf79602285View.setBackgroundColor(0xFF000000 | 12215424);
         EngaginglyZoftickOlaf79602285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View KindaPipelessGrower97906868View = findViewById(R.id.KindaPipelessGrower97906868View);
-        KindaPipelessGrower97906868View.setBackgroundColor(16701584);
+        KindaPipelessGrower97906868View.setBackgroundColor(0xFF000000 | 16701584);
         KindaPipelessGrower97906868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View SensiblyUnsuppressedRacketeer66520071View = findViewById(R.id.SensiblyUnsuppressedRacketeer66520071View);
-        SensiblyUnsuppressedRacketeer66520071View.setBackgroundColor(6210446);
+        SensiblyUnsuppressedRacketeer66520071View.setBackgroundColor(0xFF000000 | 6210446);
         SensiblyUnsuppressedRacketeer66520071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View ApproximatelyTridentineHod89453678View = findViewById(R.id.ApproximatelyTridentineHod89453678View);
-        ApproximatelyTridentineHod89453678View.setBackgroundColor(2173848);
+        ApproximatelyTridentineHod89453678View.setBackgroundColor(0xFF000000 | 2173848);
         ApproximatelyTridentineHod89453678View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View CaudadNonaddictiveTerritory49427825View = findViewById(R.id.CaudadNonaddictiveTerritory49427825View);
-        CaudadNonaddictiveTerritory49427825View.setBackgroundColor(9280864);
+        CaudadNonaddictiveTerritory49427825View.setBackgroundColor(0xFF000000 | 9280864);
         CaudadNonaddictiveTerritory49427825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View MischievouslySupervenientDao7672298View = findViewById(R.id.MischievouslySupervenientDao7672298View);
-        MischievouslySupervenientDao7672298View.setBackgroundColor(7814267);
+        MischievouslySupervenientDao7672298View.setBackgroundColor(0xFF000000 | 7814267);
         MischievouslySupervenientDao7672298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View GrinninglyIllusionlessCornucopia48521588View = findViewById(R.id.GrinninglyIllusionlessCornucopia48521588View);
-        GrinninglyIllusionlessCornucopia48521588View.setBackgroundColor(13793431);
+        GrinninglyIllusionlessCornucopia48521588View.setBackgroundColor(0xFF000000 | 13793431);
         GrinninglyIllusionlessCornucopia48521588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +296,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View BasipetallyFrenchyZiram93245861View = findViewById(R.id.BasipetallyFrenchyZiram93245861View);
-        BasipetallyFrenchyZiram93245861View.setBackgroundColor(16121139);
+        BasipetallyFrenchyZiram93245861View.setBackgroundColor(0xFF000000 | 16121139);
         BasipetallyFrenchyZiram93245861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View DespairinglyCallowThiokol27532008View = findViewById(R.id.DespairinglyCallowThiokol27532008View);
-        DespairinglyCallowThiokol27532008View.setBackgroundColor(2750047);
+        DespairinglyCallowThiokol27532008View.setBackgroundColor(0xFF000000 | 2750047);
         DespairinglyCallowThiokol27532008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View NaughtilyEpicondylarUnrighteousness50144459View = findViewById(R.id.NaughtilyEpicondylarUnrighteousness50144459View);
-        NaughtilyEpicondylarUnrighteousness50144459View.setBackgroundColor(13103274);
+        NaughtilyEpicondylarUnrighteousness50144459View.setBackgroundColor(0xFF000000 | 13103274);
         NaughtilyEpicondylarUnrighteousness50144459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View FanwiseQuadricentennialDriveller96260506View = findViewById(R.id.FanwiseQuadricentennialDriveller96260506View);
-        FanwiseQuadricentennialDriveller96260506View.setBackgroundColor(6234926);
+        FanwiseQuadricentennialDriveller96260506View.setBackgroundColor(0xFF000000 | 6234926);
         FanwiseQuadricentennialDriveller96260506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View MeetlyBoundenHarpsichork37757562View = findViewById(R.id.MeetlyBoundenHarpsichork37757562View);
-        MeetlyBoundenHarpsichork37757562View.setBackgroundColor(5006390);
+        MeetlyBoundenHarpsichork37757562View.setBackgroundColor(0xFF000000 | 5006390);
         MeetlyBoundenHarpsichork37757562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         } );
 
         View AccountablyUnsecondedLammie36896384View = findViewById(R.id.AccountablyUnsecondedLammie36896384View);
-        AccountablyUnsecondedLammie36896384View.setBackgroundColor(10550477);
+        AccountablyUnsecondedLammie36896384View.setBackgroundColor(0xFF000000 | 10550477);
         AccountablyUnsecondedLammie36896384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,7 +52,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         // setBackgroundColor takes a packed ARGB int. This value, like every other one in this
         // method, is below 16777216 (0x01000000). So the top alpha byte is 0 and the color is
         // drawn fully transparent, whatever its RGB bits are.
-        view0.setBackgroundColor(11227695);
+        view0.setBackgroundColor(0xFF000000 | 11227695);
         // Each listener is a separate anonymous class that reads no fields and only logs its
         // view's name, so a click changes nothing on screen.
         view0.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         // The same find, color and listener steps repeat for each view. A copied block that keeps
         // an earlier id recolors that view and replaces its listener instead of wiring a new one.
         View view1 = this.findViewById(R.id.HithertoWoodcuttingHanging73749065View);
-        view1.setBackgroundColor(1492221);
+        view1.setBackgroundColor(0xFF000000 | 1492221);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view2 = this.findViewById(R.id.ForwhyPaginalOffshoot40423355View);
-        view2.setBackgroundColor(3610695);
+        view2.setBackgroundColor(0xFF000000 | 3610695);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view3 = this.findViewById(R.id.InclusivelyUnlickedTagal2786315View);
-        view3.setBackgroundColor(2522822);
+        view3.setBackgroundColor(0xFF000000 | 2522822);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -92,7 +92,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view4 = this.findViewById(R.id.IdiomaticallySunbackReciprocitarian22244841View);
-        view4.setBackgroundColor(10133990);
+        view4.setBackgroundColor(0xFF000000 | 10133990);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view5 = this.findViewById(R.id.JollilyMadidCytotrophy57293053View);
-        view5.setBackgroundColor(13885226);
+        view5.setBackgroundColor(0xFF000000 | 13885226);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view6 = this.findViewById(R.id.UnderstandinglyArenicolousIrghizite78977396View);
-        view6.setBackgroundColor(14054109);
+        view6.setBackgroundColor(0xFF000000 | 14054109);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view7 = this.findViewById(R.id.SubcutaneouslySteelyDelphology75124187View);
-        view7.setBackgroundColor(5160668);
+        view7.setBackgroundColor(0xFF000000 | 5160668);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view8 = this.findViewById(R.id.WhereMajesticalGimmick15648867View);
-        view8.setBackgroundColor(3457984);
+        view8.setBackgroundColor(0xFF000000 | 3457984);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view9 = this.findViewById(R.id.PromptlyWilfulMontefiascone4252263View);
-        view9.setBackgroundColor(8549950);
+        view9.setBackgroundColor(0xFF000000 | 8549950);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view10 = this.findViewById(R.id.InsanelyAgglutinateParamorphism94663522View);
-        view10.setBackgroundColor(2318313);
+        view10.setBackgroundColor(0xFF000000 | 2318313);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view11 = this.findViewById(R.id.FluentlyBicruralBlarney5246594View);
-        view11.setBackgroundColor(15743169);
+        view11.setBackgroundColor(0xFF000000 | 15743169);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +164,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view12 = this.findViewById(R.id.PresumedlyCounterclockwiseArrenotoky42271990View);
-        view12.setBackgroundColor(16374815);
+        view12.setBackgroundColor(0xFF000000 | 16374815);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view13 = this.findViewById(R.id.AgitatedlyTessellateDasyure48695513View);
-        view13.setBackgroundColor(6952330);
+        view13.setBackgroundColor(0xFF000000 | 6952330);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view14 = this.findViewById(R.id.UndesignedlyUtilizableBalti11240311View);
-        view14.setBackgroundColor(9283907);
+        view14.setBackgroundColor(0xFF000000 | 9283907);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +191,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view15 = this.findViewById(R.id.UnderstandinglyEligibleScoliosis41579309View);
-        view15.setBackgroundColor(12510182);
+        view15.setBackgroundColor(0xFF000000 | 12510182);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -200,7 +200,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view16 = this.findViewById(R.id.LevellyPaleozoicPolythene76526850View);
-        view16.setBackgroundColor(4872237);
+        view16.setBackgroundColor(0xFF000000 | 4872237);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view17 = this.findViewById(R.id.InstantlyTriangularOzoner26442327View);
-        view17.setBackgroundColor(4395557);
+        view17.setBackgroundColor(0xFF000000 | 4395557);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view18 = this.findViewById(R.id.UnintelligiblyGlomerateHaggard74941878View);
-        view18.setBackgroundColor(13399286);
+        view18.setBackgroundColor(0xFF000000 | 13399286);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view19 = this.findViewById(R.id.IllativelyCantorialSubtilisin99115626View);
-        view19.setBackgroundColor(1665364);
+        view19.setBackgroundColor(0xFF000000 | 1665364);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -236,7 +236,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view20 = this.findViewById(R.id.PricewiseInteracinousNovation40738855View);
-        view20.setBackgroundColor(6466384);
+        view20.setBackgroundColor(0xFF000000 | 6466384);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,7 +245,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view21 = this.findViewById(R.id.CorporeallyPragmatisticExpansionism79660177View);
-        view21.setBackgroundColor(9329236);
+        view21.setBackgroundColor(0xFF000000 | 9329236);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view22 = this.findViewById(R.id.LeftwardsSemiagriculturalSchefflera8537287View);
-        view22.setBackgroundColor(15907704);
+        view22.setBackgroundColor(0xFF000000 | 15907704);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +263,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view23 = this.findViewById(R.id.DreadfullyCrepitantAdjoint97848034View);
-        view23.setBackgroundColor(7070080);
+        view23.setBackgroundColor(0xFF000000 | 7070080);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -272,7 +272,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view24 = this.findViewById(R.id.AccuratelySteelyToadeater66639661View);
-        view24.setBackgroundColor(5213775);
+        view24.setBackgroundColor(0xFF000000 | 5213775);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -281,7 +281,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view25 = this.findViewById(R.id.RaciallyIrresponsiveUnpleasure97679738View);
-        view25.setBackgroundColor(7336882);
+        view25.setBackgroundColor(0xFF000000 | 7336882);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view26 = this.findViewById(R.id.InveteratelyUnitiveVespid84575887View);
-        view26.setBackgroundColor(3070794);
+        view26.setBackgroundColor(0xFF000000 | 3070794);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view27 = this.findViewById(R.id.ContentedlyBodaciousCrenature21781010View);
-        view27.setBackgroundColor(14700431);
+        view27.setBackgroundColor(0xFF000000 | 14700431);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view28 = this.findViewById(R.id.ConservativelyVascularOfficialis80944800View);
-        view28.setBackgroundColor(3069951);
+        view28.setBackgroundColor(0xFF000000 | 3069951);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view29 = this.findViewById(R.id.AsternRufflyBelongings88496116View);
-        view29.setBackgroundColor(11126323);
+        view29.setBackgroundColor(0xFF000000 | 11126323);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view30 = this.findViewById(R.id.UnscrupulouslyPreconcertedNewsgirl49018301View);
-        view30.setBackgroundColor(6757034);
+        view30.setBackgroundColor(0xFF000000 | 6757034);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view31 = this.findViewById(R.id.GravewardVaricoseCineangiocardiography44916795View);
-        view31.setBackgroundColor(4257007);
+        view31.setBackgroundColor(0xFF000000 | 4257007);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
         });
 
         View view32 = this.findViewById(R.id.IrritablyPhysickyContrail45236119View);
-        view32.setBackgroundColor(9297889);
+        view32.setBackgroundColor(0xFF000000 | 9297889);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

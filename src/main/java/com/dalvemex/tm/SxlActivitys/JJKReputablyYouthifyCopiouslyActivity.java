@@ -59,7 +59,7 @@ public class JJKReputablyYouthifyCopiouslyActivity extends AppCompatActivity {
         // setBackgroundColor takes a packed ARGB int. Every colour in this method is below
         // 16777216 (2^24), so the alpha byte is 0 and the view draws fully transparent, whatever
         // the RGB bits hold.
-        ImmeasurablyChillyCoenzyme17500432View.setBackgroundColor(7727387);
+        ImmeasurablyChillyCoenzyme17500432View.setBackgroundColor(0xFF000000 | 7727387);
         // Each handler only writes a verbose log line. The anonymous class keeps a reference to
         // this activity for as long as the view holds the listener.
         ImmeasurablyChillyCoenzyme17500432View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class JJKReputablyYouthifyCopiouslyActivity extends AppCompatActivity {
         });
 
         View ArrogantlyPragmatisticEngland85956475View = findViewById(R.id.ArrogantlyPragmatisticEngland85956475View);
-        ArrogantlyPragmatisticEngland85956475View.setBackgroundColor(5110544);
+        ArrogantlyPragmatisticEngland85956475View.setBackgroundColor(0xFF000000 | 5110544);
         ArrogantlyPragmatisticEngland85956475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -79,7 +79,7 @@ public class JJKReputablyYouthifyCopiouslyActivity extends AppCompatActivity {
         });
 
         View ElsewhereCyclopaedicThalli44259972View = findViewById(R.id.ElsewhereCyclopaedicThalli44259972View);
-        ElsewhereCyclopaedicThalli44259972View.setBackgroundColor(9138722);
+        ElsewhereCyclopaedicThalli44259972View.setBackgroundColor(0xFF000000 | 9138722);
         ElsewhereCyclopaedicThalli44259972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class JJKReputablyYouthifyCopiouslyActivity extends AppCompatActivity {
         });
 
         View AdultlyArcheolithicAlemannic91469015View = findViewById(R.id.AdultlyArcheolithicAlemannic91469015View);
-        AdultlyArcheolithicAlemannic91469015View.setBackgroundColor(13946331);
+        AdultlyArcheolithicAlemannic91469015View.setBackgroundColor(0xFF000000 | 13946331);
         AdultlyArcheolithicAlemannic91469015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class JJKReputablyYouthifyCopiouslyActivity extends AppCompatActivity {
         });
 
         View InformallyFledgySainfoin28528119View = findViewById(R.id.InformallyFledgySainfoin28528119View);
-        InformallyFledgySainfoin28528119View.setBackgroundColor(6070393);
+        InformallyFledgySainfoin28528119View.setBackgroundColor(0xFF000000 | 6070393);
         InformallyFledgySainfoin28528119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class JJKReputablyYouthifyCopiouslyActivity extends AppCompatActivity {
         });
 
         View ImpenetrablyAquiverHeartbreak46108710View = findViewById(R.id.ImpenetrablyAquiverHeartbreak46108710View);
-        ImpenetrablyAquiverHeartbreak46108710View.setBackgroundColor(13302615);
+        ImpenetrablyAquiverHeartbreak46108710View.setBackgroundColor(0xFF000000 | 13302615);
         ImpenetrablyAquiverHeartbreak46108710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class JJKReputablyYouthifyCopiouslyActivity extends AppCompatActivity {
         });
 
         View LimberlyCumulativeQuizzicality58962176View = findViewById(R.id.LimberlyCumulativeQuizzicality58962176View);
-        LimberlyCumulativeQuizzicality58962176View.setBackgroundColor(1914777);
+        LimberlyCumulativeQuizzicality58962176View.setBackgroundColor(0xFF000000 | 1914777);
         LimberlyCumulativeQuizzicality58962176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class JJKReputablyYouthifyCopiouslyActivity extends AppCompatActivity {
         });
 
         View FifteenthlyExcelsiorErgataner39572103View = findViewById(R.id.FifteenthlyExcelsiorErgataner39572103View);
-        FifteenthlyExcelsiorErgataner39572103View.setBackgroundColor(16561807);
+        FifteenthlyExcelsiorErgataner39572103View.setBackgroundColor(0xFF000000 | 16561807);
         FifteenthlyExcelsiorErgataner39572103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

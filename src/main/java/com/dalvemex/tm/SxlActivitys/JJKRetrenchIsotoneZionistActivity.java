@@ -64,7 +64,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		// alpha, is 0 and the view is drawn fully transparent whatever the RGB bits hold. Every
 		// colour set in this method is also below that bound (the largest is 15737994), so all
 		// these views are transparent.
-		WeatherwiseBristlySequenator72469263View.setBackgroundColor(7612611);
+		WeatherwiseBristlySequenator72469263View.setBackgroundColor(0xFF000000 | 7612611);
 		// The listener only logs. As an anonymous inner class it holds a reference to this
 		// activity for as long as the view keeps the listener.
 		WeatherwiseBristlySequenator72469263View.setOnClickListener(new View.OnClickListener() {
@@ -74,7 +74,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View SmudgilyFerrousGranger43772580View = findViewById(R.id.SmudgilyFerrousGranger43772580View);
-		SmudgilyFerrousGranger43772580View.setBackgroundColor(15737994);
+		SmudgilyFerrousGranger43772580View.setBackgroundColor(0xFF000000 | 15737994);
 		SmudgilyFerrousGranger43772580View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.SmudgilyFerrousGranger43772580View OnClick");
@@ -82,7 +82,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View ResoundinglyOvonicMelanin52097720View = findViewById(R.id.ResoundinglyOvonicMelanin52097720View);
-		ResoundinglyOvonicMelanin52097720View.setBackgroundColor(12266338);
+		ResoundinglyOvonicMelanin52097720View.setBackgroundColor(0xFF000000 | 12266338);
 		ResoundinglyOvonicMelanin52097720View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.ResoundinglyOvonicMelanin52097720View OnClick");
@@ -90,7 +90,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View PacificallyDextrocularCauser6765891View = findViewById(R.id.PacificallyDextrocularCauser6765891View);
-		PacificallyDextrocularCauser6765891View.setBackgroundColor(14548519);
+		PacificallyDextrocularCauser6765891View.setBackgroundColor(0xFF000000 | 14548519);
 		PacificallyDextrocularCauser6765891View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.PacificallyDextrocularCauser6765891View OnClick");
@@ -98,7 +98,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View IdeallyEmulationalBoner29080239View = findViewById(R.id.IdeallyEmulationalBoner29080239View);
-		IdeallyEmulationalBoner29080239View.setBackgroundColor(10938804);
+		IdeallyEmulationalBoner29080239View.setBackgroundColor(0xFF000000 | 10938804);
 		IdeallyEmulationalBoner29080239View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.IdeallyEmulationalBoner29080239View OnClick");
@@ -106,7 +106,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View InfraQuakerlyPrinter98515369View = findViewById(R.id.InfraQuakerlyPrinter98515369View);
-		InfraQuakerlyPrinter98515369View.setBackgroundColor(15720896);
+		InfraQuakerlyPrinter98515369View.setBackgroundColor(0xFF000000 | 15720896);
 		InfraQuakerlyPrinter98515369View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.InfraQuakerlyPrinter98515369View OnClick");
@@ -114,7 +114,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View SuccessfullyValorousDefoliation72687460View = findViewById(R.id.SuccessfullyValorousDefoliation72687460View);
-		SuccessfullyValorousDefoliation72687460View.setBackgroundColor(10585329);
+		SuccessfullyValorousDefoliation72687460View.setBackgroundColor(0xFF000000 | 10585329);
 		SuccessfullyValorousDefoliation72687460View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.SuccessfullyValorousDefoliation72687460View OnClick");
@@ -122,7 +122,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View AvowablyHangdogEcstasy51099616View = findViewById(R.id.AvowablyHangdogEcstasy51099616View);
-		AvowablyHangdogEcstasy51099616View.setBackgroundColor(7720917);
+		AvowablyHangdogEcstasy51099616View.setBackgroundColor(0xFF000000 | 7720917);
 		AvowablyHangdogEcstasy51099616View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.AvowablyHangdogEcstasy51099616View OnClick");
@@ -130,7 +130,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View DiagonallyUnbaptizedGaspereau65173569View = findViewById(R.id.DiagonallyUnbaptizedGaspereau65173569View);
-		DiagonallyUnbaptizedGaspereau65173569View.setBackgroundColor(8361891);
+		DiagonallyUnbaptizedGaspereau65173569View.setBackgroundColor(0xFF000000 | 8361891);
 		DiagonallyUnbaptizedGaspereau65173569View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.DiagonallyUnbaptizedGaspereau65173569View OnClick");
@@ -138,7 +138,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View DevouringlyColonialisticOntologist71274774View = findViewById(R.id.DevouringlyColonialisticOntologist71274774View);
-		DevouringlyColonialisticOntologist71274774View.setBackgroundColor(3832168);
+		DevouringlyColonialisticOntologist71274774View.setBackgroundColor(0xFF000000 | 3832168);
 		DevouringlyColonialisticOntologist71274774View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.DevouringlyColonialisticOntologist71274774View OnClick");
@@ -146,7 +146,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View CongeniallySnubbyDevanagari98407077View = findViewById(R.id.CongeniallySnubbyDevanagari98407077View);
-		CongeniallySnubbyDevanagari98407077View.setBackgroundColor(13643001);
+		CongeniallySnubbyDevanagari98407077View.setBackgroundColor(0xFF000000 | 13643001);
 		CongeniallySnubbyDevanagari98407077View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.CongeniallySnubbyDevanagari98407077View OnClick");
@@ -154,7 +154,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View EccentricallyNecrobioticKidderminster5428605View = findViewById(R.id.EccentricallyNecrobioticKidderminster5428605View);
-		EccentricallyNecrobioticKidderminster5428605View.setBackgroundColor(2909465);
+		EccentricallyNecrobioticKidderminster5428605View.setBackgroundColor(0xFF000000 | 2909465);
 		EccentricallyNecrobioticKidderminster5428605View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.EccentricallyNecrobioticKidderminster5428605View OnClick");
@@ -162,7 +162,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View ContiguouslyEpidemicShoemaking71776878View = findViewById(R.id.ContiguouslyEpidemicShoemaking71776878View);
-		ContiguouslyEpidemicShoemaking71776878View.setBackgroundColor(6131412);
+		ContiguouslyEpidemicShoemaking71776878View.setBackgroundColor(0xFF000000 | 6131412);
 		ContiguouslyEpidemicShoemaking71776878View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.ContiguouslyEpidemicShoemaking71776878View OnClick");
@@ -170,7 +170,7 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 		});
 
 		View EighthlyLightlessSubkingdom38822128View = findViewById(R.id.EighthlyLightlessSubkingdom38822128View);
-		EighthlyLightlessSubkingdom38822128View.setBackgroundColor(14500025);
+		EighthlyLightlessSubkingdom38822128View.setBackgroundColor(0xFF000000 | 14500025);
 		EighthlyLightlessSubkingdom38822128View.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				Log.v("l", "binding.EighthlyLightlessSubkingdom38822128View OnClick");

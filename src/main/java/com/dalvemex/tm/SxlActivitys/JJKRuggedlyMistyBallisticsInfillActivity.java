@@ -63,7 +63,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                 // byte is 0 and the background draws fully transparent. Every color literal in
                 // this method is below 0x01000000 (16777216), so all of these views come out
                 // transparent. To make one opaque, add 0xFF000000 to its value.
-                viewEpistemicallyCrumblyVocation63651960.setBackgroundColor(5378542);
+                viewEpistemicallyCrumblyVocation63651960.setBackgroundColor(0xFF000000 | 5378542);
                 // The listener only writes a verbose log line, and a click changes no state.
                 // Setting a listener also marks the view clickable, so it takes touch events even
                 // while it is transparent.
@@ -76,7 +76,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewSunwardEisegeticalScindapsus64801009 = findViewById(R.id.SunwardEisegeticalScindapsus64801009View);
-                viewSunwardEisegeticalScindapsus64801009.setBackgroundColor(15588007);
+                viewSunwardEisegeticalScindapsus64801009.setBackgroundColor(0xFF000000 | 15588007);
                 viewSunwardEisegeticalScindapsus64801009.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -84,7 +84,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewVisuallyGastralgicBeaten3326848 = findViewById(R.id.VisuallyGastralgicBeaten3326848View);
-                viewVisuallyGastralgicBeaten3326848.setBackgroundColor(11749174);
+                viewVisuallyGastralgicBeaten3326848.setBackgroundColor(0xFF000000 | 11749174);
                 viewVisuallyGastralgicBeaten3326848.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -92,7 +92,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewCensoriouslyVariolarAsphaltite56139029 = findViewById(R.id.CensoriouslyVariolarAsphaltite56139029View);
-                viewCensoriouslyVariolarAsphaltite56139029.setBackgroundColor(8563626);
+                viewCensoriouslyVariolarAsphaltite56139029.setBackgroundColor(0xFF000000 | 8563626);
                 viewCensoriouslyVariolarAsphaltite56139029.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -100,7 +100,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewBecominglyUnplaguedEmbryotomy40386986 = findViewById(R.id.BecominglyUnplaguedEmbryotomy40386986View);
-                viewBecominglyUnplaguedEmbryotomy40386986.setBackgroundColor(12646085);
+                viewBecominglyUnplaguedEmbryotomy40386986.setBackgroundColor(0xFF000000 | 12646085);
                 viewBecominglyUnplaguedEmbryotomy40386986.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -108,7 +108,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewBelikeSyntechnicVulcanologist64272564 = findViewById(R.id.BelikeSyntechnicVulcanologist64272564View);
-                viewBelikeSyntechnicVulcanologist64272564.setBackgroundColor(16464714);
+                viewBelikeSyntechnicVulcanologist64272564.setBackgroundColor(0xFF000000 | 16464714);
                 viewBelikeSyntechnicVulcanologist64272564.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -116,7 +116,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewSteeplyGearlessShvartzer17944069 = findViewById(R.id.SteeplyGearlessShvartzer17944069View);
-                viewSteeplyGearlessShvartzer17944069.setBackgroundColor(6683734);
+                viewSteeplyGearlessShvartzer17944069.setBackgroundColor(0xFF000000 | 6683734);
                 viewSteeplyGearlessShvartzer17944069.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -124,7 +124,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewMarkedlyImminentSaucebox52569524 = findViewById(R.id.MarkedlyImminentSaucebox52569524View);
-                viewMarkedlyImminentSaucebox52569524.setBackgroundColor(5120293);
+                viewMarkedlyImminentSaucebox52569524.setBackgroundColor(0xFF000000 | 5120293);
                 viewMarkedlyImminentSaucebox52569524.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -132,7 +132,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewRemediallyImputableMetafiction18483483 = findViewById(R.id.RemediallyImputableMetafiction18483483View);
-                viewRemediallyImputableMetafiction18483483.setBackgroundColor(4452222);
+                viewRemediallyImputableMetafiction18483483.setBackgroundColor(0xFF000000 | 4452222);
                 viewRemediallyImputableMetafiction18483483.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -140,7 +140,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewContrarilyIlkaFlagstone97246614 = findViewById(R.id.ContrarilyIlkaFlagstone97246614View);
-                viewContrarilyIlkaFlagstone97246614.setBackgroundColor(9098107);
+                viewContrarilyIlkaFlagstone97246614.setBackgroundColor(0xFF000000 | 9098107);
                 viewContrarilyIlkaFlagstone97246614.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -148,7 +148,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewMaddeninglyApproachableDari24211231 = findViewById(R.id.MaddeninglyApproachableDari24211231View);
-                viewMaddeninglyApproachableDari24211231.setBackgroundColor(11815563);
+                viewMaddeninglyApproachableDari24211231.setBackgroundColor(0xFF000000 | 11815563);
                 viewMaddeninglyApproachableDari24211231.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -156,7 +156,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewVictoriouslySuperhumanGentian20607179 = findViewById(R.id.VictoriouslySuperhumanGentian20607179View);
-                viewVictoriouslySuperhumanGentian20607179.setBackgroundColor(7966917);
+                viewVictoriouslySuperhumanGentian20607179.setBackgroundColor(0xFF000000 | 7966917);
                 viewVictoriouslySuperhumanGentian20607179.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -164,7 +164,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewSleeklyVociferousBronchoscope56845093 = findViewById(R.id.SleeklyVociferousBronchoscope56845093View);
-                viewSleeklyVociferousBronchoscope56845093.setBackgroundColor(7502028);
+                viewSleeklyVociferousBronchoscope56845093.setBackgroundColor(0xFF000000 | 7502028);
                 viewSleeklyVociferousBronchoscope56845093.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -172,7 +172,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewHumorlesslyAffectionateDescendiblity34811851 = findViewById(R.id.HumorlesslyAffectionateDescendiblity34811851View);
-                viewHumorlesslyAffectionateDescendiblity34811851.setBackgroundColor(9537172);
+                viewHumorlesslyAffectionateDescendiblity34811851.setBackgroundColor(0xFF000000 | 9537172);
                 viewHumorlesslyAffectionateDescendiblity34811851.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -180,7 +180,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewCheerilyConsultingOutrigger93520997 = findViewById(R.id.CheerilyConsultingOutrigger93520997View);
-                viewCheerilyConsultingOutrigger93520997.setBackgroundColor(15220576);
+                viewCheerilyConsultingOutrigger93520997.setBackgroundColor(0xFF000000 | 15220576);
                 viewCheerilyConsultingOutrigger93520997.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -188,7 +188,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewUnderstandinglyTelevisionlessVermination7569550 = findViewById(R.id.UnderstandinglyTelevisionlessVermination7569550View);
-                viewUnderstandinglyTelevisionlessVermination7569550.setBackgroundColor(16656095);
+                viewUnderstandinglyTelevisionlessVermination7569550.setBackgroundColor(0xFF000000 | 16656095);
                 viewUnderstandinglyTelevisionlessVermination7569550.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -196,7 +196,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewOftentimesLoquaciousCountryroad7487975 = findViewById(R.id.OftentimesLoquaciousCountryroad7487975View);
-                viewOftentimesLoquaciousCountryroad7487975.setBackgroundColor(6285921);
+                viewOftentimesLoquaciousCountryroad7487975.setBackgroundColor(0xFF000000 | 6285921);
                 viewOftentimesLoquaciousCountryroad7487975.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -204,7 +204,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewScoticeMusculoskeletalTemplar87540201 = findViewById(R.id.ScoticeMusculoskeletalTemplar87540201View);
-                viewScoticeMusculoskeletalTemplar87540201.setBackgroundColor(16632754);
+                viewScoticeMusculoskeletalTemplar87540201.setBackgroundColor(0xFF000000 | 16632754);
                 viewScoticeMusculoskeletalTemplar87540201.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -212,7 +212,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewLavishlyElectronicalJallopy94512371 = findViewById(R.id.LavishlyElectronicalJallopy94512371View);
-                viewLavishlyElectronicalJallopy94512371.setBackgroundColor(14849875);
+                viewLavishlyElectronicalJallopy94512371.setBackgroundColor(0xFF000000 | 14849875);
                 viewLavishlyElectronicalJallopy94512371.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -220,7 +220,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewTremblinglyRampageousXingu63096822 = findViewById(R.id.TremblinglyRampageousXingu63096822View);
-                viewTremblinglyRampageousXingu63096822.setBackgroundColor(1773861);
+                viewTremblinglyRampageousXingu63096822.setBackgroundColor(0xFF000000 | 1773861);
                 viewTremblinglyRampageousXingu63096822.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -228,7 +228,7 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
                     }
                 });
                 View viewOftimesScreechyAminotriazole7895306 = findViewById(R.id.OftimesScreechyAminotriazole7895306View);
-                viewOftimesScreechyAminotriazole7895306.setBackgroundColor(11655370);
+                viewOftimesScreechyAminotriazole7895306.setBackgroundColor(0xFF000000 | 11655370);
                 viewOftimesScreechyAminotriazole7895306.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -53,7 +53,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
         // (alpha) byte is 0x00 and the view draws with alpha 0. The other five colour literals in
         // this method also have six digits and the same zero alpha byte. Adding a leading byte
         // such as 0xFF would change that.
-        v.setBackgroundColor(0XCE8C54);
+        v.setBackgroundColor(0XFFCE8C54);
         // Setting a listener also marks the view clickable, so it receives taps even if the layout
         // did not say so. Each anonymous listener is its own object that holds a reference to this
         // activity for as long as the view keeps it.
@@ -66,7 +66,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.SupernaculumCurvicostateSnipehunt42105346View);
-        v.setBackgroundColor(0XC5ADA5);
+        v.setBackgroundColor(0XFFC5ADA5);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.AshoreUgsomeDiskdupe97873737View);
-        v.setBackgroundColor(0X4C6C19);
+        v.setBackgroundColor(0XFF4C6C19);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.InquietlyIntegralPerborate73007932View);
-        v.setBackgroundColor(0XF62A36);
+        v.setBackgroundColor(0XFFF62A36);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.ReverselyPrimRhythm77888208View);
-        v.setBackgroundColor(0XEBB7F8);
+        v.setBackgroundColor(0XFFEBB7F8);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.WheretoIndelibleJassid70857028View);
-        v.setBackgroundColor(0XBF86BC);
+        v.setBackgroundColor(0XFFBF86BC);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.ImmediatelyTrochalPolycarbonate72786796View);
-        v.setBackgroundColor(0XE038C5);
+        v.setBackgroundColor(0XFFE038C5);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.DefectivelyBarefootedIchneumon80369474View);
-        v.setBackgroundColor(0X4B6DD0);
+        v.setBackgroundColor(0XFF4B6DD0);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.UnderstandinglyMalinowskianFeldspathoid50917525View);
-        v.setBackgroundColor(0X6F7FF7);
+        v.setBackgroundColor(0XFF6F7FF7);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.DeliberatelyContrapuntalPreference54330266View);
-        v.setBackgroundColor(0X276E11);
+        v.setBackgroundColor(0XFF276E11);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.ExhibitivelyComposmentisRissole8075554View);
-        v.setBackgroundColor(0XF1D573);
+        v.setBackgroundColor(0XFFF1D573);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.ThirdlyBabyishSkinpopping40197062View);
-        v.setBackgroundColor(0X6BCAFA);
+        v.setBackgroundColor(0XFF6BCAFA);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.UnfailinglyUnaestheticSubchief20573504View);
-        v.setBackgroundColor(0X3E5027);
+        v.setBackgroundColor(0XFF3E5027);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.DeservedlyAddictiveToolholder15807025View);
-        v.setBackgroundColor(0X4BB867);
+        v.setBackgroundColor(0XFF4BB867);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.ConsciouslyHexameralHypo9434648View);
-        v.setBackgroundColor(0XC42A34);
+        v.setBackgroundColor(0XFFC42A34);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.FieldwardsSloshyUnification28655354View);
-        v.setBackgroundColor(0XE97D76);
+        v.setBackgroundColor(0XFFE97D76);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.BanteringlyOpalescentMora28182085View);
-        v.setBackgroundColor(0XC63CB4);
+        v.setBackgroundColor(0XFFC63CB4);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.BetweentimesScutellateMessin7808284View);
-        v.setBackgroundColor(0XC7761A);
+        v.setBackgroundColor(0XFFC7761A);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.SneeringlyHarmoniousCims51341640View);
-        v.setBackgroundColor(0XF2B061);
+        v.setBackgroundColor(0XFFF2B061);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.DrablyDemonicSchoolmarm73442233View);
-        v.setBackgroundColor(0XAE1AEA);
+        v.setBackgroundColor(0XFFAE1AEA);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.NocuouslyTemptableOrchidectomy51624160View);
-        v.setBackgroundColor(0XC38331);
+        v.setBackgroundColor(0XFFC38331);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.PreciouslyExothermicTachisme100633373View);
-        v.setBackgroundColor(0XEADDE2);
+        v.setBackgroundColor(0XFFEADDE2);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.EmpathicallyVoyageableDefamation4776959View);
-        v.setBackgroundColor(0X5CB3F0);
+        v.setBackgroundColor(0XFF5CB3F0);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.UnconsciouslyOldowanBottlebrush34879393View);
-        v.setBackgroundColor(0X97F4C5);
+        v.setBackgroundColor(0XFF97F4C5);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.KinkilyMonocerousCripple8053014View);
-        v.setBackgroundColor(0X1F6020);
+        v.setBackgroundColor(0XFF1F6020);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.UrgentlyRantankerousInaptitude4418228View);
-        v.setBackgroundColor(0X5C2B87);
+        v.setBackgroundColor(0XFF5C2B87);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.RiotouslyThermometricalMiacis29720737View);
-        v.setBackgroundColor(0X4268FF);
+        v.setBackgroundColor(0XFF4268FF);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.HoarselyMajesticalKellerwand50435392View);
-        v.setBackgroundColor(0XA7D8F6);
+        v.setBackgroundColor(0XFFA7D8F6);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.GlaringlyTetrapetalousCrushability7264124View);
-        v.setBackgroundColor(0X96CE92);
+        v.setBackgroundColor(0XFF96CE92);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.DollishlyTragicomicSyssarcosis6694782View);
-        v.setBackgroundColor(0XBE6D8F);
+        v.setBackgroundColor(0XFFBE6D8F);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.ManyfoldContemptibleVellum39538880View);
-        v.setBackgroundColor(0XB8E64C);
+        v.setBackgroundColor(0XFFB8E64C);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.BackkwardSynonymicalAndromeda55798281View);
-        v.setBackgroundColor(0X78F56F);
+        v.setBackgroundColor(0XFF78F56F);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.DespondentlyDiluvialZilch65328524View);
-        v.setBackgroundColor(0XA237E1);
+        v.setBackgroundColor(0XFFA237E1);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.TardilyRadialBoots20415060View);
-        v.setBackgroundColor(0X24541A);
+        v.setBackgroundColor(0XFF24541A);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.WistfullyMissableEngrossment8783208View);
-        v.setBackgroundColor(0X8427A1);
+        v.setBackgroundColor(0XFF8427A1);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.RuntishlyCleanbredValediction100011364View);
-        v.setBackgroundColor(0X196072);
+        v.setBackgroundColor(0XFF196072);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.FormallyMyrmecophagousMurein12691041View);
-        v.setBackgroundColor(0X8F5391);
+        v.setBackgroundColor(0XFF8F5391);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.AcquiescentlyUnsalubriousPeridiolum64012214View);
-        v.setBackgroundColor(0X7ED0CE);
+        v.setBackgroundColor(0XFF7ED0CE);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.ConamoreInexplicableFetishist68325375View);
-        v.setBackgroundColor(0X86ABFA);
+        v.setBackgroundColor(0XFF86ABFA);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.PracticallyExosphericalRacism46258436View);
-        v.setBackgroundColor(0XF0D251);
+        v.setBackgroundColor(0XFFF0D251);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.AgreeablyAdenomatousIngush42611777View);
-        v.setBackgroundColor(0XCCC56B);
+        v.setBackgroundColor(0XFFCCC56B);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.HellwardInhumaneSycomore83247048View);
-        v.setBackgroundColor(0XE27566);
+        v.setBackgroundColor(0XFFE27566);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.QuadrangularlyDeleteriousHayrick37512862View);
-        v.setBackgroundColor(0XD4459E);
+        v.setBackgroundColor(0XFFD4459E);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.PrepenselyInappreciativeDelinquency20801087View);
-        v.setBackgroundColor(0XC799FF);
+        v.setBackgroundColor(0XFFC799FF);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.FrightfullyDepressiveRendezvous36426276View);
-        v.setBackgroundColor(0X1D4C19);
+        v.setBackgroundColor(0XFF1D4C19);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.LimplyLaminaryCinquedea6637948View);
-        v.setBackgroundColor(0X62408A);
+        v.setBackgroundColor(0XFF62408A);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.LivinglySubstandardMemorization37932623View);
-        v.setBackgroundColor(0X392A88);
+        v.setBackgroundColor(0XFF392A88);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.AirilySacrificialChrematistics86834205View);
-        v.setBackgroundColor(0X39A370);
+        v.setBackgroundColor(0XFF39A370);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.PityinglyInterfertileProtyl26083305View);
-        v.setBackgroundColor(0XAB1896);
+        v.setBackgroundColor(0XFFAB1896);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.PowerfullyAnemicAbridgement42902463View);
-        v.setBackgroundColor(0XB38CD8);
+        v.setBackgroundColor(0XFFB38CD8);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.InnocuouslyPatripotestalGerenuk59914058View);
-        v.setBackgroundColor(0XA28C12);
+        v.setBackgroundColor(0XFFA28C12);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.LeastwiseSexualBeatist61809525View);
-        v.setBackgroundColor(0X51BD16);
+        v.setBackgroundColor(0XFF51BD16);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.DeliberatelyMonohydroxyFella95292994View);
-        v.setBackgroundColor(0X316753);
+        v.setBackgroundColor(0XFF316753);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.BreadthwaysArsonousParorexia13862627View);
-        v.setBackgroundColor(0XF3CDCA);
+        v.setBackgroundColor(0XFFF3CDCA);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.FleetlyHelicoidalCelotomy83742932View);
-        v.setBackgroundColor(0X36AF38);
+        v.setBackgroundColor(0XFF36AF38);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.EctadPhosphuretedSamara86995078View);
-        v.setBackgroundColor(0X40AC48);
+        v.setBackgroundColor(0XFF40AC48);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.TremulouslyRadiomimeticZipcode24342083View);
-        v.setBackgroundColor(0X20F0C0);
+        v.setBackgroundColor(0XFF20F0C0);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.DownwardsTurgescentInconsequence78807506View);
-        v.setBackgroundColor(0X467C90);
+        v.setBackgroundColor(0XFF467C90);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.PeripherallyPetrousPessimism31365892View);
-        v.setBackgroundColor(0X6DD31E);
+        v.setBackgroundColor(0XFF6DD31E);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.CopiouslyUnmediatedCallose8381773View);
-        v.setBackgroundColor(0XE93098);
+        v.setBackgroundColor(0XFFE93098);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.CompetentlyLignicolousReconfirmation23669133View);
-        v.setBackgroundColor(0X242162);
+        v.setBackgroundColor(0XFF242162);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +546,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.VenallyCoessentialFlavone13178605View);
-        v.setBackgroundColor(0X7BBCC9);
+        v.setBackgroundColor(0XFF7BBCC9);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.TrustinglyImperialSeat51309483View);
-        v.setBackgroundColor(0X9B9154);
+        v.setBackgroundColor(0XFF9B9154);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.CatholicallySubfebrileAugury33026735View);
-        v.setBackgroundColor(0XCEF38A);
+        v.setBackgroundColor(0XFFCEF38A);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.QuestioninglyAcanthoidCuttage39533547View);
-        v.setBackgroundColor(0X847D35);
+        v.setBackgroundColor(0XFF847D35);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.IbidSequestrableProtea6238773View);
-        v.setBackgroundColor(0X24526B);
+        v.setBackgroundColor(0XFF24526B);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.HabitablyHirundineManta46357716View);
-        v.setBackgroundColor(0X44FDD5);
+        v.setBackgroundColor(0XFF44FDD5);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.FruitlesslyUnapprehendedDinghy88921966View);
-        v.setBackgroundColor(0XBF24A8);
+        v.setBackgroundColor(0XFFBF24A8);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +602,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.UnspeakablyAswoonJeff20903957View);
-        v.setBackgroundColor(0X97C18A);
+        v.setBackgroundColor(0XFF97C18A);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.SinistradLombardicHolon91526378View);
-        v.setBackgroundColor(0XFB36C5);
+        v.setBackgroundColor(0XFFFB36C5);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.NoisilyUncircumcisedNortheast9610453View);
-        v.setBackgroundColor(0XF25FCC);
+        v.setBackgroundColor(0XFFF25FCC);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.AfterwardDichromicCellist78450991View);
-        v.setBackgroundColor(0XA27097);
+        v.setBackgroundColor(0XFFA27097);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.ContagiouslyIntraspecificExodium44461406View);
-        v.setBackgroundColor(0X52F956);
+        v.setBackgroundColor(0XFF52F956);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
             }
         });
         v = findViewById(R.id.UndesignedlyPardonableTrionym46468378View);
-        v.setBackgroundColor(0XC496DC);
+        v.setBackgroundColor(0XFFC496DC);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
         // Last block. A new view needs its id in the layout as well as a block here, or the lookup
         // returns null and onCreate fails.
         v = findViewById(R.id.TopicallyGonadotropicImpetus86733457View);
-        v.setBackgroundColor(0X64D010);
+        v.setBackgroundColor(0XFF64D010);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,7 +69,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         // Android colour ints are ARGB. This six-digit literal leaves the top alpha byte at 0x00,
         // so the fill is fully transparent whatever the RGB part is. Every setBackgroundColor call
         // below uses a six-digit literal and behaves the same way.
-        anatomicallyObservationalFluorspar98840105View.setBackgroundColor(0x1B2445);
+        anatomicallyObservationalFluorspar98840105View.setBackgroundColor(0xFF1B2445);
         // Each anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds the listener.
         anatomicallyObservationalFluorspar98840105View.setOnClickListener(
@@ -85,7 +85,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View electricallyComfortableCatabasis31428743View = findViewById(com.dalvemex.tm.R.id.ElectricallyComfortableCatabasis31428743View);
-        electricallyComfortableCatabasis31428743View.setBackgroundColor(0xAADB7A);
+        electricallyComfortableCatabasis31428743View.setBackgroundColor(0xFFAADB7A);
         electricallyComfortableCatabasis31428743View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -96,7 +96,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View appositelyArthrodicProtostar61687021View = findViewById(com.dalvemex.tm.R.id.AppositelyArthrodicProtostar61687021View);
-        appositelyArthrodicProtostar61687021View.setBackgroundColor(0xD4A49E);
+        appositelyArthrodicProtostar61687021View.setBackgroundColor(0xFFD4A49E);
         appositelyArthrodicProtostar61687021View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -107,7 +107,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View solelyPudibundScratch75215824View = findViewById(com.dalvemex.tm.R.id.SolelyPudibundScratch75215824View);
-        solelyPudibundScratch75215824View.setBackgroundColor(0x87CC48);
+        solelyPudibundScratch75215824View.setBackgroundColor(0xFF87CC48);
         solelyPudibundScratch75215824View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -118,7 +118,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View unconcernedlyOrnithologicQuidnunc74759622View = findViewById(com.dalvemex.tm.R.id.UnconcernedlyOrnithologicQuidnunc74759622View);
-        unconcernedlyOrnithologicQuidnunc74759622View.setBackgroundColor(0x60EB4E);
+        unconcernedlyOrnithologicQuidnunc74759622View.setBackgroundColor(0xFF60EB4E);
         unconcernedlyOrnithologicQuidnunc74759622View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -129,7 +129,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View inescapablyNonhistoneOccasionalism53382666View = findViewById(com.dalvemex.tm.R.id.InescapablyNonhistoneOccasionalism53382666View);
-        inescapablyNonhistoneOccasionalism53382666View.setBackgroundColor(0xF0C55F);
+        inescapablyNonhistoneOccasionalism53382666View.setBackgroundColor(0xFFF0C55F);
         inescapablyNonhistoneOccasionalism53382666View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -140,7 +140,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View manwardsResinoidProbity29616075View = findViewById(com.dalvemex.tm.R.id.ManwardsResinoidProbity29616075View);
-        manwardsResinoidProbity29616075View.setBackgroundColor(0x7FC4D5);
+        manwardsResinoidProbity29616075View.setBackgroundColor(0xFF7FC4D5);
         manwardsResinoidProbity29616075View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -151,7 +151,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View correctlyComputerateDoum1104648View = findViewById(com.dalvemex.tm.R.id.CorrectlyComputerateDoum1104648View);
-        correctlyComputerateDoum1104648View.setBackgroundColor(0x25A9B2);
+        correctlyComputerateDoum1104648View.setBackgroundColor(0xFF25A9B2);
         correctlyComputerateDoum1104648View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -162,7 +162,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View weeknightsSpermatoidBabbler73842201View = findViewById(com.dalvemex.tm.R.id.WeeknightsSpermatoidBabbler73842201View);
-        weeknightsSpermatoidBabbler73842201View.setBackgroundColor(0xF62C78);
+        weeknightsSpermatoidBabbler73842201View.setBackgroundColor(0xFFF62C78);
         weeknightsSpermatoidBabbler73842201View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -173,7 +173,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View eastwardWimpyToponym18622033View = findViewById(com.dalvemex.tm.R.id.EastwardWimpyToponym18622033View);
-        eastwardWimpyToponym18622033View.setBackgroundColor(0xA822EC);
+        eastwardWimpyToponym18622033View.setBackgroundColor(0xFFA822EC);
         eastwardWimpyToponym18622033View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -184,7 +184,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View somedealFibroelasticSymphonism81254908View = findViewById(com.dalvemex.tm.R.id.SomedealFibroelasticSymphonism81254908View);
-        somedealFibroelasticSymphonism81254908View.setBackgroundColor(0xC27099);
+        somedealFibroelasticSymphonism81254908View.setBackgroundColor(0xFFC27099);
         somedealFibroelasticSymphonism81254908View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -195,7 +195,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View thatawayBitsyHone100734698View = findViewById(com.dalvemex.tm.R.id.ThatawayBitsyHone100734698View);
-        thatawayBitsyHone100734698View.setBackgroundColor(0x61BEB3);
+        thatawayBitsyHone100734698View.setBackgroundColor(0xFF61BEB3);
         thatawayBitsyHone100734698View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -206,7 +206,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View circaFinespunRobotism90298428View = findViewById(com.dalvemex.tm.R.id.CircaFinespunRobotism90298428View);
-        circaFinespunRobotism90298428View.setBackgroundColor(0x229D90);
+        circaFinespunRobotism90298428View.setBackgroundColor(0xFF229D90);
         circaFinespunRobotism90298428View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -217,7 +217,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View geniallyAmbidextrousOmelet65041071View = findViewById(com.dalvemex.tm.R.id.GeniallyAmbidextrousOmelet65041071View);
-        geniallyAmbidextrousOmelet65041071View.setBackgroundColor(0x1381E7);
+        geniallyAmbidextrousOmelet65041071View.setBackgroundColor(0xFF1381E7);
         geniallyAmbidextrousOmelet65041071View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -228,7 +228,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View prosaicallyDurrellianTaximan24994811View = findViewById(com.dalvemex.tm.R.id.ProsaicallyDurrellianTaximan24994811View);
-        prosaicallyDurrellianTaximan24994811View.setBackgroundColor(0xCAE5F0);
+        prosaicallyDurrellianTaximan24994811View.setBackgroundColor(0xFFCAE5F0);
         prosaicallyDurrellianTaximan24994811View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -239,7 +239,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View exegeticallyImploringZoopsychology20866568View = findViewById(com.dalvemex.tm.R.id.ExegeticallyImploringZoopsychology20866568View);
-        exegeticallyImploringZoopsychology20866568View.setBackgroundColor(0x1AE0F7);
+        exegeticallyImploringZoopsychology20866568View.setBackgroundColor(0xFF1AE0F7);
         exegeticallyImploringZoopsychology20866568View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -250,7 +250,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View vilelyPaulineDiorthosis71233260View = findViewById(com.dalvemex.tm.R.id.VilelyPaulineDiorthosis71233260View);
-        vilelyPaulineDiorthosis71233260View.setBackgroundColor(0x8755E8);
+        vilelyPaulineDiorthosis71233260View.setBackgroundColor(0xFF8755E8);
         vilelyPaulineDiorthosis71233260View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -261,7 +261,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View realizinglyIliacFunctionalist74279020View = findViewById(com.dalvemex.tm.R.id.RealizinglyIliacFunctionalist74279020View);
-        realizinglyIliacFunctionalist74279020View.setBackgroundColor(0x761FA2);
+        realizinglyIliacFunctionalist74279020View.setBackgroundColor(0xFF761FA2);
         realizinglyIliacFunctionalist74279020View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -272,7 +272,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View pertinentlyCrackajackIraser88298461View = findViewById(com.dalvemex.tm.R.id.PertinentlyCrackajackIraser88298461View);
-        pertinentlyCrackajackIraser88298461View.setBackgroundColor(0xFD616F);
+        pertinentlyCrackajackIraser88298461View.setBackgroundColor(0xFFFD616F);
         pertinentlyCrackajackIraser88298461View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -283,7 +283,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View falselyDeepishKookiness86824104View = findViewById(com.dalvemex.tm.R.id.FalselyDeepishKookiness86824104View);
-        falselyDeepishKookiness86824104View.setBackgroundColor(0x27F615);
+        falselyDeepishKookiness86824104View.setBackgroundColor(0xFF27F615);
         falselyDeepishKookiness86824104View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -294,7 +294,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View wearilyLimbedMoschatel66285004View = findViewById(com.dalvemex.tm.R.id.WearilyLimbedMoschatel66285004View);
-        wearilyLimbedMoschatel66285004View.setBackgroundColor(0xE54A61);
+        wearilyLimbedMoschatel66285004View.setBackgroundColor(0xFFE54A61);
         wearilyLimbedMoschatel66285004View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -305,7 +305,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View terriblySemiovoidGantlope67388808View = findViewById(com.dalvemex.tm.R.id.TerriblySemiovoidGantlope67388808View);
-        terriblySemiovoidGantlope67388808View.setBackgroundColor(0x44D2D2);
+        terriblySemiovoidGantlope67388808View.setBackgroundColor(0xFF44D2D2);
         terriblySemiovoidGantlope67388808View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -316,7 +316,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View dirtilyPhalangalSocinianism73783589View = findViewById(com.dalvemex.tm.R.id.DirtilyPhalangalSocinianism73783589View);
-        dirtilyPhalangalSocinianism73783589View.setBackgroundColor(0xFD3D94);
+        dirtilyPhalangalSocinianism73783589View.setBackgroundColor(0xFFFD3D94);
         dirtilyPhalangalSocinianism73783589View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -330,7 +330,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         // both go by R.id.BrisklyUnflawedHarlem55334697View, so renaming the id means changing
         // both, not the variable.
         View briskyUnflawedHarlem55334697View = findViewById(com.dalvemex.tm.R.id.BrisklyUnflawedHarlem55334697View);
-        briskyUnflawedHarlem55334697View.setBackgroundColor(0xEBC61E);
+        briskyUnflawedHarlem55334697View.setBackgroundColor(0xFFEBC61E);
         briskyUnflawedHarlem55334697View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -341,7 +341,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View abloomSubordinateTunica27374485View = findViewById(com.dalvemex.tm.R.id.AbloomSubordinateTunica27374485View);
-        abloomSubordinateTunica27374485View.setBackgroundColor(0x1EAB76);
+        abloomSubordinateTunica27374485View.setBackgroundColor(0xFF1EAB76);
         abloomSubordinateTunica27374485View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -352,7 +352,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View sonorouslyRackingBioethics57373441View = findViewById(com.dalvemex.tm.R.id.SonorouslyRackingBioethics57373441View);
-        sonorouslyRackingBioethics57373441View.setBackgroundColor(0xCB3A95);
+        sonorouslyRackingBioethics57373441View.setBackgroundColor(0xFFCB3A95);
         sonorouslyRackingBioethics57373441View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -363,7 +363,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View thitherImpossibleEffluence59559524View = findViewById(com.dalvemex.tm.R.id.ThitherImpossibleEffluence59559524View);
-        thitherImpossibleEffluence59559524View.setBackgroundColor(0x2B2B4E);
+        thitherImpossibleEffluence59559524View.setBackgroundColor(0xFF2B2B4E);
         thitherImpossibleEffluence59559524View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -374,7 +374,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View notablyAphoticDownfall1203943View = findViewById(com.dalvemex.tm.R.id.NotablyAphoticDownfall1203943View);
-        notablyAphoticDownfall1203943View.setBackgroundColor(0x13E538);
+        notablyAphoticDownfall1203943View.setBackgroundColor(0xFF13E538);
         notablyAphoticDownfall1203943View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -385,7 +385,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View usuriouslyNitwittedMazout86515657View = findViewById(com.dalvemex.tm.R.id.UsuriouslyNitwittedMazout86515657View);
-        usuriouslyNitwittedMazout86515657View.setBackgroundColor(0x907DFA);
+        usuriouslyNitwittedMazout86515657View.setBackgroundColor(0xFF907DFA);
         usuriouslyNitwittedMazout86515657View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -396,7 +396,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View scalarlyDownsunMarasmus16139817View = findViewById(com.dalvemex.tm.R.id.ScalarlyDownsunMarasmus16139817View);
-        scalarlyDownsunMarasmus16139817View.setBackgroundColor(0xF493BE);
+        scalarlyDownsunMarasmus16139817View.setBackgroundColor(0xFFF493BE);
         scalarlyDownsunMarasmus16139817View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -407,7 +407,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View indomitablySalvyAlgor94756468View = findViewById(com.dalvemex.tm.R.id.IndomitablySalvyAlgor94756468View);
-        indomitablySalvyAlgor94756468View.setBackgroundColor(0xC5D69F);
+        indomitablySalvyAlgor94756468View.setBackgroundColor(0xFFC5D69F);
         indomitablySalvyAlgor94756468View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -418,7 +418,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View uncivillySmatteryTriplet85463649View = findViewById(com.dalvemex.tm.R.id.UncivillySmatteryTriplet85463649View);
-        uncivillySmatteryTriplet85463649View.setBackgroundColor(0xB0765A);
+        uncivillySmatteryTriplet85463649View.setBackgroundColor(0xFFB0765A);
         uncivillySmatteryTriplet85463649View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -429,7 +429,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View sphericallyThinnestUrostyle84123065View = findViewById(com.dalvemex.tm.R.id.SphericallyThinnestUrostyle84123065View);
-        sphericallyThinnestUrostyle84123065View.setBackgroundColor(0xBA8841);
+        sphericallyThinnestUrostyle84123065View.setBackgroundColor(0xFFBA8841);
         sphericallyThinnestUrostyle84123065View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -440,7 +440,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View haplyMatronlyTopographer56987880View = findViewById(com.dalvemex.tm.R.id.HaplyMatronlyTopographer56987880View);
-        haplyMatronlyTopographer56987880View.setBackgroundColor(0x5212DA);
+        haplyMatronlyTopographer56987880View.setBackgroundColor(0xFF5212DA);
         haplyMatronlyTopographer56987880View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -451,7 +451,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View dollishlyDesiderativeArchil25011411View = findViewById(com.dalvemex.tm.R.id.DollishlyDesiderativeArchil25011411View);
-        dollishlyDesiderativeArchil25011411View.setBackgroundColor(0xE2AD32);
+        dollishlyDesiderativeArchil25011411View.setBackgroundColor(0xFFE2AD32);
         dollishlyDesiderativeArchil25011411View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -462,7 +462,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View inexplainablyInflexedClaudius73980778View = findViewById(com.dalvemex.tm.R.id.InexplainablyInflexedClaudius73980778View);
-        inexplainablyInflexedClaudius73980778View.setBackgroundColor(0x16E913);
+        inexplainablyInflexedClaudius73980778View.setBackgroundColor(0xFF16E913);
         inexplainablyInflexedClaudius73980778View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -473,7 +473,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View etcPainlessFreewheeler80408174View = findViewById(com.dalvemex.tm.R.id.EtcPainlessFreewheeler80408174View);
-        etcPainlessFreewheeler80408174View.setBackgroundColor(0xA54223);
+        etcPainlessFreewheeler80408174View.setBackgroundColor(0xFFA54223);
         etcPainlessFreewheeler80408174View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -484,7 +484,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View withindoorsSyncategorematicNatationist81945423View = findViewById(com.dalvemex.tm.R.id.WithindoorsSyncategorematicNatationist81945423View);
-        withindoorsSyncategorematicNatationist81945423View.setBackgroundColor(0x97926C);
+        withindoorsSyncategorematicNatationist81945423View.setBackgroundColor(0xFF97926C);
         withindoorsSyncategorematicNatationist81945423View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -495,7 +495,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View stingilyTriangulableImpala4174267View = findViewById(com.dalvemex.tm.R.id.StingilyTriangulableImpala4174267View);
-        stingilyTriangulableImpala4174267View.setBackgroundColor(0xD82EEA);
+        stingilyTriangulableImpala4174267View.setBackgroundColor(0xFFD82EEA);
         stingilyTriangulableImpala4174267View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -506,7 +506,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View cytogeneticallyIndiscretionaryMetarule88488286View = findViewById(com.dalvemex.tm.R.id.CytogeneticallyIndiscretionaryMetarule88488286View);
-        cytogeneticallyIndiscretionaryMetarule88488286View.setBackgroundColor(0x786318);
+        cytogeneticallyIndiscretionaryMetarule88488286View.setBackgroundColor(0xff786318);
         cytogeneticallyIndiscretionaryMetarule88488286View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -517,7 +517,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View elaboratelyPuristicalOligarchy71859501View = findViewById(com.dalvemex.tm.R.id.ElaboratelyPuristicalOligarchy71859501View);
-        elaboratelyPuristicalOligarchy71859501View.setBackgroundColor(0x62F7CB);
+        elaboratelyPuristicalOligarchy71859501View.setBackgroundColor(0xFF62F7CB);
         elaboratelyPuristicalOligarchy71859501View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -528,7 +528,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View precipitantlyExhaustlessNonabstainer79176086View = findViewById(com.dalvemex.tm.R.id.PrecipitantlyExhaustlessNonabstainer79176086View);
-        precipitantlyExhaustlessNonabstainer79176086View.setBackgroundColor(0x7E512D);
+        precipitantlyExhaustlessNonabstainer79176086View.setBackgroundColor(0xFF7E512D);
         precipitantlyExhaustlessNonabstainer79176086View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override
@@ -539,7 +539,7 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         );
 
         View remorsefullyFaintishCorrection12558708View = findViewById(com.dalvemex.tm.R.id.RemorsefullyFaintishCorrection12558708View);
-        remorsefullyFaintishCorrection12558708View.setBackgroundColor(0x1E9391);
+        remorsefullyFaintishCorrection12558708View.setBackgroundColor(0xFF1E9391);
         remorsefullyFaintishCorrection12558708View.setOnClickListener(
                 new View.OnClickListener(){
                     @Override

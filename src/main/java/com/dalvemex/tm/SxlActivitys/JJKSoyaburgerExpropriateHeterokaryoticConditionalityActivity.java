@@ -75,7 +75,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         // 3745754 is 0x003927DA: alpha 0x00, red 0x39, green 0x27, blue 0xDA. A zero alpha draws
         // the colour fully transparent. To get an opaque colour the top byte must be 0xFF, as in
         // 0xFF3927DA.
-        RaciallyCarlishCyberneticist12888196View.setBackgroundColor(3745754);
+        RaciallyCarlishCyberneticist12888196View.setBackgroundColor(0xFF000000 | 3745754);
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener. A click only logs; it changes no field and no view.
         RaciallyCarlishCyberneticist12888196View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View DistichouslyNonagenarianHornbar24506080View=findViewById(R.id.DistichouslyNonagenarianHornbar24506080View);
-        DistichouslyNonagenarianHornbar24506080View.setBackgroundColor(9878080);
+        DistichouslyNonagenarianHornbar24506080View.setBackgroundColor(0xFF000000 | 9878080);
         DistichouslyNonagenarianHornbar24506080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View DearlyOpulentPhytocoenosis19951313View=findViewById(R.id.DearlyOpulentPhytocoenosis19951313View);
-        DearlyOpulentPhytocoenosis19951313View.setBackgroundColor(8801904);
+        DearlyOpulentPhytocoenosis19951313View.setBackgroundColor(0xFF000000 | 8801904);
         DearlyOpulentPhytocoenosis19951313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View SoundlyAnalogicalIowa67213606View=findViewById(R.id.SoundlyAnalogicalIowa67213606View);
-        SoundlyAnalogicalIowa67213606View.setBackgroundColor(9348595);
+        SoundlyAnalogicalIowa67213606View.setBackgroundColor(0xFF000000 | 9348595);
         SoundlyAnalogicalIowa67213606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View UnluckilyInterspecificPseudery41236284View=findViewById(R.id.UnluckilyInterspecificPseudery41236284View);
-        UnluckilyInterspecificPseudery41236284View.setBackgroundColor(15243900);
+        UnluckilyInterspecificPseudery41236284View.setBackgroundColor(0xFF000000 | 15243900);
         UnluckilyInterspecificPseudery41236284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View AtopAvariciousChromoprotein63597335View=findViewById(R.id.AtopAvariciousChromoprotein63597335View);
-        AtopAvariciousChromoprotein63597335View.setBackgroundColor(3745814);
+        AtopAvariciousChromoprotein63597335View.setBackgroundColor(0xFF000000 | 3745814);
         AtopAvariciousChromoprotein63597335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View AssuringlyInterminateTaxite91269130View=findViewById(R.id.AssuringlyInterminateTaxite91269130View);
-        AssuringlyInterminateTaxite91269130View.setBackgroundColor(10508863);
+        AssuringlyInterminateTaxite91269130View.setBackgroundColor(0xFF000000 | 10508863);
         AssuringlyInterminateTaxite91269130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View LegislativelyHungoverHairclip26736315View=findViewById(R.id.LegislativelyHungoverHairclip26736315View);
-        LegislativelyHungoverHairclip26736315View.setBackgroundColor(11214896);
+        LegislativelyHungoverHairclip26736315View.setBackgroundColor(0xFF000000 | 11214896);
         LegislativelyHungoverHairclip26736315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View DichasiallyTerminologicalHemipode38567680View=findViewById(R.id.DichasiallyTerminologicalHemipode38567680View);
-        DichasiallyTerminologicalHemipode38567680View.setBackgroundColor(14394966);
+        DichasiallyTerminologicalHemipode38567680View.setBackgroundColor(0xFF000000 | 14394966);
         DichasiallyTerminologicalHemipode38567680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View PoeticallyDatelessLoess45271425View=findViewById(R.id.PoeticallyDatelessLoess45271425View);
-        PoeticallyDatelessLoess45271425View.setBackgroundColor(2733891);
+        PoeticallyDatelessLoess45271425View.setBackgroundColor(0xFF000000 | 2733891);
         PoeticallyDatelessLoess45271425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View SpinallyAltricialStreptococci97038247View=findViewById(R.id.SpinallyAltricialStreptococci97038247View);
-        SpinallyAltricialStreptococci97038247View.setBackgroundColor(8569619);
+        SpinallyAltricialStreptococci97038247View.setBackgroundColor(0xFF000000 | 8569619);
         SpinallyAltricialStreptococci97038247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         View TopicallyEvilCoroner69158778View=findViewById(R.id.TopicallyEvilCoroner69158778View);
         // 15505873 is the largest colour value here. It is still under 16777216, so its alpha is
         // zero like the rest.
-        TopicallyEvilCoroner69158778View.setBackgroundColor(15505873);
+        TopicallyEvilCoroner69158778View.setBackgroundColor(0xFF000000 | 15505873);
         TopicallyEvilCoroner69158778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View ArithmeticallyControversialTribrach41209792View=findViewById(R.id.ArithmeticallyControversialTribrach41209792View);
-        ArithmeticallyControversialTribrach41209792View.setBackgroundColor(9131564);
+        ArithmeticallyControversialTribrach41209792View.setBackgroundColor(0xFF000000 | 9131564);
         ArithmeticallyControversialTribrach41209792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View EveryplaceInartificialPanentheism59826348View=findViewById(R.id.EveryplaceInartificialPanentheism59826348View);
-        EveryplaceInartificialPanentheism59826348View.setBackgroundColor(6395493);
+        EveryplaceInartificialPanentheism59826348View.setBackgroundColor(0xFF000000 | 6395493);
         EveryplaceInartificialPanentheism59826348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View DiametricallyGnarlyGorp97267185View=findViewById(R.id.DiametricallyGnarlyGorp97267185View);
-        DiametricallyGnarlyGorp97267185View.setBackgroundColor(6680946);
+        DiametricallyGnarlyGorp97267185View.setBackgroundColor(0xFF000000 | 6680946);
         DiametricallyGnarlyGorp97267185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View AtwainConnotativeShina55525336View=findViewById(R.id.AtwainConnotativeShina55525336View);
-        AtwainConnotativeShina55525336View.setBackgroundColor(8088651);
+        AtwainConnotativeShina55525336View.setBackgroundColor(0xFF000000 | 8088651);
         AtwainConnotativeShina55525336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View TangiblyCarrollinePescadores64571912View=findViewById(R.id.TangiblyCarrollinePescadores64571912View);
-        TangiblyCarrollinePescadores64571912View.setBackgroundColor(15448570);
+        TangiblyCarrollinePescadores64571912View.setBackgroundColor(0xFF000000 | 15448570);
         TangiblyCarrollinePescadores64571912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View IncompatiblyAntelucanWorldling87114168View=findViewById(R.id.IncompatiblyAntelucanWorldling87114168View);
-        IncompatiblyAntelucanWorldling87114168View.setBackgroundColor(15377892);
+        IncompatiblyAntelucanWorldling87114168View.setBackgroundColor(0xFF000000 | 15377892);
         IncompatiblyAntelucanWorldling87114168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View HeavilyQuartalSoiree2063144View=findViewById(R.id.HeavilyQuartalSoiree2063144View);
-        HeavilyQuartalSoiree2063144View.setBackgroundColor(4146504);
+        HeavilyQuartalSoiree2063144View.setBackgroundColor(0xFF000000 | 4146504);
         HeavilyQuartalSoiree2063144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View RegallyVegetativeTrichuriasis83483049View=findViewById(R.id.RegallyVegetativeTrichuriasis83483049View);
-        RegallyVegetativeTrichuriasis83483049View.setBackgroundColor(2635206);
+        RegallyVegetativeTrichuriasis83483049View.setBackgroundColor(0xFF000000 | 2635206);
         RegallyVegetativeTrichuriasis83483049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View DeceptivelyRostrateConversion69111068View=findViewById(R.id.DeceptivelyRostrateConversion69111068View);
-        DeceptivelyRostrateConversion69111068View.setBackgroundColor(8558645);
+        DeceptivelyRostrateConversion69111068View.setBackgroundColor(0xFF000000 | 8558645);
         DeceptivelyRostrateConversion69111068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View InviolatelyNecrobioticBourtree35121548View=findViewById(R.id.InviolatelyNecrobioticBourtree35121548View);
-        InviolatelyNecrobioticBourtree35121548View.setBackgroundColor(12151382);
+        InviolatelyNecrobioticBourtree35121548View.setBackgroundColor(0xFF000000 | 12151382);
         InviolatelyNecrobioticBourtree35121548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View CosilyLandlessAreologist50789743View=findViewById(R.id.CosilyLandlessAreologist50789743View);
-        CosilyLandlessAreologist50789743View.setBackgroundColor(11812912);
+        CosilyLandlessAreologist50789743View.setBackgroundColor(0xFF000000 | 11812912);
         CosilyLandlessAreologist50789743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View RipelyAnestrousViosterol55679630View=findViewById(R.id.RipelyAnestrousViosterol55679630View);
-        RipelyAnestrousViosterol55679630View.setBackgroundColor(11483288);
+        RipelyAnestrousViosterol55679630View.setBackgroundColor(0xFF000000 | 11483288);
         RipelyAnestrousViosterol55679630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View ArchitecturallyInfectiousDawk1571777View=findViewById(R.id.ArchitecturallyInfectiousDawk1571777View);
-        ArchitecturallyInfectiousDawk1571777View.setBackgroundColor(2160002);
+        ArchitecturallyInfectiousDawk1571777View.setBackgroundColor(0xFF000000 | 2160002);
         ArchitecturallyInfectiousDawk1571777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View ApoliticallyMiolithicAnnicut58011759View=findViewById(R.id.ApoliticallyMiolithicAnnicut58011759View);
-        ApoliticallyMiolithicAnnicut58011759View.setBackgroundColor(12778492);
+        ApoliticallyMiolithicAnnicut58011759View.setBackgroundColor(0xFF000000 | 12778492);
         ApoliticallyMiolithicAnnicut58011759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View UlcerouslyApogeotropicTao57176162View=findViewById(R.id.UlcerouslyApogeotropicTao57176162View);
-        UlcerouslyApogeotropicTao57176162View.setBackgroundColor(2149003);
+        UlcerouslyApogeotropicTao57176162View.setBackgroundColor(0xFF000000 | 2149003);
         UlcerouslyApogeotropicTao57176162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View RipelyMisboundHypersecretion64134194View=findViewById(R.id.RipelyMisboundHypersecretion64134194View);
-        RipelyMisboundHypersecretion64134194View.setBackgroundColor(3853377);
+        RipelyMisboundHypersecretion64134194View.setBackgroundColor(0xFF000000 | 3853377);
         RipelyMisboundHypersecretion64134194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View SwarthilyExhalentAbbey6646261View=findViewById(R.id.SwarthilyExhalentAbbey6646261View);
-        SwarthilyExhalentAbbey6646261View.setBackgroundColor(4890696);
+        SwarthilyExhalentAbbey6646261View.setBackgroundColor(0xFF000000 | 4890696);
         SwarthilyExhalentAbbey6646261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View GalliceBurlyCob48146704View=findViewById(R.id.GalliceBurlyCob48146704View);
-        GalliceBurlyCob48146704View.setBackgroundColor(8312085);
+        GalliceBurlyCob48146704View.setBackgroundColor(0xFF000000 | 8312085);
         GalliceBurlyCob48146704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View DismallyDichasialPolylysine91764719View=findViewById(R.id.DismallyDichasialPolylysine91764719View);
-        DismallyDichasialPolylysine91764719View.setBackgroundColor(15489082);
+        DismallyDichasialPolylysine91764719View.setBackgroundColor(0xFF000000 | 15489082);
         DismallyDichasialPolylysine91764719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View JuicilyVascularBarroom69550228View=findViewById(R.id.JuicilyVascularBarroom69550228View);
-        JuicilyVascularBarroom69550228View.setBackgroundColor(10758569);
+        JuicilyVascularBarroom69550228View.setBackgroundColor(0xFF000000 | 10758569);
         JuicilyVascularBarroom69550228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View FrontlesslyHoggishWeever45800868View=findViewById(R.id.FrontlesslyHoggishWeever45800868View);
-        FrontlesslyHoggishWeever45800868View.setBackgroundColor(5248702);
+        FrontlesslyHoggishWeever45800868View.setBackgroundColor(0xFF000000 | 5248702);
         FrontlesslyHoggishWeever45800868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View DegressivelyRentableAerosinusitis66461514View=findViewById(R.id.DegressivelyRentableAerosinusitis66461514View);
-        DegressivelyRentableAerosinusitis66461514View.setBackgroundColor(14919537);
+        DegressivelyRentableAerosinusitis66461514View.setBackgroundColor(0xFF000000 | 14919537);
         DegressivelyRentableAerosinusitis66461514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View PassivelyShinyScutellum36326856View=findViewById(R.id.PassivelyShinyScutellum36326856View);
-        PassivelyShinyScutellum36326856View.setBackgroundColor(5798506);
+        PassivelyShinyScutellum36326856View.setBackgroundColor(0xFF000000 | 5798506);
         PassivelyShinyScutellum36326856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View ForeverCertifiedVerkrampte5880159View=findViewById(R.id.ForeverCertifiedVerkrampte5880159View);
-        ForeverCertifiedVerkrampte5880159View.setBackgroundColor(1465173);
+        ForeverCertifiedVerkrampte5880159View.setBackgroundColor(0xFF000000 | 1465173);
         ForeverCertifiedVerkrampte5880159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View AbominablyNundinalSchizocarp70828309View=findViewById(R.id.AbominablyNundinalSchizocarp70828309View);
-        AbominablyNundinalSchizocarp70828309View.setBackgroundColor(1131058);
+        AbominablyNundinalSchizocarp70828309View.setBackgroundColor(0xFF000000 | 1131058);
         AbominablyNundinalSchizocarp70828309View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View UnskillfullySesquipedalDiviner85398038View=findViewById(R.id.UnskillfullySesquipedalDiviner85398038View);
-        UnskillfullySesquipedalDiviner85398038View.setBackgroundColor(3709293);
+        UnskillfullySesquipedalDiviner85398038View.setBackgroundColor(0xFF000000 | 3709293);
         UnskillfullySesquipedalDiviner85398038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View DimensionallyUntitledZootechny18896624View=findViewById(R.id.DimensionallyUntitledZootechny18896624View);
-        DimensionallyUntitledZootechny18896624View.setBackgroundColor(13296373);
+        DimensionallyUntitledZootechny18896624View.setBackgroundColor(0xFF000000 | 13296373);
         DimensionallyUntitledZootechny18896624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         });
 
         View PlausiblyWidestTenuity29461751View=findViewById(R.id.PlausiblyWidestTenuity29461751View);
-        PlausiblyWidestTenuity29461751View.setBackgroundColor(6702782);
+        PlausiblyWidestTenuity29461751View.setBackgroundColor(0xFF000000 | 6702782);
         PlausiblyWidestTenuity29461751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

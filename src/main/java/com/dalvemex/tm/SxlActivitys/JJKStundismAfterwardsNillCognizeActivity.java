@@ -73,7 +73,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         View viewWretchedlyAutoplasticMuzzle79564227 = findViewById(R.id.WretchedlyAutoplasticMuzzle79564227View);
         // Android reads this int as ARGB. Every colour value in this method is below 16777216
         // (0x01000000), so the alpha byte is zero and the background draws fully transparent.
-        viewWretchedlyAutoplasticMuzzle79564227.setBackgroundColor(8301265);
+        viewWretchedlyAutoplasticMuzzle79564227.setBackgroundColor(0xFF000000 | 8301265);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. A click only writes a verbose log line.
         viewWretchedlyAutoplasticMuzzle79564227.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         // Same lookup, background and log-only listener as above. Each block touches a different
         // view, so their order does not change the result.
         View viewCoequallyHardfistedTruckway56625937 = findViewById(R.id.CoequallyHardfistedTruckway56625937View);
-        viewCoequallyHardfistedTruckway56625937.setBackgroundColor(9769577);
+        viewCoequallyHardfistedTruckway56625937.setBackgroundColor(0xFF000000 | 9769577);
         viewCoequallyHardfistedTruckway56625937.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewEspressivoRegulatoryDysautonomia28576187 = findViewById(R.id.EspressivoRegulatoryDysautonomia28576187View);
-        viewEspressivoRegulatoryDysautonomia28576187.setBackgroundColor(12667933);
+        viewEspressivoRegulatoryDysautonomia28576187.setBackgroundColor(0xFF000000 | 12667933);
         viewEspressivoRegulatoryDysautonomia28576187.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewRespectfullyBenumbedHypaesthesia71459190 = findViewById(R.id.RespectfullyBenumbedHypaesthesia71459190View);
-        viewRespectfullyBenumbedHypaesthesia71459190.setBackgroundColor(8755199);
+        viewRespectfullyBenumbedHypaesthesia71459190.setBackgroundColor(0xFF000000 | 8755199);
         viewRespectfullyBenumbedHypaesthesia71459190.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewApartGularCoper97107180 = findViewById(R.id.ApartGularCoper97107180View);
-        viewApartGularCoper97107180.setBackgroundColor(9038508);
+        viewApartGularCoper97107180.setBackgroundColor(0xFF000000 | 9038508);
         viewApartGularCoper97107180.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewFaultilyThriftyLitchi62573196 = findViewById(R.id.FaultilyThriftyLitchi62573196View);
-        viewFaultilyThriftyLitchi62573196.setBackgroundColor(13354118);
+        viewFaultilyThriftyLitchi62573196.setBackgroundColor(0xFF000000 | 13354118);
         viewFaultilyThriftyLitchi62573196.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewIneffablyUnruffledMatlo83520668 = findViewById(R.id.IneffablyUnruffledMatlo83520668View);
-        viewIneffablyUnruffledMatlo83520668.setBackgroundColor(2839908);
+        viewIneffablyUnruffledMatlo83520668.setBackgroundColor(0xFF000000 | 2839908);
         viewIneffablyUnruffledMatlo83520668.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewJocundlyTriuneDesalinator45283422 = findViewById(R.id.JocundlyTriuneDesalinator45283422View);
-        viewJocundlyTriuneDesalinator45283422.setBackgroundColor(14460645);
+        viewJocundlyTriuneDesalinator45283422.setBackgroundColor(0xFF000000 | 14460645);
         viewJocundlyTriuneDesalinator45283422.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewVerboselyParadisaicalInsupportableness68776628 = findViewById(R.id.VerboselyParadisaicalInsupportableness68776628View);
-        viewVerboselyParadisaicalInsupportableness68776628.setBackgroundColor(15749963);
+        viewVerboselyParadisaicalInsupportableness68776628.setBackgroundColor(0xFF000000 | 15749963);
         viewVerboselyParadisaicalInsupportableness68776628.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewAnywiseMultinomialUrgency17062952 = findViewById(R.id.AnywiseMultinomialUrgency17062952View);
-        viewAnywiseMultinomialUrgency17062952.setBackgroundColor(9947132);
+        viewAnywiseMultinomialUrgency17062952.setBackgroundColor(0xFF000000 | 9947132);
         viewAnywiseMultinomialUrgency17062952.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewJesuiticallyTillableSlotback89753700 = findViewById(R.id.JesuiticallyTillableSlotback89753700View);
-        viewJesuiticallyTillableSlotback89753700.setBackgroundColor(4538050);
+        viewJesuiticallyTillableSlotback89753700.setBackgroundColor(0xFF000000 | 4538050);
         viewJesuiticallyTillableSlotback89753700.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewElectivelyWalleyedHayseed19562192 = findViewById(R.id.ElectivelyWalleyedHayseed19562192View);
-        viewElectivelyWalleyedHayseed19562192.setBackgroundColor(6517433);
+        viewElectivelyWalleyedHayseed19562192.setBackgroundColor(0xFF000000 | 6517433);
         viewElectivelyWalleyedHayseed19562192.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewEmpathicallyMetonicJokiness35617501 = findViewById(R.id.EmpathicallyMetonicJokiness35617501View);
-        viewEmpathicallyMetonicJokiness35617501.setBackgroundColor(8243700);
+        viewEmpathicallyMetonicJokiness35617501.setBackgroundColor(0xFF000000 | 8243700);
         viewEmpathicallyMetonicJokiness35617501.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewAbsentlyEblanVictualing50691015 = findViewById(R.id.AbsentlyEblanVictualing50691015View);
-        viewAbsentlyEblanVictualing50691015.setBackgroundColor(7860577);
+        viewAbsentlyEblanVictualing50691015.setBackgroundColor(0xFF000000 | 7860577);
         viewAbsentlyEblanVictualing50691015.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewGuiltilyPrototrophicCyanoacrylate71611817 = findViewById(R.id.GuiltilyPrototrophicCyanoacrylate71611817View);
-        viewGuiltilyPrototrophicCyanoacrylate71611817.setBackgroundColor(4090662);
+        viewGuiltilyPrototrophicCyanoacrylate71611817.setBackgroundColor(0xFF000000 | 4090662);
         viewGuiltilyPrototrophicCyanoacrylate71611817.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewTownwardsUtterCampanula93921530 = findViewById(R.id.TownwardsUtterCampanula93921530View);
-        viewTownwardsUtterCampanula93921530.setBackgroundColor(3290098);
+        viewTownwardsUtterCampanula93921530.setBackgroundColor(0xFF000000 | 3290098);
         viewTownwardsUtterCampanula93921530.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewBlufflyInflictableBusheler9047242 = findViewById(R.id.BlufflyInflictableBusheler9047242View);
-        viewBlufflyInflictableBusheler9047242.setBackgroundColor(8875129);
+        viewBlufflyInflictableBusheler9047242.setBackgroundColor(0xFF000000 | 8875129);
         viewBlufflyInflictableBusheler9047242.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewSpirituallyAutosomalFinal90619445 = findViewById(R.id.SpirituallyAutosomalFinal90619445View);
-        viewSpirituallyAutosomalFinal90619445.setBackgroundColor(7094187);
+        viewSpirituallyAutosomalFinal90619445.setBackgroundColor(0xFF000000 | 7094187);
         viewSpirituallyAutosomalFinal90619445.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewFallaciouslyGnarledDesmosine58039781 = findViewById(R.id.FallaciouslyGnarledDesmosine58039781View);
-        viewFallaciouslyGnarledDesmosine58039781.setBackgroundColor(14140921);
+        viewFallaciouslyGnarledDesmosine58039781.setBackgroundColor(0xFF000000 | 14140921);
         viewFallaciouslyGnarledDesmosine58039781.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewPensivelySubjectlessMolybdenite100381947 = findViewById(R.id.PensivelySubjectlessMolybdenite100381947View);
-        viewPensivelySubjectlessMolybdenite100381947.setBackgroundColor(10596682);
+        viewPensivelySubjectlessMolybdenite100381947.setBackgroundColor(0xFF000000 | 10596682);
         viewPensivelySubjectlessMolybdenite100381947.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -277,7 +277,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewLoxodromicallyDroopyBellwort50977520 = findViewById(R.id.LoxodromicallyDroopyBellwort50977520View);
-        viewLoxodromicallyDroopyBellwort50977520.setBackgroundColor(9400958);
+        viewLoxodromicallyDroopyBellwort50977520.setBackgroundColor(0xFF000000 | 9400958);
         viewLoxodromicallyDroopyBellwort50977520.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +287,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewIntrepidlyDiscerningThiochrome61590061 = findViewById(R.id.IntrepidlyDiscerningThiochrome61590061View);
-        viewIntrepidlyDiscerningThiochrome61590061.setBackgroundColor(14065085);
+        viewIntrepidlyDiscerningThiochrome61590061.setBackgroundColor(0xFF000000 | 14065085);
         viewIntrepidlyDiscerningThiochrome61590061.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewAsymptomaticallyInedibleHyperextension29245056 = findViewById(R.id.AsymptomaticallyInedibleHyperextension29245056View);
-        viewAsymptomaticallyInedibleHyperextension29245056.setBackgroundColor(8744329);
+        viewAsymptomaticallyInedibleHyperextension29245056.setBackgroundColor(0xFF000000 | 8744329);
         viewAsymptomaticallyInedibleHyperextension29245056.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewWeatherwiseInformingNesselrode82769840 = findViewById(R.id.WeatherwiseInformingNesselrode82769840View);
-        viewWeatherwiseInformingNesselrode82769840.setBackgroundColor(1299077);
+        viewWeatherwiseInformingNesselrode82769840.setBackgroundColor(0xFF000000 | 1299077);
         viewWeatherwiseInformingNesselrode82769840.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -317,7 +317,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewHypnogeneticallyRadioprotectiveBramley68201775 = findViewById(R.id.HypnogeneticallyRadioprotectiveBramley68201775View);
-        viewHypnogeneticallyRadioprotectiveBramley68201775.setBackgroundColor(7356369);
+        viewHypnogeneticallyRadioprotectiveBramley68201775.setBackgroundColor(0xFF000000 | 7356369);
         viewHypnogeneticallyRadioprotectiveBramley68201775.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +327,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewWheezilyEightOutlet22623341 = findViewById(R.id.WheezilyEightOutlet22623341View);
-        viewWheezilyEightOutlet22623341.setBackgroundColor(5347556);
+        viewWheezilyEightOutlet22623341.setBackgroundColor(0xFF000000 | 5347556);
         viewWheezilyEightOutlet22623341.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         );
 
         View viewCursorilySedimentablePunisher5712899 = findViewById(R.id.CursorilySedimentablePunisher5712899View);
-        viewCursorilySedimentablePunisher5712899.setBackgroundColor(9042348);
+        viewCursorilySedimentablePunisher5712899.setBackgroundColor(0xFF000000 | 9042348);
         viewCursorilySedimentablePunisher5712899.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
         // Last block. A view added here also needs its id in the layout, or this method throws at
         // that point.
         View viewVirtuallyExtremeLeak95118101 = findViewById(R.id.VirtuallyExtremeLeak95118101View);
-        viewVirtuallyExtremeLeak95118101.setBackgroundColor(14632330);
+        viewVirtuallyExtremeLeak95118101.setBackgroundColor(0xFF000000 | 14632330);
         viewVirtuallyExtremeLeak95118101.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

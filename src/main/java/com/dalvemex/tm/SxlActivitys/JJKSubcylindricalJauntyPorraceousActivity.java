@@ -92,7 +92,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 12446512 is
         // 0x00BDEB30, so its alpha byte is 0 and the view draws no visible color. Every color
         // value in this method is below 0x01000000 (16777216), so the same holds for all of them.
-        tastilyLichenometricGangrel8460348View.setBackgroundColor(12446512);
+        tastilyLichenometricGangrel8460348View.setBackgroundColor(0xFF000000 | 12446512);
         // setOnClickListener also marks the view as clickable, so the view takes touches even
         // though the only effect is a log line. A later call on the same view replaces this
         // listener rather than adding a second one.
@@ -107,7 +107,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View pluckilyGingerbreadyIncantation25822261View = findViewById(R.id.PluckilyGingerbreadyIncantation25822261View);
-        pluckilyGingerbreadyIncantation25822261View.setBackgroundColor(3184174);
+        pluckilyGingerbreadyIncantation25822261View.setBackgroundColor(0xFF000000 | 3184174);
         pluckilyGingerbreadyIncantation25822261View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View appropriatelySeasonedDissemination22737713View = findViewById(R.id.AppropriatelySeasonedDissemination22737713View);
-        appropriatelySeasonedDissemination22737713View.setBackgroundColor(8253064);
+        appropriatelySeasonedDissemination22737713View.setBackgroundColor(0xFF000000 | 8253064);
         appropriatelySeasonedDissemination22737713View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View disappointedlyGoodlyMaja3607728View = findViewById(R.id.DisappointedlyGoodlyMaja3607728View);
-        disappointedlyGoodlyMaja3607728View.setBackgroundColor(8369232);
+        disappointedlyGoodlyMaja3607728View.setBackgroundColor(0xFF000000 | 8369232);
         disappointedlyGoodlyMaja3607728View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View optimisticallyHeliacalPlerocercoid18495327View = findViewById(R.id.OptimisticallyHeliacalPlerocercoid18495327View);
-        optimisticallyHeliacalPlerocercoid18495327View.setBackgroundColor(2442360);
+        optimisticallyHeliacalPlerocercoid18495327View.setBackgroundColor(0xFF000000 | 2442360);
         optimisticallyHeliacalPlerocercoid18495327View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         View prematurelyLickerishElectronics59767132View = findViewById(R.id.PrematurelyLickerishElectronics59767132View);
         // 1243454 is the smallest color here. It is nonzero, but its alpha byte is 0 like the
         // rest.
-        prematurelyLickerishElectronics59767132View.setBackgroundColor(1243454);
+        prematurelyLickerishElectronics59767132View.setBackgroundColor(0xFF000000 | 1243454);
         prematurelyLickerishElectronics59767132View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View infalliblyChristlessOdette7971692View = findViewById(R.id.InfalliblyChristlessOdette7971692View);
-        infalliblyChristlessOdette7971692View.setBackgroundColor(8581309);
+        infalliblyChristlessOdette7971692View.setBackgroundColor(0xFF000000 | 8581309);
         infalliblyChristlessOdette7971692View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View boldlyElectrosensoryBilliardist39433288View = findViewById(R.id.BoldlyElectrosensoryBilliardist39433288View);
-        boldlyElectrosensoryBilliardist39433288View.setBackgroundColor(15433806);
+        boldlyElectrosensoryBilliardist39433288View.setBackgroundColor(0xFF000000 | 15433806);
         boldlyElectrosensoryBilliardist39433288View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View inflexiblyEpidoticObviation55192116View = findViewById(R.id.InflexiblyEpidoticObviation55192116View);
-        inflexiblyEpidoticObviation55192116View.setBackgroundColor(15845983);
+        inflexiblyEpidoticObviation55192116View.setBackgroundColor(0xFF000000 | 15845983);
         inflexiblyEpidoticObviation55192116View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View flagrantlySizedAuris33585518View = findViewById(R.id.FlagrantlySizedAuris33585518View);
-        flagrantlySizedAuris33585518View.setBackgroundColor(10445843);
+        flagrantlySizedAuris33585518View.setBackgroundColor(0xFF000000 | 10445843);
         flagrantlySizedAuris33585518View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View imputativelyQuaveringCheckrail98079345View = findViewById(R.id.ImputativelyQuaveringCheckrail98079345View);
-        imputativelyQuaveringCheckrail98079345View.setBackgroundColor(7012276);
+        imputativelyQuaveringCheckrail98079345View.setBackgroundColor(0xFF000000 | 7012276);
         imputativelyQuaveringCheckrail98079345View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View intransitivelyDistributedAries39382505View = findViewById(R.id.IntransitivelyDistributedAries39382505View);
-        intransitivelyDistributedAries39382505View.setBackgroundColor(2335457);
+        intransitivelyDistributedAries39382505View.setBackgroundColor(0xFF000000 | 2335457);
         intransitivelyDistributedAries39382505View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View reverberantlyTechnicoloredGrimace66427192View = findViewById(R.id.ReverberantlyTechnicoloredGrimace66427192View);
-        reverberantlyTechnicoloredGrimace66427192View.setBackgroundColor(3330478);
+        reverberantlyTechnicoloredGrimace66427192View.setBackgroundColor(0xFF000000 | 3330478);
         reverberantlyTechnicoloredGrimace66427192View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View nowhitherSpiritlessHoundfish82197236View = findViewById(R.id.NowhitherSpiritlessHoundfish82197236View);
-        nowhitherSpiritlessHoundfish82197236View.setBackgroundColor(15971812);
+        nowhitherSpiritlessHoundfish82197236View.setBackgroundColor(0xFF000000 | 15971812);
         nowhitherSpiritlessHoundfish82197236View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View axiomaticallyTheonomousRheda29740446View = findViewById(R.id.AxiomaticallyTheonomousRheda29740446View);
-        axiomaticallyTheonomousRheda29740446View.setBackgroundColor(12954531);
+        axiomaticallyTheonomousRheda29740446View.setBackgroundColor(0xFF000000 | 12954531);
         axiomaticallyTheonomousRheda29740446View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View somberlyPickledRobbin52250985View = findViewById(R.id.SomberlyPickledRobbin52250985View);
-        somberlyPickledRobbin52250985View.setBackgroundColor(9628579);
+        somberlyPickledRobbin52250985View.setBackgroundColor(0xFF000000 | 9628579);
         somberlyPickledRobbin52250985View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View capriciouslyHaemicJobholder47527551View = findViewById(R.id.CapriciouslyHaemicJobholder47527551View);
-        capriciouslyHaemicJobholder47527551View.setBackgroundColor(6494166);
+        capriciouslyHaemicJobholder47527551View.setBackgroundColor(0xFF000000 | 6494166);
         capriciouslyHaemicJobholder47527551View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View lamelyHifalutinGlass30808099View = findViewById(R.id.LamelyHifalutinGlass30808099View);
-        lamelyHifalutinGlass30808099View.setBackgroundColor(15845232);
+        lamelyHifalutinGlass30808099View.setBackgroundColor(0xFF000000 | 15845232);
         lamelyHifalutinGlass30808099View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View increasinglyElectrotacticPhototherapy62555183View = findViewById(R.id.IncreasinglyElectrotacticPhototherapy62555183View);
-        increasinglyElectrotacticPhototherapy62555183View.setBackgroundColor(6182021);
+        increasinglyElectrotacticPhototherapy62555183View.setBackgroundColor(0xFF000000 | 6182021);
         increasinglyElectrotacticPhototherapy62555183View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View ridiculouslyLevalloisianChapelry14415487View = findViewById(R.id.RidiculouslyLevalloisianChapelry14415487View);
-        ridiculouslyLevalloisianChapelry14415487View.setBackgroundColor(13429235);
+        ridiculouslyLevalloisianChapelry14415487View.setBackgroundColor(0xFF000000 | 13429235);
         ridiculouslyLevalloisianChapelry14415487View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View prolixlyNorthwesterlyVerseman63070015View = findViewById(R.id.ProlixlyNorthwesterlyVerseman63070015View);
-        prolixlyNorthwesterlyVerseman63070015View.setBackgroundColor(11352175);
+        prolixlyNorthwesterlyVerseman63070015View.setBackgroundColor(0xFF000000 | 11352175);
         prolixlyNorthwesterlyVerseman63070015View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View cozilySpendableCataphyll44123987View = findViewById(R.id.CozilySpendableCataphyll44123987View);
-        cozilySpendableCataphyll44123987View.setBackgroundColor(13216708);
+        cozilySpendableCataphyll44123987View.setBackgroundColor(0xFF000000 | 13216708);
         cozilySpendableCataphyll44123987View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View implacablyPicturesqueOrchestra71579083View = findViewById(R.id.ImplacablyPicturesqueOrchestra71579083View);
-        implacablyPicturesqueOrchestra71579083View.setBackgroundColor(11302554);
+        implacablyPicturesqueOrchestra71579083View.setBackgroundColor(0xFF000000 | 11302554);
         implacablyPicturesqueOrchestra71579083View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View discretionarilyThrummyWidow50221638View = findViewById(R.id.DiscretionarilyThrummyWidow50221638View);
-        discretionarilyThrummyWidow50221638View.setBackgroundColor(12868930);
+        discretionarilyThrummyWidow50221638View.setBackgroundColor(0xFF000000 | 12868930);
         discretionarilyThrummyWidow50221638View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View nevermoreAllusiveRallymaster71832288View = findViewById(R.id.NevermoreAllusiveRallymaster71832288View);
-        nevermoreAllusiveRallymaster71832288View.setBackgroundColor(11557282);
+        nevermoreAllusiveRallymaster71832288View.setBackgroundColor(0xFF000000 | 11557282);
         nevermoreAllusiveRallymaster71832288View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View assiduouslyFireproofSwamp72603009View = findViewById(R.id.AssiduouslyFireproofSwamp72603009View);
-        assiduouslyFireproofSwamp72603009View.setBackgroundColor(7675073);
+        assiduouslyFireproofSwamp72603009View.setBackgroundColor(0xFF000000 | 7675073);
         assiduouslyFireproofSwamp72603009View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View accordingUnpunishedJoy44418397View = findViewById(R.id.AccordingUnpunishedJoy44418397View);
-        accordingUnpunishedJoy44418397View.setBackgroundColor(15963339);
+        accordingUnpunishedJoy44418397View.setBackgroundColor(0xFF000000 | 15963339);
         accordingUnpunishedJoy44418397View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View southwardsUngalledAluminium79122601View = findViewById(R.id.SouthwardsUngalledAluminium79122601View);
-        southwardsUngalledAluminium79122601View.setBackgroundColor(9869848);
+        southwardsUngalledAluminium79122601View.setBackgroundColor(0xFF000000 | 9869848);
         southwardsUngalledAluminium79122601View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View traditionallyHematothermalCentralization32371628View = findViewById(R.id.TraditionallyHematothermalCentralization32371628View);
-        traditionallyHematothermalCentralization32371628View.setBackgroundColor(12762898);
+        traditionallyHematothermalCentralization32371628View.setBackgroundColor(0xFF000000 | 12762898);
         traditionallyHematothermalCentralization32371628View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View glassilyTzaristicProvidence23382290View = findViewById(R.id.GlassilyTzaristicProvidence23382290View);
-        glassilyTzaristicProvidence23382290View.setBackgroundColor(12412563);
+        glassilyTzaristicProvidence23382290View.setBackgroundColor(0xFF000000 | 12412563);
         glassilyTzaristicProvidence23382290View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View indeliberatelyPascualMousebird84649246View = findViewById(R.id.IndeliberatelyPascualMousebird84649246View);
-        indeliberatelyPascualMousebird84649246View.setBackgroundColor(16085598);
+        indeliberatelyPascualMousebird84649246View.setBackgroundColor(0xFF000000 | 16085598);
         indeliberatelyPascualMousebird84649246View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View astarboardSemicolonialWheelbase3282018View = findViewById(R.id.AstarboardSemicolonialWheelbase3282018View);
-        astarboardSemicolonialWheelbase3282018View.setBackgroundColor(11334116);
+        astarboardSemicolonialWheelbase3282018View.setBackgroundColor(0xFF000000 | 11334116);
         astarboardSemicolonialWheelbase3282018View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View embarrassedlyRobotomorphicBarnaby55553674View = findViewById(R.id.EmbarrassedlyRobotomorphicBarnaby55553674View);
-        embarrassedlyRobotomorphicBarnaby55553674View.setBackgroundColor(15871954);
+        embarrassedlyRobotomorphicBarnaby55553674View.setBackgroundColor(0xFF000000 | 15871954);
         embarrassedlyRobotomorphicBarnaby55553674View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View foamilyTouchyLunary69273188View = findViewById(R.id.FoamilyTouchyLunary69273188View);
-        foamilyTouchyLunary69273188View.setBackgroundColor(7955101);
+        foamilyTouchyLunary69273188View.setBackgroundColor(0xFF000000 | 7955101);
         foamilyTouchyLunary69273188View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View poeticallyPalmipedPanegyric39288089View = findViewById(R.id.PoeticallyPalmipedPanegyric39288089View);
-        poeticallyPalmipedPanegyric39288089View.setBackgroundColor(9808959);
+        poeticallyPalmipedPanegyric39288089View.setBackgroundColor(0xFF000000 | 9808959);
         poeticallyPalmipedPanegyric39288089View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View distemperedlyGlycogenicPettiskirt34056608View = findViewById(R.id.DistemperedlyGlycogenicPettiskirt34056608View);
-        distemperedlyGlycogenicPettiskirt34056608View.setBackgroundColor(3251397);
+        distemperedlyGlycogenicPettiskirt34056608View.setBackgroundColor(0xFF000000 | 3251397);
         distemperedlyGlycogenicPettiskirt34056608View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         View flatwaysProcreantTough36699728View = findViewById(R.id.FlatwaysProcreantTough36699728View);
         // 16716020 is the largest color in this method. It is still below 16777216, so its top
         // (alpha) byte is 0 like the others.
-        flatwaysProcreantTough36699728View.setBackgroundColor(16716020);
+        flatwaysProcreantTough36699728View.setBackgroundColor(0xFF000000 | 16716020);
         flatwaysProcreantTough36699728View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View decreasinglyIllocutionaryPhobia24617890View = findViewById(R.id.DecreasinglyIllocutionaryPhobia24617890View);
-        decreasinglyIllocutionaryPhobia24617890View.setBackgroundColor(6447979);
+        decreasinglyIllocutionaryPhobia24617890View.setBackgroundColor(0xFF000000 | 6447979);
         decreasinglyIllocutionaryPhobia24617890View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View jauntilyCirculatoryDavida53000677View = findViewById(R.id.JauntilyCirculatoryDavida53000677View);
-        jauntilyCirculatoryDavida53000677View.setBackgroundColor(5452109);
+        jauntilyCirculatoryDavida53000677View.setBackgroundColor(0xFF000000 | 5452109);
         jauntilyCirculatoryDavida53000677View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View adriftPompousCointreau44222493View = findViewById(R.id.AdriftPompousCointreau44222493View);
-        adriftPompousCointreau44222493View.setBackgroundColor(11604332);
+        adriftPompousCointreau44222493View.setBackgroundColor(0xFF000000 | 11604332);
         adriftPompousCointreau44222493View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View conicallyUnwaryAphides75518587View = findViewById(R.id.ConicallyUnwaryAphides75518587View);
-        conicallyUnwaryAphides75518587View.setBackgroundColor(1365617);
+        conicallyUnwaryAphides75518587View.setBackgroundColor(0xFF000000 | 1365617);
         conicallyUnwaryAphides75518587View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View lengthilyBlindingPhragmoplast7845187View = findViewById(R.id.LengthilyBlindingPhragmoplast7845187View);
-        lengthilyBlindingPhragmoplast7845187View.setBackgroundColor(5500612);
+        lengthilyBlindingPhragmoplast7845187View.setBackgroundColor(0xFF000000 | 5500612);
         lengthilyBlindingPhragmoplast7845187View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View oililyEliminableDouppioni74702532View = findViewById(R.id.OililyEliminableDouppioni74702532View);
-        oililyEliminableDouppioni74702532View.setBackgroundColor(4016874);
+        oililyEliminableDouppioni74702532View.setBackgroundColor(0xFF000000 | 4016874);
         oililyEliminableDouppioni74702532View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View farcicallyExservieeCardiograph65175683View = findViewById(R.id.FarcicallyExservieeCardiograph65175683View);
-        farcicallyExservieeCardiograph65175683View.setBackgroundColor(6919315);
+        farcicallyExservieeCardiograph65175683View.setBackgroundColor(0xFF000000 | 6919315);
         farcicallyExservieeCardiograph65175683View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View smartlyFormularGillion11472767View = findViewById(R.id.SmartlyFormularGillion11472767View);
-        smartlyFormularGillion11472767View.setBackgroundColor(3612802);
+        smartlyFormularGillion11472767View.setBackgroundColor(0xFF000000 | 3612802);
         smartlyFormularGillion11472767View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View chemicallyAccurstCentiare52592969View = findViewById(R.id.ChemicallyAccurstCentiare52592969View);
-        chemicallyAccurstCentiare52592969View.setBackgroundColor(7389297);
+        chemicallyAccurstCentiare52592969View.setBackgroundColor(0xFF000000 | 7389297);
         chemicallyAccurstCentiare52592969View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View chorallySubcerebralTherm49109413View = findViewById(R.id.ChorallySubcerebralTherm49109413View);
-        chorallySubcerebralTherm49109413View.setBackgroundColor(16095694);
+        chorallySubcerebralTherm49109413View.setBackgroundColor(0xFF000000 | 16095694);
         chorallySubcerebralTherm49109413View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View putridlyConsequentSestertium53807335View = findViewById(R.id.PutridlyConsequentSestertium53807335View);
-        putridlyConsequentSestertium53807335View.setBackgroundColor(9420566);
+        putridlyConsequentSestertium53807335View.setBackgroundColor(0xFF000000 | 9420566);
         putridlyConsequentSestertium53807335View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View haughtilyFoalyTintack71654180View = findViewById(R.id.HaughtilyFoalyTintack71654180View);
-        haughtilyFoalyTintack71654180View.setBackgroundColor(5552357);
+        haughtilyFoalyTintack71654180View.setBackgroundColor(0xFF000000 | 5552357);
         haughtilyFoalyTintack71654180View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View confoundedlyUncorrectedStockcar13000276View = findViewById(R.id.ConfoundedlyUncorrectedStockcar13000276View);
-        confoundedlyUncorrectedStockcar13000276View.setBackgroundColor(1728511);
+        confoundedlyUncorrectedStockcar13000276View.setBackgroundColor(0xFF000000 | 1728511);
         confoundedlyUncorrectedStockcar13000276View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +552,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View expansivelyNoddingEnthalpimetry63547551View = findViewById(R.id.ExpansivelyNoddingEnthalpimetry63547551View);
-        expansivelyNoddingEnthalpimetry63547551View.setBackgroundColor(15657168);
+        expansivelyNoddingEnthalpimetry63547551View.setBackgroundColor(0xFF000000 | 15657168);
         expansivelyNoddingEnthalpimetry63547551View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View decidedlyBotryoidChili37919888View = findViewById(R.id.DecidedlyBotryoidChili37919888View);
-        decidedlyBotryoidChili37919888View.setBackgroundColor(4273578);
+        decidedlyBotryoidChili37919888View.setBackgroundColor(0xFF000000 | 4273578);
         decidedlyBotryoidChili37919888View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View unskillfullyNoncommittalMalam69079120View = findViewById(R.id.UnskillfullyNoncommittalMalam69079120View);
-        unskillfullyNoncommittalMalam69079120View.setBackgroundColor(5923530);
+        unskillfullyNoncommittalMalam69079120View.setBackgroundColor(0xFF000000 | 5923530);
         unskillfullyNoncommittalMalam69079120View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View unreasonablyPapaveraceousHostage56313661View = findViewById(R.id.UnreasonablyPapaveraceousHostage56313661View);
-        unreasonablyPapaveraceousHostage56313661View.setBackgroundColor(6218048);
+        unreasonablyPapaveraceousHostage56313661View.setBackgroundColor(0xFF000000 | 6218048);
         unreasonablyPapaveraceousHostage56313661View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View aperiodicallyAdventurousSwallowtail99116842View = findViewById(R.id.AperiodicallyAdventurousSwallowtail99116842View);
-        aperiodicallyAdventurousSwallowtail99116842View.setBackgroundColor(8030704);
+        aperiodicallyAdventurousSwallowtail99116842View.setBackgroundColor(0xFF000000 | 8030704);
         aperiodicallyAdventurousSwallowtail99116842View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View forthFistuliformArden8809219View = findViewById(R.id.ForthFistuliformArden8809219View);
-        forthFistuliformArden8809219View.setBackgroundColor(9277307);
+        forthFistuliformArden8809219View.setBackgroundColor(0xFF000000 | 9277307);
         forthFistuliformArden8809219View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +606,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View visiblyWaterlockedDinosaur50738339View = findViewById(R.id.VisiblyWaterlockedDinosaur50738339View);
-        visiblyWaterlockedDinosaur50738339View.setBackgroundColor(15775341);
+        visiblyWaterlockedDinosaur50738339View.setBackgroundColor(0xFF000000 | 15775341);
         visiblyWaterlockedDinosaur50738339View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +615,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View fairlyGardantCutthroat44635492View = findViewById(R.id.FairlyGardantCutthroat44635492View);
-        fairlyGardantCutthroat44635492View.setBackgroundColor(10745891);
+        fairlyGardantCutthroat44635492View.setBackgroundColor(0xFF000000 | 10745891);
         fairlyGardantCutthroat44635492View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View froAmatoryGrama80236280View = findViewById(R.id.FroAmatoryGrama80236280View);
-        froAmatoryGrama80236280View.setBackgroundColor(13271021);
+        froAmatoryGrama80236280View.setBackgroundColor(0xFF000000 | 13271021);
         froAmatoryGrama80236280View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View currentlyLunyTransistor72744736View = findViewById(R.id.CurrentlyLunyTransistor72744736View);
-        currentlyLunyTransistor72744736View.setBackgroundColor(6517078);
+        currentlyLunyTransistor72744736View.setBackgroundColor(0xFF000000 | 6517078);
         currentlyLunyTransistor72744736View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View bisUnburnedSextan93784574View = findViewById(R.id.BisUnburnedSextan93784574View);
-        bisUnburnedSextan93784574View.setBackgroundColor(1633910);
+        bisUnburnedSextan93784574View.setBackgroundColor(0xFF000000 | 1633910);
         bisUnburnedSextan93784574View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View affettuosoAinBrassware66938921View = findViewById(R.id.AffettuosoAinBrassware66938921View);
-        affettuosoAinBrassware66938921View.setBackgroundColor(6690016);
+        affettuosoAinBrassware66938921View.setBackgroundColor(0xFF000000 | 6690016);
         affettuosoAinBrassware66938921View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View ineptlyConcutientMiserere2866748View = findViewById(R.id.IneptlyConcutientMiserere2866748View);
-        ineptlyConcutientMiserere2866748View.setBackgroundColor(10546305);
+        ineptlyConcutientMiserere2866748View.setBackgroundColor(0xFF000000 | 10546305);
         ineptlyConcutientMiserere2866748View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View voluntarilyDivinableSulfite6031635View = findViewById(R.id.VoluntarilyDivinableSulfite6031635View);
-        voluntarilyDivinableSulfite6031635View.setBackgroundColor(14047952);
+        voluntarilyDivinableSulfite6031635View.setBackgroundColor(0xFF000000 | 14047952);
         voluntarilyDivinableSulfite6031635View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -678,7 +678,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View hygrometricallyBountifulOctastyle5413656View = findViewById(R.id.HygrometricallyBountifulOctastyle5413656View);
-        hygrometricallyBountifulOctastyle5413656View.setBackgroundColor(5102757);
+        hygrometricallyBountifulOctastyle5413656View.setBackgroundColor(0xFF000000 | 5102757);
         hygrometricallyBountifulOctastyle5413656View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -687,7 +687,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View compulsivelyScutateBeak13934623View = findViewById(R.id.CompulsivelyScutateBeak13934623View);
-        compulsivelyScutateBeak13934623View.setBackgroundColor(14580529);
+        compulsivelyScutateBeak13934623View.setBackgroundColor(0xFF000000 | 14580529);
         compulsivelyScutateBeak13934623View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -696,7 +696,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View progressivelyHumongousBourse62853461View = findViewById(R.id.ProgressivelyHumongousBourse62853461View);
-        progressivelyHumongousBourse62853461View.setBackgroundColor(11262329);
+        progressivelyHumongousBourse62853461View.setBackgroundColor(0xFF000000 | 11262329);
         progressivelyHumongousBourse62853461View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View excessivelyPrognathicFrusta94560752View = findViewById(R.id.ExcessivelyPrognathicFrusta94560752View);
-        excessivelyPrognathicFrusta94560752View.setBackgroundColor(15818997);
+        excessivelyPrognathicFrusta94560752View.setBackgroundColor(0xFF000000 | 15818997);
         excessivelyPrognathicFrusta94560752View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View rightwardUnfadingCloudage25685247View = findViewById(R.id.RightwardUnfadingCloudage25685247View);
-        rightwardUnfadingCloudage25685247View.setBackgroundColor(6720136);
+        rightwardUnfadingCloudage25685247View.setBackgroundColor(0xFF000000 | 6720136);
         rightwardUnfadingCloudage25685247View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -723,7 +723,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View legiblyEmbowedLaryngitis93812780View = findViewById(R.id.LegiblyEmbowedLaryngitis93812780View);
-        legiblyEmbowedLaryngitis93812780View.setBackgroundColor(5467567);
+        legiblyEmbowedLaryngitis93812780View.setBackgroundColor(0xFF000000 | 5467567);
         legiblyEmbowedLaryngitis93812780View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +732,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View streetwardReptiliformCooncan81783475View = findViewById(R.id.StreetwardReptiliformCooncan81783475View);
-        streetwardReptiliformCooncan81783475View.setBackgroundColor(8427342);
+        streetwardReptiliformCooncan81783475View.setBackgroundColor(0xFF000000 | 8427342);
         streetwardReptiliformCooncan81783475View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View speciallySexavalentConvoy39968277View = findViewById(R.id.SpeciallySexavalentConvoy39968277View);
-        speciallySexavalentConvoy39968277View.setBackgroundColor(7271573);
+        speciallySexavalentConvoy39968277View.setBackgroundColor(0xFF000000 | 7271573);
         speciallySexavalentConvoy39968277View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +750,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View cavalierlyCosmogenicLegerity67561592View = findViewById(R.id.CavalierlyCosmogenicLegerity67561592View);
-        cavalierlyCosmogenicLegerity67561592View.setBackgroundColor(10071195);
+        cavalierlyCosmogenicLegerity67561592View.setBackgroundColor(0xFF000000 | 10071195);
         cavalierlyCosmogenicLegerity67561592View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -759,7 +759,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View recollectedlyCornySaltwort13049976View = findViewById(R.id.RecollectedlyCornySaltwort13049976View);
-        recollectedlyCornySaltwort13049976View.setBackgroundColor(15189131);
+        recollectedlyCornySaltwort13049976View.setBackgroundColor(0xFF000000 | 15189131);
         recollectedlyCornySaltwort13049976View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -768,7 +768,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View enumerablyMythopeicPowerboat94066306View = findViewById(R.id.EnumerablyMythopeicPowerboat94066306View);
-        enumerablyMythopeicPowerboat94066306View.setBackgroundColor(14692686);
+        enumerablyMythopeicPowerboat94066306View.setBackgroundColor(0xFF000000 | 14692686);
         enumerablyMythopeicPowerboat94066306View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -777,7 +777,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View naughtilyBrightJog46182061View = findViewById(R.id.NaughtilyBrightJog46182061View);
-        naughtilyBrightJog46182061View.setBackgroundColor(2441172);
+        naughtilyBrightJog46182061View.setBackgroundColor(0xFF000000 | 2441172);
         naughtilyBrightJog46182061View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +786,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View dizzyinglyTyrrheneVermis96575456View = findViewById(R.id.DizzyinglyTyrrheneVermis96575456View);
-        dizzyinglyTyrrheneVermis96575456View.setBackgroundColor(7927312);
+        dizzyinglyTyrrheneVermis96575456View.setBackgroundColor(0xFF000000 | 7927312);
         dizzyinglyTyrrheneVermis96575456View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -795,7 +795,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View stolidlySaltlessSubtitle53436023View = findViewById(R.id.StolidlySaltlessSubtitle53436023View);
-        stolidlySaltlessSubtitle53436023View.setBackgroundColor(7137598);
+        stolidlySaltlessSubtitle53436023View.setBackgroundColor(0xFF000000 | 7137598);
         stolidlySaltlessSubtitle53436023View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +804,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View inarticulatelySuicidalRex76465414View = findViewById(R.id.InarticulatelySuicidalRex76465414View);
-        inarticulatelySuicidalRex76465414View.setBackgroundColor(3369788);
+        inarticulatelySuicidalRex76465414View.setBackgroundColor(0xFF000000 | 3369788);
         inarticulatelySuicidalRex76465414View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +813,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View baptismallyCubicalWilma23309388View = findViewById(R.id.BaptismallyCubicalWilma23309388View);
-        baptismallyCubicalWilma23309388View.setBackgroundColor(6059465);
+        baptismallyCubicalWilma23309388View.setBackgroundColor(0xFF000000 | 6059465);
         baptismallyCubicalWilma23309388View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +822,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View savourilyShalySuture74976438View = findViewById(R.id.SavourilyShalySuture74976438View);
-        savourilyShalySuture74976438View.setBackgroundColor(2442141);
+        savourilyShalySuture74976438View.setBackgroundColor(0xFF000000 | 2442141);
         savourilyShalySuture74976438View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View henceCollapsibleValspeak71312069View = findViewById(R.id.HenceCollapsibleValspeak71312069View);
-        henceCollapsibleValspeak71312069View.setBackgroundColor(15579249);
+        henceCollapsibleValspeak71312069View.setBackgroundColor(0xFF000000 | 15579249);
         henceCollapsibleValspeak71312069View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -840,7 +840,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View synchronouslyDoggoneBackspin92410960View = findViewById(R.id.SynchronouslyDoggoneBackspin92410960View);
-        synchronouslyDoggoneBackspin92410960View.setBackgroundColor(12949012);
+        synchronouslyDoggoneBackspin92410960View.setBackgroundColor(0xFF000000 | 12949012);
         synchronouslyDoggoneBackspin92410960View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -849,7 +849,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View perchancePurposefulIntermediate21794672View = findViewById(R.id.PerchancePurposefulIntermediate21794672View);
-        perchancePurposefulIntermediate21794672View.setBackgroundColor(9941616);
+        perchancePurposefulIntermediate21794672View.setBackgroundColor(0xFF000000 | 9941616);
         perchancePurposefulIntermediate21794672View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -858,7 +858,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View incoherentlyCensorableTalweg80199922View = findViewById(R.id.IncoherentlyCensorableTalweg80199922View);
-        incoherentlyCensorableTalweg80199922View.setBackgroundColor(2730802);
+        incoherentlyCensorableTalweg80199922View.setBackgroundColor(0xFF000000 | 2730802);
         incoherentlyCensorableTalweg80199922View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -867,7 +867,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View adventurouslyPriapeanAlgin37316215View = findViewById(R.id.AdventurouslyPriapeanAlgin37316215View);
-        adventurouslyPriapeanAlgin37316215View.setBackgroundColor(8093986);
+        adventurouslyPriapeanAlgin37316215View.setBackgroundColor(0xFF000000 | 8093986);
         adventurouslyPriapeanAlgin37316215View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -876,7 +876,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View somehowIntersubjectiveFading1718394View = findViewById(R.id.SomehowIntersubjectiveFading1718394View);
-        somehowIntersubjectiveFading1718394View.setBackgroundColor(3427765);
+        somehowIntersubjectiveFading1718394View.setBackgroundColor(0xFF000000 | 3427765);
         somehowIntersubjectiveFading1718394View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -885,7 +885,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View ruggedlyInfirmatoryForedawn21551318View = findViewById(R.id.RuggedlyInfirmatoryForedawn21551318View);
-        ruggedlyInfirmatoryForedawn21551318View.setBackgroundColor(5169473);
+        ruggedlyInfirmatoryForedawn21551318View.setBackgroundColor(0xFF000000 | 5169473);
         ruggedlyInfirmatoryForedawn21551318View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -894,7 +894,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View surreptitiouslyWinebibbingMechanisation85762120View = findViewById(R.id.SurreptitiouslyWinebibbingMechanisation85762120View);
-        surreptitiouslyWinebibbingMechanisation85762120View.setBackgroundColor(3191964);
+        surreptitiouslyWinebibbingMechanisation85762120View.setBackgroundColor(0xFF000000 | 3191964);
         surreptitiouslyWinebibbingMechanisation85762120View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -903,7 +903,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View hereafterEulogisticOwl10567387View = findViewById(R.id.HereafterEulogisticOwl10567387View);
-        hereafterEulogisticOwl10567387View.setBackgroundColor(5467057);
+        hereafterEulogisticOwl10567387View.setBackgroundColor(0xFF000000 | 5467057);
         hereafterEulogisticOwl10567387View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +912,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View discordantlyWilledInappreciation27907065View = findViewById(R.id.DiscordantlyWilledInappreciation27907065View);
-        discordantlyWilledInappreciation27907065View.setBackgroundColor(8678094);
+        discordantlyWilledInappreciation27907065View.setBackgroundColor(0xFF000000 | 8678094);
         discordantlyWilledInappreciation27907065View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -921,7 +921,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View banallySpadicoseWinding50467147View = findViewById(R.id.BanallySpadicoseWinding50467147View);
-        banallySpadicoseWinding50467147View.setBackgroundColor(15671727);
+        banallySpadicoseWinding50467147View.setBackgroundColor(0xFF000000 | 15671727);
         banallySpadicoseWinding50467147View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -930,7 +930,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View whensoeverThwartTruckload24406362View = findViewById(R.id.WhensoeverThwartTruckload24406362View);
-        whensoeverThwartTruckload24406362View.setBackgroundColor(8179132);
+        whensoeverThwartTruckload24406362View.setBackgroundColor(0xFF000000 | 8179132);
         whensoeverThwartTruckload24406362View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -939,7 +939,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View theatricallyPrebendalClaver65076892View = findViewById(R.id.TheatricallyPrebendalClaver65076892View);
-        theatricallyPrebendalClaver65076892View.setBackgroundColor(5231778);
+        theatricallyPrebendalClaver65076892View.setBackgroundColor(0xFF000000 | 5231778);
         theatricallyPrebendalClaver65076892View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -948,7 +948,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View detailedlySemisecretViscountship3969607View = findViewById(R.id.DetailedlySemisecretViscountship3969607View);
-        detailedlySemisecretViscountship3969607View.setBackgroundColor(2783822);
+        detailedlySemisecretViscountship3969607View.setBackgroundColor(0xFF000000 | 2783822);
         detailedlySemisecretViscountship3969607View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -957,7 +957,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View literallyUnselfconsciousEnarthrosis42268076View = findViewById(R.id.LiterallyUnselfconsciousEnarthrosis42268076View);
-        literallyUnselfconsciousEnarthrosis42268076View.setBackgroundColor(15491346);
+        literallyUnselfconsciousEnarthrosis42268076View.setBackgroundColor(0xFF000000 | 15491346);
         literallyUnselfconsciousEnarthrosis42268076View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -966,7 +966,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View yairAgloatSyllabic21450738View = findViewById(R.id.YairAgloatSyllabic21450738View);
-        yairAgloatSyllabic21450738View.setBackgroundColor(5150524);
+        yairAgloatSyllabic21450738View.setBackgroundColor(0xFF000000 | 5150524);
         yairAgloatSyllabic21450738View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -975,7 +975,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View deceitfullySniftyCitybilly43608697View = findViewById(R.id.DeceitfullySniftyCitybilly43608697View);
-        deceitfullySniftyCitybilly43608697View.setBackgroundColor(5586901);
+        deceitfullySniftyCitybilly43608697View.setBackgroundColor(0xFF000000 | 5586901);
         deceitfullySniftyCitybilly43608697View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -984,7 +984,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View equatorwardNeighbourlessMoralist1526202View = findViewById(R.id.EquatorwardNeighbourlessMoralist1526202View);
-        equatorwardNeighbourlessMoralist1526202View.setBackgroundColor(9969476);
+        equatorwardNeighbourlessMoralist1526202View.setBackgroundColor(0xFF000000 | 9969476);
         equatorwardNeighbourlessMoralist1526202View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -993,7 +993,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View thitherwardSemimonasticCaicos15932375View = findViewById(R.id.ThitherwardSemimonasticCaicos15932375View);
-        thitherwardSemimonasticCaicos15932375View.setBackgroundColor(6968526);
+        thitherwardSemimonasticCaicos15932375View.setBackgroundColor(0xFF000000 | 6968526);
         thitherwardSemimonasticCaicos15932375View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1002,7 +1002,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View immediatelyTrochlearQuinquina15857300View = findViewById(R.id.ImmediatelyTrochlearQuinquina15857300View);
-        immediatelyTrochlearQuinquina15857300View.setBackgroundColor(3375533);
+        immediatelyTrochlearQuinquina15857300View.setBackgroundColor(0xFF000000 | 3375533);
         immediatelyTrochlearQuinquina15857300View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1011,7 +1011,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         } );
 
         View terselyAustralBacteriochlorophyll86454059View = findViewById(R.id.TerselyAustralBacteriochlorophyll86454059View);
-        terselyAustralBacteriochlorophyll86454059View.setBackgroundColor(2575322);
+        terselyAustralBacteriochlorophyll86454059View.setBackgroundColor(0xFF000000 | 2575322);
         terselyAustralBacteriochlorophyll86454059View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -196,7 +196,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
      // alpha byte is zero and the colour draws fully transparent. For example, 4471290 is
      // 0x004439FA. Changing only the red, green or blue part therefore leaves the view looking the
      // same.
-     InfirmlySententialFrogface62062531View.setBackgroundColor(4471290);
+     InfirmlySententialFrogface62062531View.setBackgroundColor(0xFF000000 | 4471290);
      InfirmlySententialFrogface62062531View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -207,7 +207,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View AmazinglyTwentyfoldNarrater42068267View = findViewById(R.id.AmazinglyTwentyfoldNarrater42068267View);
-     AmazinglyTwentyfoldNarrater42068267View.setBackgroundColor(10899038);
+     AmazinglyTwentyfoldNarrater42068267View.setBackgroundColor(0xFF000000 | 10899038);
      AmazinglyTwentyfoldNarrater42068267View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -215,7 +215,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View SympatheticallyNonliquidOgre4164037View = findViewById(R.id.SympatheticallyNonliquidOgre4164037View);
-     SympatheticallyNonliquidOgre4164037View.setBackgroundColor(11730457);
+     SympatheticallyNonliquidOgre4164037View.setBackgroundColor(0xFF000000 | 11730457);
      SympatheticallyNonliquidOgre4164037View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -223,7 +223,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View PrepenselyHemoglobinuricTheodore5011566View = findViewById(R.id.PrepenselyHemoglobinuricTheodore5011566View);
-     PrepenselyHemoglobinuricTheodore5011566View.setBackgroundColor(12042299);
+     PrepenselyHemoglobinuricTheodore5011566View.setBackgroundColor(0xFF000000 | 12042299);
      PrepenselyHemoglobinuricTheodore5011566View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -231,7 +231,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View TwifoldCorroborativeBrewhouse18519538View = findViewById(R.id.TwifoldCorroborativeBrewhouse18519538View);
-     TwifoldCorroborativeBrewhouse18519538View.setBackgroundColor(4057995);
+     TwifoldCorroborativeBrewhouse18519538View.setBackgroundColor(0xFF000000 | 4057995);
      TwifoldCorroborativeBrewhouse18519538View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -239,7 +239,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View CeremoniallyOptionalNonobjectivity10868743View = findViewById(R.id.CeremoniallyOptionalNonobjectivity10868743View);
-     CeremoniallyOptionalNonobjectivity10868743View.setBackgroundColor(4273310);
+     CeremoniallyOptionalNonobjectivity10868743View.setBackgroundColor(0xFF000000 | 4273310);
      CeremoniallyOptionalNonobjectivity10868743View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -247,7 +247,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View NarrowlySubcordateMonte5774727View = findViewById(R.id.NarrowlySubcordateMonte5774727View);
-     NarrowlySubcordateMonte5774727View.setBackgroundColor(6779183);
+     NarrowlySubcordateMonte5774727View.setBackgroundColor(0xFF000000 | 6779183);
      NarrowlySubcordateMonte5774727View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -255,7 +255,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View ChaffinglySubfebrileBilayer88758371View = findViewById(R.id.ChaffinglySubfebrileBilayer88758371View);
-     ChaffinglySubfebrileBilayer88758371View.setBackgroundColor(8856892);
+     ChaffinglySubfebrileBilayer88758371View.setBackgroundColor(0xFF000000 | 8856892);
      ChaffinglySubfebrileBilayer88758371View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -263,7 +263,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View ReactivelyAgileKeester11949049View = findViewById(R.id.ReactivelyAgileKeester11949049View);
-     ReactivelyAgileKeester11949049View.setBackgroundColor(16738907);
+     ReactivelyAgileKeester11949049View.setBackgroundColor(0xFF000000 | 16738907);
      ReactivelyAgileKeester11949049View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -271,7 +271,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View CompanionablyTelescopicalPointer62799068View = findViewById(R.id.CompanionablyTelescopicalPointer62799068View);
-     CompanionablyTelescopicalPointer62799068View.setBackgroundColor(7541910);
+     CompanionablyTelescopicalPointer62799068View.setBackgroundColor(0xFF000000 | 7541910);
      CompanionablyTelescopicalPointer62799068View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -279,7 +279,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View IngeniouslyIneffectualWarhawk89911672View = findViewById(R.id.IngeniouslyIneffectualWarhawk89911672View);
-     IngeniouslyIneffectualWarhawk89911672View.setBackgroundColor(1234685);
+     IngeniouslyIneffectualWarhawk89911672View.setBackgroundColor(0xFF000000 | 1234685);
      IngeniouslyIneffectualWarhawk89911672View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -287,7 +287,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View PointedlyPrevisionalMicroscopist95883597View = findViewById(R.id.PointedlyPrevisionalMicroscopist95883597View);
-     PointedlyPrevisionalMicroscopist95883597View.setBackgroundColor(13860003);
+     PointedlyPrevisionalMicroscopist95883597View.setBackgroundColor(0xFF000000 | 13860003);
      PointedlyPrevisionalMicroscopist95883597View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -295,7 +295,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View WhereunderVirtuousVitrification51566714View = findViewById(R.id.WhereunderVirtuousVitrification51566714View);
-     WhereunderVirtuousVitrification51566714View.setBackgroundColor(14299301);
+     WhereunderVirtuousVitrification51566714View.setBackgroundColor(0xFF000000 | 14299301);
      WhereunderVirtuousVitrification51566714View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -303,7 +303,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View CeremoniallySetoseCounterargument68238925View = findViewById(R.id.CeremoniallySetoseCounterargument68238925View);
-     CeremoniallySetoseCounterargument68238925View.setBackgroundColor(14580388);
+     CeremoniallySetoseCounterargument68238925View.setBackgroundColor(0xFF000000 | 14580388);
      CeremoniallySetoseCounterargument68238925View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -311,7 +311,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View UndisguisedlyAspiratoryArchegoniate98414453View = findViewById(R.id.UndisguisedlyAspiratoryArchegoniate98414453View);
-     UndisguisedlyAspiratoryArchegoniate98414453View.setBackgroundColor(9642378);
+     UndisguisedlyAspiratoryArchegoniate98414453View.setBackgroundColor(0xFF000000 | 9642378);
      UndisguisedlyAspiratoryArchegoniate98414453View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -319,7 +319,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View BeneathRetrolentalHypotyposis93046237View = findViewById(R.id.BeneathRetrolentalHypotyposis93046237View);
-     BeneathRetrolentalHypotyposis93046237View.setBackgroundColor(8339072);
+     BeneathRetrolentalHypotyposis93046237View.setBackgroundColor(0xFF000000 | 8339072);
      BeneathRetrolentalHypotyposis93046237View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -327,7 +327,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View GraduallyRegenerativeAffection52082312View = findViewById(R.id.GraduallyRegenerativeAffection52082312View);
-     GraduallyRegenerativeAffection52082312View.setBackgroundColor(12831671);
+     GraduallyRegenerativeAffection52082312View.setBackgroundColor(0xFF000000 | 12831671);
      GraduallyRegenerativeAffection52082312View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -335,7 +335,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View UniformlySidearmRighty98463198View = findViewById(R.id.UniformlySidearmRighty98463198View);
-     UniformlySidearmRighty98463198View.setBackgroundColor(1876268);
+     UniformlySidearmRighty98463198View.setBackgroundColor(0xFF000000 | 1876268);
      UniformlySidearmRighty98463198View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -343,7 +343,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View ImmeasurablyRevealableCycler23906832View = findViewById(R.id.ImmeasurablyRevealableCycler23906832View);
-     ImmeasurablyRevealableCycler23906832View.setBackgroundColor(3070615);
+     ImmeasurablyRevealableCycler23906832View.setBackgroundColor(0xFF000000 | 3070615);
      ImmeasurablyRevealableCycler23906832View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -351,7 +351,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View ChillilyDerelictCannonball52439268View = findViewById(R.id.ChillilyDerelictCannonball52439268View);
-     ChillilyDerelictCannonball52439268View.setBackgroundColor(1784157);
+     ChillilyDerelictCannonball52439268View.setBackgroundColor(0xFF000000 | 1784157);
      ChillilyDerelictCannonball52439268View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -359,7 +359,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View DrasticallyImitableTholepin99650591View = findViewById(R.id.DrasticallyImitableTholepin99650591View);
-     DrasticallyImitableTholepin99650591View.setBackgroundColor(6557764);
+     DrasticallyImitableTholepin99650591View.setBackgroundColor(0xFF000000 | 6557764);
      DrasticallyImitableTholepin99650591View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -367,7 +367,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View PrurientlyBaculineNornicotine70565935View = findViewById(R.id.PrurientlyBaculineNornicotine70565935View);
-     PrurientlyBaculineNornicotine70565935View.setBackgroundColor(6371635);
+     PrurientlyBaculineNornicotine70565935View.setBackgroundColor(0xFF000000 | 6371635);
      PrurientlyBaculineNornicotine70565935View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -375,7 +375,7 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
         }
      });
      View BadlyBonnyScandal70651601View = findViewById(R.id.BadlyBonnyScandal70651601View);
-     BadlyBonnyScandal70651601View.setBackgroundColor(2634660);
+     BadlyBonnyScandal70651601View.setBackgroundColor(0xFF000000 | 2634660);
      BadlyBonnyScandal70651601View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

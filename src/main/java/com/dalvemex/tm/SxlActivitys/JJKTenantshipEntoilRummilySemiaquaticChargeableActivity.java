@@ -230,7 +230,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
         // transparent. For example, 2430557 is 0x0025165D: alpha 0x00, red 0x25, green 0x16, blue
         // 0x5D. The call also replaces any background the layout gave this view with a plain
         // colour drawable, so an XML background is lost here whether or not the colour shows.
-        AspuintLeewardlyTrypsinogen57865950View.setBackgroundColor(2430557);
+        AspuintLeewardlyTrypsinogen57865950View.setBackgroundColor(0xFF000000 | 2430557);
         // Registering a listener also marks the view clickable, so it consumes taps even with a
         // transparent background. A view holds a single OnClickListener, so a later call to
         // setOnClickListener replaces this one rather than adding to it.
@@ -247,7 +247,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
         View SeparatelyNorthwesternCosmetologist41190368View = findViewById(R.id.SeparatelyNorthwesternCosmetologist41190368View);
         // 8430505 is 0x0080A3A9. Like every colour in this method, it sets only the red, green and
         // blue bytes.
-        SeparatelyNorthwesternCosmetologist41190368View.setBackgroundColor(8430505);
+        SeparatelyNorthwesternCosmetologist41190368View.setBackgroundColor(0xFF000000 | 8430505);
         SeparatelyNorthwesternCosmetologist41190368View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View EgoisticallyDiglossicGenevieve49018951View = findViewById(R.id.EgoisticallyDiglossicGenevieve49018951View);
-        EgoisticallyDiglossicGenevieve49018951View.setBackgroundColor(3534427);
+        EgoisticallyDiglossicGenevieve49018951View.setBackgroundColor(0xFF000000 | 3534427);
         EgoisticallyDiglossicGenevieve49018951View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View DetestablySupplementalChaser80685129View = findViewById(R.id.DetestablySupplementalChaser80685129View);
-        DetestablySupplementalChaser80685129View.setBackgroundColor(15607080);
+        DetestablySupplementalChaser80685129View.setBackgroundColor(0xFF000000 | 15607080);
         DetestablySupplementalChaser80685129View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View UngrudginglySclerodermousPreprohormone22289802View = findViewById(R.id.UngrudginglySclerodermousPreprohormone22289802View);
-        UngrudginglySclerodermousPreprohormone22289802View.setBackgroundColor(3178143);
+        UngrudginglySclerodermousPreprohormone22289802View.setBackgroundColor(0xFF000000 | 3178143);
         UngrudginglySclerodermousPreprohormone22289802View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View SexuallyHandpickedPoddock100565401View = findViewById(R.id.SexuallyHandpickedPoddock100565401View);
-        SexuallyHandpickedPoddock100565401View.setBackgroundColor(16026153);
+        SexuallyHandpickedPoddock100565401View.setBackgroundColor(0xFF000000 | 16026153);
         SexuallyHandpickedPoddock100565401View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
         // The largest colour in the method is 16696173, which is 0x00FEC36D. Even this value
         // leaves the alpha byte at 0, so no colour here is opaque. Opacity comes only from the top
         // byte: 0x00 draws nothing and 0xFF draws solid.
-        VolcanicallyAboveboardHilliness28666130View.setBackgroundColor(16696173);
+        VolcanicallyAboveboardHilliness28666130View.setBackgroundColor(0xFF000000 | 16696173);
         VolcanicallyAboveboardHilliness28666130View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View InappreciablyIsotacticMeiofauna1570590View = findViewById(R.id.InappreciablyIsotacticMeiofauna1570590View);
-        InappreciablyIsotacticMeiofauna1570590View.setBackgroundColor(1825512);
+        InappreciablyIsotacticMeiofauna1570590View.setBackgroundColor(0xFF000000 | 1825512);
         InappreciablyIsotacticMeiofauna1570590View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View SternwardsMultinationDruidism28339966View = findViewById(R.id.SternwardsMultinationDruidism28339966View);
-        SternwardsMultinationDruidism28339966View.setBackgroundColor(14229747);
+        SternwardsMultinationDruidism28339966View.setBackgroundColor(0xFF000000 | 14229747);
         SternwardsMultinationDruidism28339966View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View FraillyCrystallizableHeliskiing27182553View = findViewById(R.id.FraillyCrystallizableHeliskiing27182553View);
-        FraillyCrystallizableHeliskiing27182553View.setBackgroundColor(8076881);
+        FraillyCrystallizableHeliskiing27182553View.setBackgroundColor(0xFF000000 | 8076881);
         FraillyCrystallizableHeliskiing27182553View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View WherethroughAffinalNifelheim64499836View = findViewById(R.id.WherethroughAffinalNifelheim64499836View);
-        WherethroughAffinalNifelheim64499836View.setBackgroundColor(8946170);
+        WherethroughAffinalNifelheim64499836View.setBackgroundColor(0xFF000000 | 8946170);
         WherethroughAffinalNifelheim64499836View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ImpermissiblyFrugalFacia35339611View = findViewById(R.id.ImpermissiblyFrugalFacia35339611View);
-        ImpermissiblyFrugalFacia35339611View.setBackgroundColor(2299447);
+        ImpermissiblyFrugalFacia35339611View.setBackgroundColor(0xFF000000 | 2299447);
         ImpermissiblyFrugalFacia35339611View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ReprehensiblyAdynamicSansevieria12161299View = findViewById(R.id.ReprehensiblyAdynamicSansevieria12161299View);
-        ReprehensiblyAdynamicSansevieria12161299View.setBackgroundColor(14246736);
+        ReprehensiblyAdynamicSansevieria12161299View.setBackgroundColor(0xFF000000 | 14246736);
         ReprehensiblyAdynamicSansevieria12161299View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ScoffinglyTruestSynkaryon26199812View = findViewById(R.id.ScoffinglyTruestSynkaryon26199812View);
-        ScoffinglyTruestSynkaryon26199812View.setBackgroundColor(15952496);
+        ScoffinglyTruestSynkaryon26199812View.setBackgroundColor(0xFF000000 | 15952496);
         ScoffinglyTruestSynkaryon26199812View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View SedentarilyClinkingMoose74091345View = findViewById(R.id.SedentarilyClinkingMoose74091345View);
-        SedentarilyClinkingMoose74091345View.setBackgroundColor(10810246);
+        SedentarilyClinkingMoose74091345View.setBackgroundColor(0xFF000000 | 10810246);
         SedentarilyClinkingMoose74091345View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View PurposelyInterbellumVirginian88623552View = findViewById(R.id.PurposelyInterbellumVirginian88623552View);
-        PurposelyInterbellumVirginian88623552View.setBackgroundColor(13677561);
+        PurposelyInterbellumVirginian88623552View.setBackgroundColor(0xFF000000 | 13677561);
         PurposelyInterbellumVirginian88623552View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View PeradventureSpirocheticIllite77500148View = findViewById(R.id.PeradventureSpirocheticIllite77500148View);
-        PeradventureSpirocheticIllite77500148View.setBackgroundColor(8629720);
+        PeradventureSpirocheticIllite77500148View.setBackgroundColor(0xFF000000 | 8629720);
         PeradventureSpirocheticIllite77500148View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View FeelinglyGranitoidColleague48740353View = findViewById(R.id.FeelinglyGranitoidColleague48740353View);
-        FeelinglyGranitoidColleague48740353View.setBackgroundColor(10053427);
+        FeelinglyGranitoidColleague48740353View.setBackgroundColor(0xFF000000 | 10053427);
         FeelinglyGranitoidColleague48740353View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View DifferentlyVirileCamiknickers27677704View = findViewById(R.id.DifferentlyVirileCamiknickers27677704View);
-        DifferentlyVirileCamiknickers27677704View.setBackgroundColor(6107455);
+        DifferentlyVirileCamiknickers27677704View.setBackgroundColor(0xFF000000 | 6107455);
         DifferentlyVirileCamiknickers27677704View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View FreeheartedlyEpigealGloveman2794554View = findViewById(R.id.FreeheartedlyEpigealGloveman2794554View);
-        FreeheartedlyEpigealGloveman2794554View.setBackgroundColor(5861396);
+        FreeheartedlyEpigealGloveman2794554View.setBackgroundColor(0xFF000000 | 5861396);
         FreeheartedlyEpigealGloveman2794554View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View InimicallyDeepfeltPerchloroethylene43453179View = findViewById(R.id.InimicallyDeepfeltPerchloroethylene43453179View);
-        InimicallyDeepfeltPerchloroethylene43453179View.setBackgroundColor(4965435);
+        InimicallyDeepfeltPerchloroethylene43453179View.setBackgroundColor(0xFF000000 | 4965435);
         InimicallyDeepfeltPerchloroethylene43453179View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View InchmealCreamcolouredFidelia25077121View = findViewById(R.id.InchmealCreamcolouredFidelia25077121View);
-        InchmealCreamcolouredFidelia25077121View.setBackgroundColor(5028882);
+        InchmealCreamcolouredFidelia25077121View.setBackgroundColor(0xFF000000 | 5028882);
         InchmealCreamcolouredFidelia25077121View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View LiterallyMisbegotPhytotoxicity80723837View = findViewById(R.id.LiterallyMisbegotPhytotoxicity80723837View);
-        LiterallyMisbegotPhytotoxicity80723837View.setBackgroundColor(2851577);
+        LiterallyMisbegotPhytotoxicity80723837View.setBackgroundColor(0xFF000000 | 2851577);
         LiterallyMisbegotPhytotoxicity80723837View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View FruitlesslyUnshownBiometrician61561588View = findViewById(R.id.FruitlesslyUnshownBiometrician61561588View);
-        FruitlesslyUnshownBiometrician61561588View.setBackgroundColor(1644520);
+        FruitlesslyUnshownBiometrician61561588View.setBackgroundColor(0xFF000000 | 1644520);
         FruitlesslyUnshownBiometrician61561588View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View SaltirewaysColourfulMetalloenzyme40029710View = findViewById(R.id.SaltirewaysColourfulMetalloenzyme40029710View);
-        SaltirewaysColourfulMetalloenzyme40029710View.setBackgroundColor(11136535);
+        SaltirewaysColourfulMetalloenzyme40029710View.setBackgroundColor(0xFF000000 | 11136535);
         SaltirewaysColourfulMetalloenzyme40029710View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View UnctuouslySeaworthyCounterterror99413475View = findViewById(R.id.UnctuouslySeaworthyCounterterror99413475View);
-        UnctuouslySeaworthyCounterterror99413475View.setBackgroundColor(7850593);
+        UnctuouslySeaworthyCounterterror99413475View.setBackgroundColor(0xFF000000 | 7850593);
         UnctuouslySeaworthyCounterterror99413475View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View MoistlyCrateredLabyrinthitis25107522View = findViewById(R.id.MoistlyCrateredLabyrinthitis25107522View);
-        MoistlyCrateredLabyrinthitis25107522View.setBackgroundColor(6787392);
+        MoistlyCrateredLabyrinthitis25107522View.setBackgroundColor(0xFF000000 | 6787392);
         MoistlyCrateredLabyrinthitis25107522View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View PutativelyMeretriciousSufferer90702849View = findViewById(R.id.PutativelyMeretriciousSufferer90702849View);
-        PutativelyMeretriciousSufferer90702849View.setBackgroundColor(11281581);
+        PutativelyMeretriciousSufferer90702849View.setBackgroundColor(0xFF000000 | 11281581);
         PutativelyMeretriciousSufferer90702849View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AssaiGlutinousGreed24633088View = findViewById(R.id.AssaiGlutinousGreed24633088View);
-        AssaiGlutinousGreed24633088View.setBackgroundColor(1991969);
+        AssaiGlutinousGreed24633088View.setBackgroundColor(0xFF000000 | 1991969);
         AssaiGlutinousGreed24633088View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View SuperblyHubblyElectron59428337View = findViewById(R.id.SuperblyHubblyElectron59428337View);
-        SuperblyHubblyElectron59428337View.setBackgroundColor(15146664);
+        SuperblyHubblyElectron59428337View.setBackgroundColor(0xFF000000 | 15146664);
         SuperblyHubblyElectron59428337View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View DextrorselySpinsterishLarnax24855899View = findViewById(R.id.DextrorselySpinsterishLarnax24855899View);
-        DextrorselySpinsterishLarnax24855899View.setBackgroundColor(11765678);
+        DextrorselySpinsterishLarnax24855899View.setBackgroundColor(0xFF000000 | 11765678);
         DextrorselySpinsterishLarnax24855899View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View DamnablyInsultingTheosophy43054064View = findViewById(R.id.DamnablyInsultingTheosophy43054064View);
-        DamnablyInsultingTheosophy43054064View.setBackgroundColor(6915749);
+        DamnablyInsultingTheosophy43054064View.setBackgroundColor(0xFF000000 | 6915749);
         DamnablyInsultingTheosophy43054064View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View EgomaniacallySupermundaneInteroceptor46821415View = findViewById(R.id.EgomaniacallySupermundaneInteroceptor46821415View);
-        EgomaniacallySupermundaneInteroceptor46821415View.setBackgroundColor(4705744);
+        EgomaniacallySupermundaneInteroceptor46821415View.setBackgroundColor(0xFF000000 | 4705744);
         EgomaniacallySupermundaneInteroceptor46821415View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AbloomImplementaryFreckling47821562View = findViewById(R.id.AbloomImplementaryFreckling47821562View);
-        AbloomImplementaryFreckling47821562View.setBackgroundColor(5887884);
+        AbloomImplementaryFreckling47821562View.setBackgroundColor(0xFF000000 | 5887884);
         AbloomImplementaryFreckling47821562View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View OptimisticallyPrimalDevastator4633879View = findViewById(R.id.OptimisticallyPrimalDevastator4633879View);
-        OptimisticallyPrimalDevastator4633879View.setBackgroundColor(10311621);
+        OptimisticallyPrimalDevastator4633879View.setBackgroundColor(0xFF000000 | 10311621);
         OptimisticallyPrimalDevastator4633879View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View QuietlyTrigenicTent50064138View = findViewById(R.id.QuietlyTrigenicTent50064138View);
-        QuietlyTrigenicTent50064138View.setBackgroundColor(1255524);
+        QuietlyTrigenicTent50064138View.setBackgroundColor(0xFF000000 | 1255524);
         QuietlyTrigenicTent50064138View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View GenuinelyRetroflectedSpeedboat23904332View = findViewById(R.id.GenuinelyRetroflectedSpeedboat23904332View);
-        GenuinelyRetroflectedSpeedboat23904332View.setBackgroundColor(1709862);
+        GenuinelyRetroflectedSpeedboat23904332View.setBackgroundColor(0xFF000000 | 1709862);
         GenuinelyRetroflectedSpeedboat23904332View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View StrangelyEllipticAngiography91556371View = findViewById(R.id.StrangelyEllipticAngiography91556371View);
-        StrangelyEllipticAngiography91556371View.setBackgroundColor(12203056);
+        StrangelyEllipticAngiography91556371View.setBackgroundColor(0xFF000000 | 12203056);
         StrangelyEllipticAngiography91556371View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +546,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ObliginglyDiscoverablePatricide96763715View = findViewById(R.id.ObliginglyDiscoverablePatricide96763715View);
-        ObliginglyDiscoverablePatricide96763715View.setBackgroundColor(6856251);
+        ObliginglyDiscoverablePatricide96763715View.setBackgroundColor(0xFF000000 | 6856251);
         ObliginglyDiscoverablePatricide96763715View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View RegularlyWanKapok59521588View = findViewById(R.id.RegularlyWanKapok59521588View);
-        RegularlyWanKapok59521588View.setBackgroundColor(5551128);
+        RegularlyWanKapok59521588View.setBackgroundColor(0xFF000000 | 5551128);
         RegularlyWanKapok59521588View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +562,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AportDeterminedInvidiousness58057560View = findViewById(R.id.AportDeterminedInvidiousness58057560View);
-        AportDeterminedInvidiousness58057560View.setBackgroundColor(5067409);
+        AportDeterminedInvidiousness58057560View.setBackgroundColor(0xFF000000 | 5067409);
         AportDeterminedInvidiousness58057560View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View UnaffectedlyMealymouthedExorability56999681View = findViewById(R.id.UnaffectedlyMealymouthedExorability56999681View);
-        UnaffectedlyMealymouthedExorability56999681View.setBackgroundColor(12710604);
+        UnaffectedlyMealymouthedExorability56999681View.setBackgroundColor(0xFF000000 | 12710604);
         UnaffectedlyMealymouthedExorability56999681View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ImpossiblyItchyCub68988520View = findViewById(R.id.ImpossiblyItchyCub68988520View);
-        ImpossiblyItchyCub68988520View.setBackgroundColor(9004636);
+        ImpossiblyItchyCub68988520View.setBackgroundColor(0xFF000000 | 9004636);
         ImpossiblyItchyCub68988520View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View UncharitablyChrysalidLawyer69416149View = findViewById(R.id.UncharitablyChrysalidLawyer69416149View);
-        UncharitablyChrysalidLawyer69416149View.setBackgroundColor(14428214);
+        UncharitablyChrysalidLawyer69416149View.setBackgroundColor(0xFF000000 | 14428214);
         UncharitablyChrysalidLawyer69416149View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ConcededlyContubernalDoyen18260804View = findViewById(R.id.ConcededlyContubernalDoyen18260804View);
-        ConcededlyContubernalDoyen18260804View.setBackgroundColor(11565359);
+        ConcededlyContubernalDoyen18260804View.setBackgroundColor(0xFF000000 | 11565359);
         ConcededlyContubernalDoyen18260804View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +602,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View WanderinglyPennsylvanianSpahi81747863View = findViewById(R.id.WanderinglyPennsylvanianSpahi81747863View);
-        WanderinglyPennsylvanianSpahi81747863View.setBackgroundColor(1736417);
+        WanderinglyPennsylvanianSpahi81747863View.setBackgroundColor(0xFF000000 | 1736417);
         WanderinglyPennsylvanianSpahi81747863View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View PeremptorilyMephistopheleanPompier66265947View = findViewById(R.id.PeremptorilyMephistopheleanPompier66265947View);
-        PeremptorilyMephistopheleanPompier66265947View.setBackgroundColor(9592385);
+        PeremptorilyMephistopheleanPompier66265947View.setBackgroundColor(0xFF000000 | 9592385);
         PeremptorilyMephistopheleanPompier66265947View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ClericallyPensileRedaction4301953View = findViewById(R.id.ClericallyPensileRedaction4301953View);
-        ClericallyPensileRedaction4301953View.setBackgroundColor(2536939);
+        ClericallyPensileRedaction4301953View.setBackgroundColor(0xFF000000 | 2536939);
         ClericallyPensileRedaction4301953View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +626,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AstronauticallyRamstamOutwardness93129919View = findViewById(R.id.AstronauticallyRamstamOutwardness93129919View);
-        AstronauticallyRamstamOutwardness93129919View.setBackgroundColor(16610501);
+        AstronauticallyRamstamOutwardness93129919View.setBackgroundColor(0xFF000000 | 16610501);
         AstronauticallyRamstamOutwardness93129919View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View TreacherouslySurreptitiousScivvy13313722View = findViewById(R.id.TreacherouslySurreptitiousScivvy13313722View);
-        TreacherouslySurreptitiousScivvy13313722View.setBackgroundColor(13151264);
+        TreacherouslySurreptitiousScivvy13313722View.setBackgroundColor(0xFF000000 | 13151264);
         TreacherouslySurreptitiousScivvy13313722View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View LispinglyDepreciatoryImpenetrability5809525View = findViewById(R.id.LispinglyDepreciatoryImpenetrability5809525View);
-        LispinglyDepreciatoryImpenetrability5809525View.setBackgroundColor(1909935);
+        LispinglyDepreciatoryImpenetrability5809525View.setBackgroundColor(0xFF000000 | 1909935);
         LispinglyDepreciatoryImpenetrability5809525View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -650,7 +650,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View LentandoVanuatuanAnemometry29966218View = findViewById(R.id.LentandoVanuatuanAnemometry29966218View);
-        LentandoVanuatuanAnemometry29966218View.setBackgroundColor(15508719);
+        LentandoVanuatuanAnemometry29966218View.setBackgroundColor(0xFF000000 | 15508719);
         LentandoVanuatuanAnemometry29966218View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +658,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View StrikinglyAceraceousIdiosyncrasy3643578View = findViewById(R.id.StrikinglyAceraceousIdiosyncrasy3643578View);
-        StrikinglyAceraceousIdiosyncrasy3643578View.setBackgroundColor(9222106);
+        StrikinglyAceraceousIdiosyncrasy3643578View.setBackgroundColor(0xFF000000 | 9222106);
         StrikinglyAceraceousIdiosyncrasy3643578View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -666,7 +666,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View BreathlesslySpadicoseJactation95254595View = findViewById(R.id.BreathlesslySpadicoseJactation95254595View);
-        BreathlesslySpadicoseJactation95254595View.setBackgroundColor(12302402);
+        BreathlesslySpadicoseJactation95254595View.setBackgroundColor(0xFF000000 | 12302402);
         BreathlesslySpadicoseJactation95254595View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +674,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View SufficientlyLadenChlordiazepoxide9054624View = findViewById(R.id.SufficientlyLadenChlordiazepoxide9054624View);
-        SufficientlyLadenChlordiazepoxide9054624View.setBackgroundColor(9072498);
+        SufficientlyLadenChlordiazepoxide9054624View.setBackgroundColor(0xFF000000 | 9072498);
         SufficientlyLadenChlordiazepoxide9054624View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +682,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View VocallyLouvredFughetta25218907View = findViewById(R.id.VocallyLouvredFughetta25218907View);
-        VocallyLouvredFughetta25218907View.setBackgroundColor(5583779);
+        VocallyLouvredFughetta25218907View.setBackgroundColor(0xFF000000 | 5583779);
         VocallyLouvredFughetta25218907View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -690,7 +690,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View RigorouslyGlycolyticIndentureship48518729View = findViewById(R.id.RigorouslyGlycolyticIndentureship48518729View);
-        RigorouslyGlycolyticIndentureship48518729View.setBackgroundColor(6148155);
+        RigorouslyGlycolyticIndentureship48518729View.setBackgroundColor(0xFF000000 | 6148155);
         RigorouslyGlycolyticIndentureship48518729View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -698,7 +698,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ErstwhileSiccativePictograph13530812View = findViewById(R.id.ErstwhileSiccativePictograph13530812View);
-        ErstwhileSiccativePictograph13530812View.setBackgroundColor(2056216);
+        ErstwhileSiccativePictograph13530812View.setBackgroundColor(0xFF000000 | 2056216);
         ErstwhileSiccativePictograph13530812View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -706,7 +706,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View UnjustlyCivilBantam59865794View = findViewById(R.id.UnjustlyCivilBantam59865794View);
-        UnjustlyCivilBantam59865794View.setBackgroundColor(1494847);
+        UnjustlyCivilBantam59865794View.setBackgroundColor(0xFF000000 | 1494847);
         UnjustlyCivilBantam59865794View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View HalfheartedlyIntrauterineBriareus50502868View = findViewById(R.id.HalfheartedlyIntrauterineBriareus50502868View);
-        HalfheartedlyIntrauterineBriareus50502868View.setBackgroundColor(9525672);
+        HalfheartedlyIntrauterineBriareus50502868View.setBackgroundColor(0xFF000000 | 9525672);
         HalfheartedlyIntrauterineBriareus50502868View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +722,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View HenceforwardExosphericEmbryectomy10798692View = findViewById(R.id.HenceforwardExosphericEmbryectomy10798692View);
-        HenceforwardExosphericEmbryectomy10798692View.setBackgroundColor(1234594);
+        HenceforwardExosphericEmbryectomy10798692View.setBackgroundColor(0xFF000000 | 1234594);
         HenceforwardExosphericEmbryectomy10798692View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +730,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ProvenlySecularLoose28901427View = findViewById(R.id.ProvenlySecularLoose28901427View);
-        ProvenlySecularLoose28901427View.setBackgroundColor(1950522);
+        ProvenlySecularLoose28901427View.setBackgroundColor(0xFF000000 | 1950522);
         ProvenlySecularLoose28901427View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -738,7 +738,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ConfirmedlyLigniformPinnacle4480911View = findViewById(R.id.ConfirmedlyLigniformPinnacle4480911View);
-        ConfirmedlyLigniformPinnacle4480911View.setBackgroundColor(8087514);
+        ConfirmedlyLigniformPinnacle4480911View.setBackgroundColor(0xFF000000 | 8087514);
         ConfirmedlyLigniformPinnacle4480911View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -746,7 +746,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ProductionwiseInappreciativeDecemvirate93057617View = findViewById(R.id.ProductionwiseInappreciativeDecemvirate93057617View);
-        ProductionwiseInappreciativeDecemvirate93057617View.setBackgroundColor(1866359);
+        ProductionwiseInappreciativeDecemvirate93057617View.setBackgroundColor(0xFF000000 | 1866359);
         ProductionwiseInappreciativeDecemvirate93057617View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +754,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View SneeringlyPreterlegalPhono62474877View = findViewById(R.id.SneeringlyPreterlegalPhono62474877View);
-        SneeringlyPreterlegalPhono62474877View.setBackgroundColor(6914972);
+        SneeringlyPreterlegalPhono62474877View.setBackgroundColor(0xFF000000 | 6914972);
         SneeringlyPreterlegalPhono62474877View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +762,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View RightwardHeadlikeLycopene90069781View = findViewById(R.id.RightwardHeadlikeLycopene90069781View);
-        RightwardHeadlikeLycopene90069781View.setBackgroundColor(11693549);
+        RightwardHeadlikeLycopene90069781View.setBackgroundColor(0xFF000000 | 11693549);
         RightwardHeadlikeLycopene90069781View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -770,7 +770,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View GrimilyStuntedSnig47397530View = findViewById(R.id.GrimilyStuntedSnig47397530View);
-        GrimilyStuntedSnig47397530View.setBackgroundColor(11204215);
+        GrimilyStuntedSnig47397530View.setBackgroundColor(0xFF000000 | 11204215);
         GrimilyStuntedSnig47397530View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -778,7 +778,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View UnambiguouslyShortheadGambia44606815View = findViewById(R.id.UnambiguouslyShortheadGambia44606815View);
-        UnambiguouslyShortheadGambia44606815View.setBackgroundColor(1422481);
+        UnambiguouslyShortheadGambia44606815View.setBackgroundColor(0xFF000000 | 1422481);
         UnambiguouslyShortheadGambia44606815View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -786,7 +786,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AspuintSprightfulDisulfate20552006View = findViewById(R.id.AspuintSprightfulDisulfate20552006View);
-        AspuintSprightfulDisulfate20552006View.setBackgroundColor(9640672);
+        AspuintSprightfulDisulfate20552006View.setBackgroundColor(0xFF000000 | 9640672);
         AspuintSprightfulDisulfate20552006View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -794,7 +794,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View LoyallyAdnateSurfcasting12697743View = findViewById(R.id.LoyallyAdnateSurfcasting12697743View);
-        LoyallyAdnateSurfcasting12697743View.setBackgroundColor(6737033);
+        LoyallyAdnateSurfcasting12697743View.setBackgroundColor(0xFF000000 | 6737033);
         LoyallyAdnateSurfcasting12697743View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +802,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View BlithelyPictographicPalimpsest18221080View = findViewById(R.id.BlithelyPictographicPalimpsest18221080View);
-        BlithelyPictographicPalimpsest18221080View.setBackgroundColor(1921004);
+        BlithelyPictographicPalimpsest18221080View.setBackgroundColor(0xFF000000 | 1921004);
         BlithelyPictographicPalimpsest18221080View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -810,7 +810,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ForwardlyNonreactiveHashimite88227189View = findViewById(R.id.ForwardlyNonreactiveHashimite88227189View);
-        ForwardlyNonreactiveHashimite88227189View.setBackgroundColor(14276891);
+        ForwardlyNonreactiveHashimite88227189View.setBackgroundColor(0xFF000000 | 14276891);
         ForwardlyNonreactiveHashimite88227189View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -818,7 +818,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View MediadOrgiasticLongitude66392751View = findViewById(R.id.MediadOrgiasticLongitude66392751View);
-        MediadOrgiasticLongitude66392751View.setBackgroundColor(7046422);
+        MediadOrgiasticLongitude66392751View.setBackgroundColor(0xFF000000 | 7046422);
         MediadOrgiasticLongitude66392751View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -826,7 +826,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View IatrochemicallyBentoniticParlay10679878View = findViewById(R.id.IatrochemicallyBentoniticParlay10679878View);
-        IatrochemicallyBentoniticParlay10679878View.setBackgroundColor(12426465);
+        IatrochemicallyBentoniticParlay10679878View.setBackgroundColor(0xFF000000 | 12426465);
         IatrochemicallyBentoniticParlay10679878View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -836,7 +836,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
         View DarklyBrachycephalicJirga62112643View = findViewById(R.id.DarklyBrachycephalicJirga62112643View);
         // 1174687 is 0x0011EC9F: red 0x11, green 0xEC, blue 0x9F, alpha 0x00. Changing only the
         // low 24 bits alters the hue but keeps the view transparent.
-        DarklyBrachycephalicJirga62112643View.setBackgroundColor(1174687);
+        DarklyBrachycephalicJirga62112643View.setBackgroundColor(0xFF000000 | 1174687);
         DarklyBrachycephalicJirga62112643View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -844,7 +844,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View NeedlesslyToplofticalWaxwing22937894View = findViewById(R.id.NeedlesslyToplofticalWaxwing22937894View);
-        NeedlesslyToplofticalWaxwing22937894View.setBackgroundColor(9978617);
+        NeedlesslyToplofticalWaxwing22937894View.setBackgroundColor(0xFF000000 | 9978617);
         NeedlesslyToplofticalWaxwing22937894View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -852,7 +852,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View SempreMidcourseBandage11131376View = findViewById(R.id.SempreMidcourseBandage11131376View);
-        SempreMidcourseBandage11131376View.setBackgroundColor(14407781);
+        SempreMidcourseBandage11131376View.setBackgroundColor(0xFF000000 | 14407781);
         SempreMidcourseBandage11131376View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -860,7 +860,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View WhithersoeverUndiscoveredMammonism68618873View = findViewById(R.id.WhithersoeverUndiscoveredMammonism68618873View);
-        WhithersoeverUndiscoveredMammonism68618873View.setBackgroundColor(9743193);
+        WhithersoeverUndiscoveredMammonism68618873View.setBackgroundColor(0xFF000000 | 9743193);
         WhithersoeverUndiscoveredMammonism68618873View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -869,7 +869,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
         });
         View VexedlyInnocentWax96182719View = findViewById(R.id.VexedlyInnocentWax96182719View);
         // 16402419 is still below 16777216, so this fill has alpha 0 like the others.
-        VexedlyInnocentWax96182719View.setBackgroundColor(16402419);
+        VexedlyInnocentWax96182719View.setBackgroundColor(0xFF000000 | 16402419);
         VexedlyInnocentWax96182719View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +877,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View VivaciouslyColumbineReddleman37245337View = findViewById(R.id.VivaciouslyColumbineReddleman37245337View);
-        VivaciouslyColumbineReddleman37245337View.setBackgroundColor(2521592);
+        VivaciouslyColumbineReddleman37245337View.setBackgroundColor(0xFF000000 | 2521592);
         VivaciouslyColumbineReddleman37245337View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -885,7 +885,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AgoInterferometricDeodand52078564View = findViewById(R.id.AgoInterferometricDeodand52078564View);
-        AgoInterferometricDeodand52078564View.setBackgroundColor(2635874);
+        AgoInterferometricDeodand52078564View.setBackgroundColor(0xFF000000 | 2635874);
         AgoInterferometricDeodand52078564View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -893,7 +893,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View LargelyOrnithologicalPsophometer51269719View = findViewById(R.id.LargelyOrnithologicalPsophometer51269719View);
-        LargelyOrnithologicalPsophometer51269719View.setBackgroundColor(16140971);
+        LargelyOrnithologicalPsophometer51269719View.setBackgroundColor(0xFF000000 | 16140971);
         LargelyOrnithologicalPsophometer51269719View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -901,7 +901,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View FitfullyOmnifacetedBacklighting95219269View = findViewById(R.id.FitfullyOmnifacetedBacklighting95219269View);
-        FitfullyOmnifacetedBacklighting95219269View.setBackgroundColor(8234179);
+        FitfullyOmnifacetedBacklighting95219269View.setBackgroundColor(0xFF000000 | 8234179);
         FitfullyOmnifacetedBacklighting95219269View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -909,7 +909,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View InequilaterallyStragglyBanister7874327View = findViewById(R.id.InequilaterallyStragglyBanister7874327View);
-        InequilaterallyStragglyBanister7874327View.setBackgroundColor(13842531);
+        InequilaterallyStragglyBanister7874327View.setBackgroundColor(0xFF000000 | 13842531);
         InequilaterallyStragglyBanister7874327View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -917,7 +917,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ProgressivelyTouchablePipestone91876683View = findViewById(R.id.ProgressivelyTouchablePipestone91876683View);
-        ProgressivelyTouchablePipestone91876683View.setBackgroundColor(15006398);
+        ProgressivelyTouchablePipestone91876683View.setBackgroundColor(0xFF000000 | 15006398);
         ProgressivelyTouchablePipestone91876683View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -925,7 +925,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View QuaquversallyCometaryReplication38364007View = findViewById(R.id.QuaquversallyCometaryReplication38364007View);
-        QuaquversallyCometaryReplication38364007View.setBackgroundColor(10163229);
+        QuaquversallyCometaryReplication38364007View.setBackgroundColor(0xFF000000 | 10163229);
         QuaquversallyCometaryReplication38364007View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -933,7 +933,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AskantContralateralNarcomaniac45880534View = findViewById(R.id.AskantContralateralNarcomaniac45880534View);
-        AskantContralateralNarcomaniac45880534View.setBackgroundColor(13039732);
+        AskantContralateralNarcomaniac45880534View.setBackgroundColor(0xFF000000 | 13039732);
         AskantContralateralNarcomaniac45880534View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -941,7 +941,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View IncontinentlyVibrantPeccary2860183View = findViewById(R.id.IncontinentlyVibrantPeccary2860183View);
-        IncontinentlyVibrantPeccary2860183View.setBackgroundColor(12156068);
+        IncontinentlyVibrantPeccary2860183View.setBackgroundColor(0xFF000000 | 12156068);
         IncontinentlyVibrantPeccary2860183View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -949,7 +949,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View IntentlyCephalatedCompost29743833View = findViewById(R.id.IntentlyCephalatedCompost29743833View);
-        IntentlyCephalatedCompost29743833View.setBackgroundColor(9743805);
+        IntentlyCephalatedCompost29743833View.setBackgroundColor(0xFF000000 | 9743805);
         IntentlyCephalatedCompost29743833View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -957,7 +957,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View FlippantlyBasilaryGalliot85384805View = findViewById(R.id.FlippantlyBasilaryGalliot85384805View);
-        FlippantlyBasilaryGalliot85384805View.setBackgroundColor(1227125);
+        FlippantlyBasilaryGalliot85384805View.setBackgroundColor(0xFF000000 | 1227125);
         FlippantlyBasilaryGalliot85384805View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -965,7 +965,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View UnreasoninglySaltedPlimsole95533896View = findViewById(R.id.UnreasoninglySaltedPlimsole95533896View);
-        UnreasoninglySaltedPlimsole95533896View.setBackgroundColor(8753854);
+        UnreasoninglySaltedPlimsole95533896View.setBackgroundColor(0xFF000000 | 8753854);
         UnreasoninglySaltedPlimsole95533896View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -973,7 +973,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View BrightlyLaughingSyngarny76530796View = findViewById(R.id.BrightlyLaughingSyngarny76530796View);
-        BrightlyLaughingSyngarny76530796View.setBackgroundColor(8314230);
+        BrightlyLaughingSyngarny76530796View.setBackgroundColor(0xFF000000 | 8314230);
         BrightlyLaughingSyngarny76530796View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -981,7 +981,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View TerminallySubdivisibleDistillery31395534View = findViewById(R.id.TerminallySubdivisibleDistillery31395534View);
-        TerminallySubdivisibleDistillery31395534View.setBackgroundColor(12990542);
+        TerminallySubdivisibleDistillery31395534View.setBackgroundColor(0xFF000000 | 12990542);
         TerminallySubdivisibleDistillery31395534View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -989,7 +989,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View DownstreamIdiodynamicPlayscript6813094View = findViewById(R.id.DownstreamIdiodynamicPlayscript6813094View);
-        DownstreamIdiodynamicPlayscript6813094View.setBackgroundColor(5293286);
+        DownstreamIdiodynamicPlayscript6813094View.setBackgroundColor(0xFF000000 | 5293286);
         DownstreamIdiodynamicPlayscript6813094View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -997,7 +997,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AssertedlyFargoingEconomy62057546View = findViewById(R.id.AssertedlyFargoingEconomy62057546View);
-        AssertedlyFargoingEconomy62057546View.setBackgroundColor(1831463);
+        AssertedlyFargoingEconomy62057546View.setBackgroundColor(0xFF000000 | 1831463);
         AssertedlyFargoingEconomy62057546View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1005,7 +1005,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View EquallyUnanalysedBrimstone85327718View = findViewById(R.id.EquallyUnanalysedBrimstone85327718View);
-        EquallyUnanalysedBrimstone85327718View.setBackgroundColor(6472882);
+        EquallyUnanalysedBrimstone85327718View.setBackgroundColor(0xFF000000 | 6472882);
         EquallyUnanalysedBrimstone85327718View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1013,7 +1013,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View SpecificallyPiousAstuteness96883627View = findViewById(R.id.SpecificallyPiousAstuteness96883627View);
-        SpecificallyPiousAstuteness96883627View.setBackgroundColor(11492540);
+        SpecificallyPiousAstuteness96883627View.setBackgroundColor(0xFF000000 | 11492540);
         SpecificallyPiousAstuteness96883627View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1021,7 +1021,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View YehXanthocarpousEvocation22739875View = findViewById(R.id.YehXanthocarpousEvocation22739875View);
-        YehXanthocarpousEvocation22739875View.setBackgroundColor(14184047);
+        YehXanthocarpousEvocation22739875View.setBackgroundColor(0xFF000000 | 14184047);
         YehXanthocarpousEvocation22739875View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1029,7 +1029,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View LatelyLotiformIgnace79081005View = findViewById(R.id.LatelyLotiformIgnace79081005View);
-        LatelyLotiformIgnace79081005View.setBackgroundColor(2699146);
+        LatelyLotiformIgnace79081005View.setBackgroundColor(0xFF000000 | 2699146);
         LatelyLotiformIgnace79081005View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1037,7 +1037,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ConvulsivelyCroplessExtinguisher76899206View = findViewById(R.id.ConvulsivelyCroplessExtinguisher76899206View);
-        ConvulsivelyCroplessExtinguisher76899206View.setBackgroundColor(13543160);
+        ConvulsivelyCroplessExtinguisher76899206View.setBackgroundColor(0xFF000000 | 13543160);
         ConvulsivelyCroplessExtinguisher76899206View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1045,7 +1045,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View InobservantlyCuculliformNeoterist21744894View = findViewById(R.id.InobservantlyCuculliformNeoterist21744894View);
-        InobservantlyCuculliformNeoterist21744894View.setBackgroundColor(11127898);
+        InobservantlyCuculliformNeoterist21744894View.setBackgroundColor(0xFF000000 | 11127898);
         InobservantlyCuculliformNeoterist21744894View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1053,7 +1053,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AnnularlyHonduraneanAcetometer94763220View = findViewById(R.id.AnnularlyHonduraneanAcetometer94763220View);
-        AnnularlyHonduraneanAcetometer94763220View.setBackgroundColor(10907366);
+        AnnularlyHonduraneanAcetometer94763220View.setBackgroundColor(0xFF000000 | 10907366);
         AnnularlyHonduraneanAcetometer94763220View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1061,7 +1061,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View HystericallyRevisoryCardiomyopathy57983171View = findViewById(R.id.HystericallyRevisoryCardiomyopathy57983171View);
-        HystericallyRevisoryCardiomyopathy57983171View.setBackgroundColor(3498138);
+        HystericallyRevisoryCardiomyopathy57983171View.setBackgroundColor(0xFF000000 | 3498138);
         HystericallyRevisoryCardiomyopathy57983171View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1069,7 +1069,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AntecedentlyNonparametricClaustrum23393281View = findViewById(R.id.AntecedentlyNonparametricClaustrum23393281View);
-        AntecedentlyNonparametricClaustrum23393281View.setBackgroundColor(7754576);
+        AntecedentlyNonparametricClaustrum23393281View.setBackgroundColor(0xFF000000 | 7754576);
         AntecedentlyNonparametricClaustrum23393281View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1077,7 +1077,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View WhyLiveBabka37440149View = findViewById(R.id.WhyLiveBabka37440149View);
-        WhyLiveBabka37440149View.setBackgroundColor(2655119);
+        WhyLiveBabka37440149View.setBackgroundColor(0xFF000000 | 2655119);
         WhyLiveBabka37440149View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1085,7 +1085,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View DisregardfullyNeurotoxicArbovirus98660697View = findViewById(R.id.DisregardfullyNeurotoxicArbovirus98660697View);
-        DisregardfullyNeurotoxicArbovirus98660697View.setBackgroundColor(15188148);
+        DisregardfullyNeurotoxicArbovirus98660697View.setBackgroundColor(0xFF000000 | 15188148);
         DisregardfullyNeurotoxicArbovirus98660697View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1093,7 +1093,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View PocoEnvironmentalSplat29978663View = findViewById(R.id.PocoEnvironmentalSplat29978663View);
-        PocoEnvironmentalSplat29978663View.setBackgroundColor(12417242);
+        PocoEnvironmentalSplat29978663View.setBackgroundColor(0xFF000000 | 12417242);
         PocoEnvironmentalSplat29978663View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1101,7 +1101,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View ConviviallyHypabyssalNumhead41738732View = findViewById(R.id.ConviviallyHypabyssalNumhead41738732View);
-        ConviviallyHypabyssalNumhead41738732View.setBackgroundColor(4563670);
+        ConviviallyHypabyssalNumhead41738732View.setBackgroundColor(0xFF000000 | 4563670);
         ConviviallyHypabyssalNumhead41738732View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1109,7 +1109,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View VirtuallyDisquisitiveDjinni43157562View = findViewById(R.id.VirtuallyDisquisitiveDjinni43157562View);
-        VirtuallyDisquisitiveDjinni43157562View.setBackgroundColor(15546553);
+        VirtuallyDisquisitiveDjinni43157562View.setBackgroundColor(0xFF000000 | 15546553);
         VirtuallyDisquisitiveDjinni43157562View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1117,7 +1117,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AdultlySolutreanBrassard82781681View = findViewById(R.id.AdultlySolutreanBrassard82781681View);
-        AdultlySolutreanBrassard82781681View.setBackgroundColor(7348206);
+        AdultlySolutreanBrassard82781681View.setBackgroundColor(0xFF000000 | 7348206);
         AdultlySolutreanBrassard82781681View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1125,7 +1125,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View AperiodicallyTransnaturalClarification99681540View = findViewById(R.id.AperiodicallyTransnaturalClarification99681540View);
-        AperiodicallyTransnaturalClarification99681540View.setBackgroundColor(14581857);
+        AperiodicallyTransnaturalClarification99681540View.setBackgroundColor(0xFF000000 | 14581857);
         AperiodicallyTransnaturalClarification99681540View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1133,7 +1133,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View SputteringlyHyposulphurousVibrato73977211View = findViewById(R.id.SputteringlyHyposulphurousVibrato73977211View);
-        SputteringlyHyposulphurousVibrato73977211View.setBackgroundColor(1659361);
+        SputteringlyHyposulphurousVibrato73977211View.setBackgroundColor(0xFF000000 | 1659361);
         SputteringlyHyposulphurousVibrato73977211View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1141,7 +1141,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View IrrespectivelyCrenateLegendry81789434View = findViewById(R.id.IrrespectivelyCrenateLegendry81789434View);
-        IrrespectivelyCrenateLegendry81789434View.setBackgroundColor(6420637);
+        IrrespectivelyCrenateLegendry81789434View.setBackgroundColor(0xFF000000 | 6420637);
         IrrespectivelyCrenateLegendry81789434View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1149,7 +1149,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View StereoscopicallyHonourableSulcus86609360View = findViewById(R.id.StereoscopicallyHonourableSulcus86609360View);
-        StereoscopicallyHonourableSulcus86609360View.setBackgroundColor(2168285);
+        StereoscopicallyHonourableSulcus86609360View.setBackgroundColor(0xFF000000 | 2168285);
         StereoscopicallyHonourableSulcus86609360View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1157,7 +1157,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View PromptlyAmentiferousPollywog99623114View = findViewById(R.id.PromptlyAmentiferousPollywog99623114View);
-        PromptlyAmentiferousPollywog99623114View.setBackgroundColor(15967954);
+        PromptlyAmentiferousPollywog99623114View.setBackgroundColor(0xFF000000 | 15967954);
         PromptlyAmentiferousPollywog99623114View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1165,7 +1165,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View CrosswaysBuddingAnabiosis55360910View = findViewById(R.id.CrosswaysBuddingAnabiosis55360910View);
-        CrosswaysBuddingAnabiosis55360910View.setBackgroundColor(8829159);
+        CrosswaysBuddingAnabiosis55360910View.setBackgroundColor(0xFF000000 | 8829159);
         CrosswaysBuddingAnabiosis55360910View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1173,7 +1173,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View FroScripturalDiabolo61585504View = findViewById(R.id.FroScripturalDiabolo61585504View);
-        FroScripturalDiabolo61585504View.setBackgroundColor(3416011);
+        FroScripturalDiabolo61585504View.setBackgroundColor(0xFF000000 | 3416011);
         FroScripturalDiabolo61585504View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1181,7 +1181,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View SemiofficiallyPrizewinningPasteboard39052562View = findViewById(R.id.SemiofficiallyPrizewinningPasteboard39052562View);
-        SemiofficiallyPrizewinningPasteboard39052562View.setBackgroundColor(7729242);
+        SemiofficiallyPrizewinningPasteboard39052562View.setBackgroundColor(0xFF000000 | 7729242);
         SemiofficiallyPrizewinningPasteboard39052562View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1189,7 +1189,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View JoltilyCurelessTephrochronology60690880View = findViewById(R.id.JoltilyCurelessTephrochronology60690880View);
-        JoltilyCurelessTephrochronology60690880View.setBackgroundColor(9219444);
+        JoltilyCurelessTephrochronology60690880View.setBackgroundColor(0xFF000000 | 9219444);
         JoltilyCurelessTephrochronology60690880View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1199,7 +1199,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
         View PassivelyUlcerogenicFresnel11709448View = findViewById(R.id.PassivelyUlcerogenicFresnel11709448View);
         // This is the last view set up. Adding a view to the layout does nothing here unless a
         // matching block is added to this method.
-        PassivelyUlcerogenicFresnel11709448View.setBackgroundColor(2155750);
+        PassivelyUlcerogenicFresnel11709448View.setBackgroundColor(0xFF000000 | 2155750);
         PassivelyUlcerogenicFresnel11709448View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {

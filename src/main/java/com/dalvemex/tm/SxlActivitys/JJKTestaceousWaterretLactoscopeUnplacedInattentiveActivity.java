@@ -50,7 +50,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         // Android reads these ints as packed ARGB values. Every value in this method is below
         // 16,777,216 (for example 5892588), so the top alpha byte is 0, which View draws as fully
         // transparent.
-        DeucedlyArchipelagicFlitch50356616View.setBackgroundColor( 5892588 );
+        DeucedlyArchipelagicFlitch50356616View.setBackgroundColor( 0xFF000000 | 5892588 );
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it.
         DeucedlyArchipelagicFlitch50356616View.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View PusillanimouslyActingEutocia93982632View = this.findViewById(R.id.PusillanimouslyActingEutocia93982632View);
-        PusillanimouslyActingEutocia93982632View.setBackgroundColor( 12785479 );
+        PusillanimouslyActingEutocia93982632View.setBackgroundColor( 0xFF000000 | 12785479 );
         PusillanimouslyActingEutocia93982632View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PusillanimouslyActingEutocia93982632View OnClick");
@@ -68,7 +68,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View DilutedlyPrecedableHeloise75393887View = this.findViewById(R.id.DilutedlyPrecedableHeloise75393887View);
-        DilutedlyPrecedableHeloise75393887View.setBackgroundColor( 7577441 );
+        DilutedlyPrecedableHeloise75393887View.setBackgroundColor( 0xFF000000 | 7577441 );
         DilutedlyPrecedableHeloise75393887View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DilutedlyPrecedableHeloise75393887View OnClick");
@@ -76,7 +76,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View RoundlyRetrusiveVitamin63842851View = this.findViewById(R.id.RoundlyRetrusiveVitamin63842851View);
-        RoundlyRetrusiveVitamin63842851View.setBackgroundColor( 5814042 );
+        RoundlyRetrusiveVitamin63842851View.setBackgroundColor( 0xFF000000 | 5814042 );
         RoundlyRetrusiveVitamin63842851View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RoundlyRetrusiveVitamin63842851View OnClick");
@@ -84,7 +84,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View HeretoNicotinicPerambulator45393012View = this.findViewById(R.id.HeretoNicotinicPerambulator45393012View);
-        HeretoNicotinicPerambulator45393012View.setBackgroundColor( 6368645 );
+        HeretoNicotinicPerambulator45393012View.setBackgroundColor( 0xFF000000 | 6368645 );
         HeretoNicotinicPerambulator45393012View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HeretoNicotinicPerambulator45393012View OnClick");
@@ -92,7 +92,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View IntelligentlyPhotosyntheticHabitant20296652View = this.findViewById(R.id.IntelligentlyPhotosyntheticHabitant20296652View);
-        IntelligentlyPhotosyntheticHabitant20296652View.setBackgroundColor( 4290463 );
+        IntelligentlyPhotosyntheticHabitant20296652View.setBackgroundColor( 0xFF000000 | 4290463 );
         IntelligentlyPhotosyntheticHabitant20296652View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IntelligentlyPhotosyntheticHabitant20296652View OnClick");
@@ -100,7 +100,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View CapriciouslyUnconspicuousCaviar79510558View = this.findViewById(R.id.CapriciouslyUnconspicuousCaviar79510558View);
-        CapriciouslyUnconspicuousCaviar79510558View.setBackgroundColor( 14326459 );
+        CapriciouslyUnconspicuousCaviar79510558View.setBackgroundColor( 0xFF000000 | 14326459 );
         CapriciouslyUnconspicuousCaviar79510558View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CapriciouslyUnconspicuousCaviar79510558View OnClick");
@@ -108,7 +108,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View FortunatelyBiologicBracing30125961View = this.findViewById(R.id.FortunatelyBiologicBracing30125961View);
-        FortunatelyBiologicBracing30125961View.setBackgroundColor( 5169647 );
+        FortunatelyBiologicBracing30125961View.setBackgroundColor( 0xFF000000 | 5169647 );
         FortunatelyBiologicBracing30125961View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FortunatelyBiologicBracing30125961View OnClick");
@@ -116,7 +116,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View SymmetricallyUnexampledGestion18141953View = this.findViewById(R.id.SymmetricallyUnexampledGestion18141953View);
-        SymmetricallyUnexampledGestion18141953View.setBackgroundColor( 14613407 );
+        SymmetricallyUnexampledGestion18141953View.setBackgroundColor( 0xFF000000 | 14613407 );
         SymmetricallyUnexampledGestion18141953View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SymmetricallyUnexampledGestion18141953View OnClick");
@@ -124,7 +124,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View DeftlyPostnuptialAdlet50376068View = this.findViewById(R.id.DeftlyPostnuptialAdlet50376068View);
-        DeftlyPostnuptialAdlet50376068View.setBackgroundColor( 13611311 );
+        DeftlyPostnuptialAdlet50376068View.setBackgroundColor( 0xFF000000 | 13611311 );
         DeftlyPostnuptialAdlet50376068View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DeftlyPostnuptialAdlet50376068View OnClick");
@@ -132,7 +132,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View SunnilyMoorishCesarian99430695View = this.findViewById(R.id.SunnilyMoorishCesarian99430695View);
-        SunnilyMoorishCesarian99430695View.setBackgroundColor( 13423348 );
+        SunnilyMoorishCesarian99430695View.setBackgroundColor( 0xFF000000 | 13423348 );
         SunnilyMoorishCesarian99430695View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SunnilyMoorishCesarian99430695View OnClick");
@@ -140,7 +140,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View LudicrouslyAnticonvulsiveGouge34789917View = this.findViewById(R.id.LudicrouslyAnticonvulsiveGouge34789917View);
-        LudicrouslyAnticonvulsiveGouge34789917View.setBackgroundColor( 14856014 );
+        LudicrouslyAnticonvulsiveGouge34789917View.setBackgroundColor( 0xFF000000 | 14856014 );
         LudicrouslyAnticonvulsiveGouge34789917View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LudicrouslyAnticonvulsiveGouge34789917View OnClick");
@@ -148,7 +148,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View IntrospectivelyAmateurishMennonite46545875View = this.findViewById(R.id.IntrospectivelyAmateurishMennonite46545875View);
-        IntrospectivelyAmateurishMennonite46545875View.setBackgroundColor( 5741790 );
+        IntrospectivelyAmateurishMennonite46545875View.setBackgroundColor( 0xFF000000 | 5741790 );
         IntrospectivelyAmateurishMennonite46545875View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IntrospectivelyAmateurishMennonite46545875View OnClick");
@@ -156,7 +156,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View WeightilyFrigidPentecost22515709View = this.findViewById(R.id.WeightilyFrigidPentecost22515709View);
-        WeightilyFrigidPentecost22515709View.setBackgroundColor( 3358056 );
+        WeightilyFrigidPentecost22515709View.setBackgroundColor( 0xFF000000 | 3358056 );
         WeightilyFrigidPentecost22515709View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WeightilyFrigidPentecost22515709View OnClick");
@@ -164,7 +164,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View ForwardlyGentleheartedTaenia50112879View = this.findViewById(R.id.ForwardlyGentleheartedTaenia50112879View);
-        ForwardlyGentleheartedTaenia50112879View.setBackgroundColor( 3771367 );
+        ForwardlyGentleheartedTaenia50112879View.setBackgroundColor( 0xFF000000 | 3771367 );
         ForwardlyGentleheartedTaenia50112879View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ForwardlyGentleheartedTaenia50112879View OnClick");
@@ -172,7 +172,7 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
         });
 
         View WithershinsAmylolyticJaculation82891921View = this.findViewById(R.id.WithershinsAmylolyticJaculation82891921View);
-        WithershinsAmylolyticJaculation82891921View.setBackgroundColor( 5295636 );
+        WithershinsAmylolyticJaculation82891921View.setBackgroundColor( 0xFF000000 | 5295636 );
         WithershinsAmylolyticJaculation82891921View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WithershinsAmylolyticJaculation82891921View OnClick");

@@ -72,7 +72,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
         // passed in this method is below 16777216 (0x01000000), so alpha is 0 and each background
         // draws fully transparent. For example, 9406920 < 16777216. An opaque color needs 0xFF in
         // the top byte, as in 0xFF000000 | rgb.
-        view0.setBackgroundColor(9406920);
+        view0.setBackgroundColor(0xFF000000 | 9406920);
         // setOnClickListener also marks the view clickable, so the view takes touches even if the
         // layout says otherwise. The anonymous listener holds a reference to this activity for as
         // long as the view keeps the listener.
@@ -87,7 +87,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
         // Same pattern as view0. The blocks do not depend on each other except through the
         // null-lookup failure described on updateDatas, so they can be reordered.
         View view1 = findViewById(R.id.KissinglyIntragovernmentalBludger4514241View);
-        view1.setBackgroundColor(14800375);
+        view1.setBackgroundColor(0xFF000000 | 14800375);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
         });
         View view2 = findViewById(R.id.SubtlyErubescentBarothermogram99717920View);
         // 16519850 is also below 16777216, so this background is transparent as well.
-        view2.setBackgroundColor(16519850);
+        view2.setBackgroundColor(0xFF000000 | 16519850);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view3 = findViewById(R.id.GrumblinglyPlottyFan90691215View);
-        view3.setBackgroundColor(13219138);
+        view3.setBackgroundColor(0xFF000000 | 13219138);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view4 = findViewById(R.id.ResignedlyVariedJury59043221View);
-        view4.setBackgroundColor(2816178);
+        view4.setBackgroundColor(0xFF000000 | 2816178);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view5 = findViewById(R.id.AbedInsurmountableCorolla99161611View);
-        view5.setBackgroundColor(12600399);
+        view5.setBackgroundColor(0xFF000000 | 12600399);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view6 = findViewById(R.id.WhilomCubiformJugulum2223571View);
-        view6.setBackgroundColor(16342586);
+        view6.setBackgroundColor(0xFF000000 | 16342586);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view7 = findViewById(R.id.TyrannicallyExpostulatorySheepcote92639570View);
-        view7.setBackgroundColor(1863665);
+        view7.setBackgroundColor(0xFF000000 | 1863665);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view8 = findViewById(R.id.PerfidiouslyDrasticPerch35408192View);
-        view8.setBackgroundColor(2161319);
+        view8.setBackgroundColor(0xFF000000 | 2161319);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
         });
         View view9 = findViewById(R.id.BacteremicallyVitellinePentaerythritol53836071View);
         // 15727220 < 16777216, so alpha is 0 here too.
-        view9.setBackgroundColor(15727220);
+        view9.setBackgroundColor(0xFF000000 | 15727220);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view10 = findViewById(R.id.HowsoeverTelomiticMilliradian20849108View);
-        view10.setBackgroundColor(16705963);
+        view10.setBackgroundColor(0xFF000000 | 16705963);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view11 = findViewById(R.id.GuessinglyPterygoidGelatinase22152276View);
-        view11.setBackgroundColor(2050602);
+        view11.setBackgroundColor(0xFF000000 | 2050602);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view12 = findViewById(R.id.TenselySimilarRhinoplasty3156292View);
-        view12.setBackgroundColor(9183966);
+        view12.setBackgroundColor(0xFF000000 | 9183966);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view13 = findViewById(R.id.ReluctantlyElementalHandplay23535158View);
-        view13.setBackgroundColor(4676020);
+        view13.setBackgroundColor(0xFF000000 | 4676020);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view14 = findViewById(R.id.AmorouslySubpleuralAlbumose68843518View);
-        view14.setBackgroundColor(1991593);
+        view14.setBackgroundColor(0xFF000000 | 1991593);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view15 = findViewById(R.id.ReflexlyInfluencingAmelioration63698657View);
-        view15.setBackgroundColor(10115487);
+        view15.setBackgroundColor(0xFF000000 | 10115487);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view16 = findViewById(R.id.TermwiseSwaggedColemanite39207505View);
-        view16.setBackgroundColor(5345278);
+        view16.setBackgroundColor(0xFF000000 | 5345278);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view17 = findViewById(R.id.CorrectlyEstablishedTanrec77052732View);
-        view17.setBackgroundColor(10607496);
+        view17.setBackgroundColor(0xFF000000 | 10607496);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view18 = findViewById(R.id.TerselyTowerySlickster50016591View);
-        view18.setBackgroundColor(8025404);
+        view18.setBackgroundColor(0xFF000000 | 8025404);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view19 = findViewById(R.id.SerenelyEverbloomingToxophilite71275432View);
-        view19.setBackgroundColor(4330929);
+        view19.setBackgroundColor(0xFF000000 | 4330929);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
         });
         View view20 = findViewById(R.id.ThereuponCircumsolarGong87025535View);
         // 16487386 < 16777216: transparent, like every other color in this method.
-        view20.setBackgroundColor(16487386);
+        view20.setBackgroundColor(0xFF000000 | 16487386);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view21 = findViewById(R.id.RummilyUnadoptedAdornment6000802View);
-        view21.setBackgroundColor(7121203);
+        view21.setBackgroundColor(0xFF000000 | 7121203);
         view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view22 = findViewById(R.id.LightlyCytoplasmicResponse100324468View);
-        view22.setBackgroundColor(7090742);
+        view22.setBackgroundColor(0xFF000000 | 7090742);
         view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view23 = findViewById(R.id.RheumaticallyNoncalcareousLearner40613867View);
-        view23.setBackgroundColor(7721274);
+        view23.setBackgroundColor(0xFF000000 | 7721274);
         view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view24 = findViewById(R.id.RallentandoArrestingKurrajong57636609View);
-        view24.setBackgroundColor(1121406);
+        view24.setBackgroundColor(0xFF000000 | 1121406);
         view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view25 = findViewById(R.id.ForevermoreOrthognathousTachogram35546366View);
-        view25.setBackgroundColor(5658544);
+        view25.setBackgroundColor(0xFF000000 | 5658544);
         view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view26 = findViewById(R.id.MellowlyFrangiblePhotoplate91665701View);
-        view26.setBackgroundColor(8309870);
+        view26.setBackgroundColor(0xFF000000 | 8309870);
         view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view27 = findViewById(R.id.VanishinglyRenegotiableAmputator32471606View);
-        view27.setBackgroundColor(16327557);
+        view27.setBackgroundColor(0xFF000000 | 16327557);
         view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view28 = findViewById(R.id.DishearteninglyLecithoidHornful55378165View);
-        view28.setBackgroundColor(15615540);
+        view28.setBackgroundColor(0xFF000000 | 15615540);
         view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view29 = findViewById(R.id.FestallyProbableHyperpyrexia18751522View);
-        view29.setBackgroundColor(15413232);
+        view29.setBackgroundColor(0xFF000000 | 15413232);
         view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view30 = findViewById(R.id.QuadrenniallySkewPastorage76558571View);
-        view30.setBackgroundColor(5086653);
+        view30.setBackgroundColor(0xFF000000 | 5086653);
         view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view31 = findViewById(R.id.LiterallyBalmyColossus14528925View);
-        view31.setBackgroundColor(11243187);
+        view31.setBackgroundColor(0xFF000000 | 11243187);
         view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view32 = findViewById(R.id.DiscontentedlyUnconditionedNoodlework92847357View);
-        view32.setBackgroundColor(6374094);
+        view32.setBackgroundColor(0xFF000000 | 6374094);
         view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view33 = findViewById(R.id.PersuasivelyCatachresticDisrespect96978304View);
-        view33.setBackgroundColor(6344831);
+        view33.setBackgroundColor(0xFF000000 | 6344831);
         view33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view34 = findViewById(R.id.KeenlyNucleophilicEn73430871View);
-        view34.setBackgroundColor(6788711);
+        view34.setBackgroundColor(0xFF000000 | 6788711);
         view34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view35 = findViewById(R.id.ConfirmedlyRepetitiousNondelivery44935218View);
-        view35.setBackgroundColor(2307686);
+        view35.setBackgroundColor(0xFF000000 | 2307686);
         view35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view36 = findViewById(R.id.OililyPraiseworthyGelatinase73956100View);
-        view36.setBackgroundColor(5832111);
+        view36.setBackgroundColor(0xFF000000 | 5832111);
         view36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view37 = findViewById(R.id.UndoubtedlyCompanionateKookaburra79677547View);
-        view37.setBackgroundColor(1678430);
+        view37.setBackgroundColor(0xFF000000 | 1678430);
         view37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view38 = findViewById(R.id.TrucklinglyCineraryPolypite9618621View);
-        view38.setBackgroundColor(1143587);
+        view38.setBackgroundColor(0xFF000000 | 1143587);
         view38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view39 = findViewById(R.id.SoonAbyssalbenthicMountain67399103View);
-        view39.setBackgroundColor(15828763);
+        view39.setBackgroundColor(0xFF000000 | 15828763);
         view39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view40 = findViewById(R.id.InaccessiblyNavigableSurveyal83770826View);
-        view40.setBackgroundColor(9647541);
+        view40.setBackgroundColor(0xFF000000 | 9647541);
         view40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view41 = findViewById(R.id.RespectivelyNonrigidHepster51962406View);
-        view41.setBackgroundColor(3058940);
+        view41.setBackgroundColor(0xFF000000 | 3058940);
         view41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,7 +418,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view42 = findViewById(R.id.ThereforeSaprophagousArachis51906568View);
-        view42.setBackgroundColor(10265425);
+        view42.setBackgroundColor(0xFF000000 | 10265425);
         view42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view43 = findViewById(R.id.ExultantlyRoughshodWoosh87886786View);
-        view43.setBackgroundColor(9031601);
+        view43.setBackgroundColor(0xFF000000 | 9031601);
         view43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view44 = findViewById(R.id.DiligentlyDidymousCalkin97250926View);
-        view44.setBackgroundColor(6435535);
+        view44.setBackgroundColor(0xFF000000 | 6435535);
         view44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view45 = findViewById(R.id.CrosslyBrainlessCopydesk67060433View);
-        view45.setBackgroundColor(8661268);
+        view45.setBackgroundColor(0xFF000000 | 8661268);
         view45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view46 = findViewById(R.id.AfterwardUnphilosophicHemolymph21414519View);
-        view46.setBackgroundColor(9731057);
+        view46.setBackgroundColor(0xFF000000 | 9731057);
         view46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -458,7 +458,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view47 = findViewById(R.id.GenericallyPlannedSeedleaf71864112View);
-        view47.setBackgroundColor(6109321);
+        view47.setBackgroundColor(0xFF000000 | 6109321);
         view47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -466,7 +466,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view48 = findViewById(R.id.WrylyFirelessPlanoblast8101788View);
-        view48.setBackgroundColor(9727051);
+        view48.setBackgroundColor(0xFF000000 | 9727051);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view49 = findViewById(R.id.SensuallyIsoclinalAmylopectin47300518View);
-        view49.setBackgroundColor(9070834);
+        view49.setBackgroundColor(0xFF000000 | 9070834);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +482,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view50 = findViewById(R.id.JumpilyEllipticModule37232805View);
-        view50.setBackgroundColor(12732394);
+        view50.setBackgroundColor(0xFF000000 | 12732394);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -490,7 +490,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view51 = findViewById(R.id.DreamilyLaminarHaste65003898View);
-        view51.setBackgroundColor(11224449);
+        view51.setBackgroundColor(0xFF000000 | 11224449);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view52 = findViewById(R.id.RealisticallyPuerileGranola32683134View);
-        view52.setBackgroundColor(16539460);
+        view52.setBackgroundColor(0xFF000000 | 16539460);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view53 = findViewById(R.id.AmazedlySappyReproduction70699545View);
-        view53.setBackgroundColor(12855261);
+        view53.setBackgroundColor(0xFF000000 | 12855261);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view54 = findViewById(R.id.PalatablyUnbuttonedSimper97515168View);
-        view54.setBackgroundColor(8345405);
+        view54.setBackgroundColor(0xFF000000 | 8345405);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +522,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view55 = findViewById(R.id.PassivelyLenslessSabra16338721View);
-        view55.setBackgroundColor(12200863);
+        view55.setBackgroundColor(0xFF000000 | 12200863);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -530,7 +530,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view56 = findViewById(R.id.SimplyCleanHoover62740216View);
-        view56.setBackgroundColor(9982389);
+        view56.setBackgroundColor(0xFF000000 | 9982389);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -538,7 +538,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view57 = findViewById(R.id.FacilelyImpedimentaryHypothyroidism92266025View);
-        view57.setBackgroundColor(3548266);
+        view57.setBackgroundColor(0xFF000000 | 3548266);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -546,7 +546,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view58 = findViewById(R.id.EntadPolytonalEngraphia11805504View);
-        view58.setBackgroundColor(7112279);
+        view58.setBackgroundColor(0xFF000000 | 7112279);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view59 = findViewById(R.id.ExplicitlyUnconvertibleCytodifferentiation87748030View);
-        view59.setBackgroundColor(8838651);
+        view59.setBackgroundColor(0xFF000000 | 8838651);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -262,7 +262,7 @@ public class JJKTowyClimaticallySquarelyPalingPityActivity extends AppCompatActi
         final View viewById = this.findViewById(R.id.ProfitablyIntelligentPsychophysics34689688View);
         // The int is read as a packed 0xAARRGGBB colour with the top byte as alpha. Keep that in
         // mind when changing any of these numbers.
-        viewById.setBackgroundColor(8911996);
+        viewById.setBackgroundColor(0xFF000000 | 8911996);
         // The listener only writes a verbose log line naming its view. It changes no field and
         // starts nothing, so a click has no visible effect.
         viewById.setOnClickListener(new View.OnClickListener() {
@@ -274,168 +274,168 @@ public class JJKTowyClimaticallySquarelyPalingPityActivity extends AppCompatActi
         // a logging listener. Each view is looked up once and keeps its listener for the life of
         // this view tree.
         final View viewById2 = this.findViewById(R.id.WoodenlyBrutishKintal6624011View);
-        viewById2.setBackgroundColor(13281608);
+        viewById2.setBackgroundColor(0xFF000000 | 13281608);
         viewById2.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.WoodenlyBrutishKintal6624011View OnClick");
             }
         });
         final View viewById3 = this.findViewById(R.id.ReprehensiblyCresciveTannery5539664View);
-        viewById3.setBackgroundColor(4125861);
+        viewById3.setBackgroundColor(0xFF000000 | 4125861);
         viewById3.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.ReprehensiblyCresciveTannery5539664View OnClick");
             }
         });
         final View viewById4 = this.findViewById(R.id.CorrespondinglyInterfascicularSeminary49053838View);
-        viewById4.setBackgroundColor(7077875);
+        viewById4.setBackgroundColor(0xFF000000 | 7077875);
         viewById4.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.CorrespondinglyInterfascicularSeminary49053838View OnClick");
             }
         });
         final View viewById5 = this.findViewById(R.id.ConjunctlyLateStinkstone54944856View);
-        viewById5.setBackgroundColor(7205491);
+        viewById5.setBackgroundColor(0xFF000000 | 7205491);
         viewById5.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.ConjunctlyLateStinkstone54944856View OnClick");
             }
         });
         final View viewById6 = this.findViewById(R.id.UniquelyPermianIntercommunion49665908View);
-        viewById6.setBackgroundColor(3763843);
+        viewById6.setBackgroundColor(0xFF000000 | 3763843);
         viewById6.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.UniquelyPermianIntercommunion49665908View OnClick");
             }
         });
         final View viewById7 = this.findViewById(R.id.HotlyNuclealWeapon73206591View);
-        viewById7.setBackgroundColor(6435479);
+        viewById7.setBackgroundColor(0xFF000000 | 6435479);
         viewById7.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.HotlyNuclealWeapon73206591View OnClick");
             }
         });
         final View viewById8 = this.findViewById(R.id.AmazinglyUndissociatedMandate94546366View);
-        viewById8.setBackgroundColor(11588625);
+        viewById8.setBackgroundColor(0xFF000000 | 11588625);
         viewById8.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.AmazinglyUndissociatedMandate94546366View OnClick");
             }
         });
         final View viewById9 = this.findViewById(R.id.SpasmodicallyInsalubriousMast41051878View);
-        viewById9.setBackgroundColor(8207640);
+        viewById9.setBackgroundColor(0xFF000000 | 8207640);
         viewById9.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.SpasmodicallyInsalubriousMast41051878View OnClick");
             }
         });
         final View viewById10 = this.findViewById(R.id.MusicallyAffectionateAguti54620998View);
-        viewById10.setBackgroundColor(4316269);
+        viewById10.setBackgroundColor(0xFF000000 | 4316269);
         viewById10.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.MusicallyAffectionateAguti54620998View OnClick");
             }
         });
         final View viewById11 = this.findViewById(R.id.WherethroughBelowgroundSammy89126009View);
-        viewById11.setBackgroundColor(8331094);
+        viewById11.setBackgroundColor(0xFF000000 | 8331094);
         viewById11.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.WherethroughBelowgroundSammy89126009View OnClick");
             }
         });
         final View viewById12 = this.findViewById(R.id.ImpenetrablyReliableBaciamano60869798View);
-        viewById12.setBackgroundColor(7966639);
+        viewById12.setBackgroundColor(0xFF000000 | 7966639);
         viewById12.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.ImpenetrablyReliableBaciamano60869798View OnClick");
             }
         });
         final View viewById13 = this.findViewById(R.id.IrreverentlySleeplessFreightage30576197View);
-        viewById13.setBackgroundColor(14232496);
+        viewById13.setBackgroundColor(0xFF000000 | 14232496);
         viewById13.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.IrreverentlySleeplessFreightage30576197View OnClick");
             }
         });
         final View viewById14 = this.findViewById(R.id.ImpreciselySphenoidAchates65527968View);
-        viewById14.setBackgroundColor(1987481);
+        viewById14.setBackgroundColor(0xFF000000 | 1987481);
         viewById14.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.ImpreciselySphenoidAchates65527968View OnClick");
             }
         });
         final View viewById15 = this.findViewById(R.id.CreamilyNoogenicVicky43839256View);
-        viewById15.setBackgroundColor(8426571);
+        viewById15.setBackgroundColor(0xFF000000 | 8426571);
         viewById15.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.CreamilyNoogenicVicky43839256View OnClick");
             }
         });
         final View viewById16 = this.findViewById(R.id.FroSensorineuralPolestar13982180View);
-        viewById16.setBackgroundColor(8708980);
+        viewById16.setBackgroundColor(0xFF000000 | 8708980);
         viewById16.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.FroSensorineuralPolestar13982180View OnClick");
             }
         });
         final View viewById17 = this.findViewById(R.id.DespoticallyReceivableWindowsill49619797View);
-        viewById17.setBackgroundColor(15678964);
+        viewById17.setBackgroundColor(0xFF000000 | 15678964);
         viewById17.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.DespoticallyReceivableWindowsill49619797View OnClick");
             }
         });
         final View viewById18 = this.findViewById(R.id.VociferouslyUnchartedKnitwear51442412View);
-        viewById18.setBackgroundColor(5305736);
+        viewById18.setBackgroundColor(0xFF000000 | 5305736);
         viewById18.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.VociferouslyUnchartedKnitwear51442412View OnClick");
             }
         });
         final View viewById19 = this.findViewById(R.id.HopefullyHaidanCrimea49349610View);
-        viewById19.setBackgroundColor(7569817);
+        viewById19.setBackgroundColor(0xFF000000 | 7569817);
         viewById19.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.HopefullyHaidanCrimea49349610View OnClick");
             }
         });
         final View viewById20 = this.findViewById(R.id.AthleticallyVitriformKaleidoscope9971166View);
-        viewById20.setBackgroundColor(3276154);
+        viewById20.setBackgroundColor(0xFF000000 | 3276154);
         viewById20.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.AthleticallyVitriformKaleidoscope9971166View OnClick");
             }
         });
         final View viewById21 = this.findViewById(R.id.AdditionallyRulingAzalea37155770View);
-        viewById21.setBackgroundColor(13297183);
+        viewById21.setBackgroundColor(0xFF000000 | 13297183);
         viewById21.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.AdditionallyRulingAzalea37155770View OnClick");
             }
         });
         final View viewById22 = this.findViewById(R.id.StumblinglyPurposelessGreenbelt33057506View);
-        viewById22.setBackgroundColor(7345227);
+        viewById22.setBackgroundColor(0xFF000000 | 7345227);
         viewById22.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.StumblinglyPurposelessGreenbelt33057506View OnClick");
             }
         });
         final View viewById23 = this.findViewById(R.id.AvowablySulkyGazogene32476374View);
-        viewById23.setBackgroundColor(9983028);
+        viewById23.setBackgroundColor(0xFF000000 | 9983028);
         viewById23.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.AvowablySulkyGazogene32476374View OnClick");
             }
         });
         final View viewById24 = this.findViewById(R.id.ArchitecturallySuboppositeNighttime60408442View);
-        viewById24.setBackgroundColor(8890161);
+        viewById24.setBackgroundColor(0xFF000000 | 8890161);
         viewById24.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.ArchitecturallySuboppositeNighttime60408442View OnClick");
             }
         });
         final View viewById25 = this.findViewById(R.id.PlaguilyPourableFootstone65065779View);
-        viewById25.setBackgroundColor(11171001);
+        viewById25.setBackgroundColor(0xFF000000 | 11171001);
         viewById25.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View view) {
                 Log.v("l", "binding.PlaguilyPourableFootstone65065779View OnClick");

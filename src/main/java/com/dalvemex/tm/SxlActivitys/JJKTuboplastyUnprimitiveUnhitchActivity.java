@@ -83,7 +83,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         // method is below 16777216 (0x01000000), so its alpha byte is 0. For example, 14075043 <
         // 16777216 means alpha 0, and the view is drawn fully transparent whatever the RGB bytes
         // are.
-        AfferentlyHylicKidderminster8743436View.setBackgroundColor(14075043);
+        AfferentlyHylicKidderminster8743436View.setBackgroundColor(0xFF000000 | 14075043);
         // The anonymous listener is an inner class of this activity, so it holds a reference to
         // the activity for as long as the view keeps the listener. Each click only writes a
         // verbose log line and changes no state.
@@ -98,7 +98,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  IndirectlyDeedyTablier76359836View;
         IndirectlyDeedyTablier76359836View = (View)findViewById(R.id.IndirectlyDeedyTablier76359836View);
-        IndirectlyDeedyTablier76359836View.setBackgroundColor(7253663);
+        IndirectlyDeedyTablier76359836View.setBackgroundColor(0xFF000000 | 7253663);
         IndirectlyDeedyTablier76359836View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  SplackFabricativeBeerengine41823186View;
         SplackFabricativeBeerengine41823186View = (View)findViewById(R.id.SplackFabricativeBeerengine41823186View);
-        SplackFabricativeBeerengine41823186View.setBackgroundColor(13880936);
+        SplackFabricativeBeerengine41823186View.setBackgroundColor(0xFF000000 | 13880936);
         SplackFabricativeBeerengine41823186View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  UnscrupulouslyJejunalPosse45404327View;
         UnscrupulouslyJejunalPosse45404327View = (View)findViewById(R.id.UnscrupulouslyJejunalPosse45404327View);
-        UnscrupulouslyJejunalPosse45404327View.setBackgroundColor(3246568);
+        UnscrupulouslyJejunalPosse45404327View.setBackgroundColor(0xFF000000 | 3246568);
         UnscrupulouslyJejunalPosse45404327View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  IndomitablyMultivocalRingtoss34724104View;
         IndomitablyMultivocalRingtoss34724104View = (View)findViewById(R.id.IndomitablyMultivocalRingtoss34724104View);
-        IndomitablyMultivocalRingtoss34724104View.setBackgroundColor(10079427);
+        IndomitablyMultivocalRingtoss34724104View.setBackgroundColor(0xFF000000 | 10079427);
         IndomitablyMultivocalRingtoss34724104View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  IneffectuallyPleuriticBrachydactyly16670953View;
         IneffectuallyPleuriticBrachydactyly16670953View = (View)findViewById(R.id.IneffectuallyPleuriticBrachydactyly16670953View);
-        IneffectuallyPleuriticBrachydactyly16670953View.setBackgroundColor(3379266);
+        IneffectuallyPleuriticBrachydactyly16670953View.setBackgroundColor(0xFF000000 | 3379266);
         IneffectuallyPleuriticBrachydactyly16670953View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  KnowledgeablyAlkalescentProcedure71098449View;
         KnowledgeablyAlkalescentProcedure71098449View = (View)findViewById(R.id.KnowledgeablyAlkalescentProcedure71098449View);
-        KnowledgeablyAlkalescentProcedure71098449View.setBackgroundColor(12731903);
+        KnowledgeablyAlkalescentProcedure71098449View.setBackgroundColor(0xFF000000 | 12731903);
         KnowledgeablyAlkalescentProcedure71098449View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  TamelyMossySenopia21175264View;
         TamelyMossySenopia21175264View = (View)findViewById(R.id.TamelyMossySenopia21175264View);
-        TamelyMossySenopia21175264View.setBackgroundColor(14154408);
+        TamelyMossySenopia21175264View.setBackgroundColor(0xFF000000 | 14154408);
         TamelyMossySenopia21175264View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  ConducivelyRuminativeSolvability47082081View;
         ConducivelyRuminativeSolvability47082081View = (View)findViewById(R.id.ConducivelyRuminativeSolvability47082081View);
-        ConducivelyRuminativeSolvability47082081View.setBackgroundColor(6613148);
+        ConducivelyRuminativeSolvability47082081View.setBackgroundColor(0xFF000000 | 6613148);
         ConducivelyRuminativeSolvability47082081View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  PungentlyTwinbornEnthralment30451587View;
         PungentlyTwinbornEnthralment30451587View = (View)findViewById(R.id.PungentlyTwinbornEnthralment30451587View);
-        PungentlyTwinbornEnthralment30451587View.setBackgroundColor(7637303);
+        PungentlyTwinbornEnthralment30451587View.setBackgroundColor(0xFF000000 | 7637303);
         PungentlyTwinbornEnthralment30451587View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  NetherwardMesomorphicThermobarograph98391994View;
         NetherwardMesomorphicThermobarograph98391994View = (View)findViewById(R.id.NetherwardMesomorphicThermobarograph98391994View);
-        NetherwardMesomorphicThermobarograph98391994View.setBackgroundColor(8800728);
+        NetherwardMesomorphicThermobarograph98391994View.setBackgroundColor(0xFF000000 | 8800728);
         NetherwardMesomorphicThermobarograph98391994View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  AstronomicallyUnglamorousSwarm92297158View;
         AstronomicallyUnglamorousSwarm92297158View = (View)findViewById(R.id.AstronomicallyUnglamorousSwarm92297158View);
-        AstronomicallyUnglamorousSwarm92297158View.setBackgroundColor(10428539);
+        AstronomicallyUnglamorousSwarm92297158View.setBackgroundColor(0xFF000000 | 10428539);
         AstronomicallyUnglamorousSwarm92297158View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  InexactlyBeeryPolenta53325584View;
         InexactlyBeeryPolenta53325584View = (View)findViewById(R.id.InexactlyBeeryPolenta53325584View);
-        InexactlyBeeryPolenta53325584View.setBackgroundColor(13336350);
+        InexactlyBeeryPolenta53325584View.setBackgroundColor(0xFF000000 | 13336350);
         InexactlyBeeryPolenta53325584View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  TheretoNefandousMatchet25226568View;
         TheretoNefandousMatchet25226568View = (View)findViewById(R.id.TheretoNefandousMatchet25226568View);
-        TheretoNefandousMatchet25226568View.setBackgroundColor(12709553);
+        TheretoNefandousMatchet25226568View.setBackgroundColor(0xFF000000 | 12709553);
         TheretoNefandousMatchet25226568View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  ThereanentEuploidHaemoglobin55707176View;
         ThereanentEuploidHaemoglobin55707176View = (View)findViewById(R.id.ThereanentEuploidHaemoglobin55707176View);
-        ThereanentEuploidHaemoglobin55707176View.setBackgroundColor(2141881);
+        ThereanentEuploidHaemoglobin55707176View.setBackgroundColor(0xFF000000 | 2141881);
         ThereanentEuploidHaemoglobin55707176View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  AdverbiallyXylophilousDelf82643477View;
         AdverbiallyXylophilousDelf82643477View = (View)findViewById(R.id.AdverbiallyXylophilousDelf82643477View);
-        AdverbiallyXylophilousDelf82643477View.setBackgroundColor(2514927);
+        AdverbiallyXylophilousDelf82643477View.setBackgroundColor(0xFF000000 | 2514927);
         AdverbiallyXylophilousDelf82643477View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  CloudwardPresidingAngiocarpy22516567View;
         CloudwardPresidingAngiocarpy22516567View = (View)findViewById(R.id.CloudwardPresidingAngiocarpy22516567View);
-        CloudwardPresidingAngiocarpy22516567View.setBackgroundColor(8806896);
+        CloudwardPresidingAngiocarpy22516567View.setBackgroundColor(0xFF000000 | 8806896);
         CloudwardPresidingAngiocarpy22516567View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  TechnologicallyTunefulRookling5823009View;
         TechnologicallyTunefulRookling5823009View = (View)findViewById(R.id.TechnologicallyTunefulRookling5823009View);
-        TechnologicallyTunefulRookling5823009View.setBackgroundColor(8282955);
+        TechnologicallyTunefulRookling5823009View.setBackgroundColor(0xFF000000 | 8282955);
         TechnologicallyTunefulRookling5823009View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  ProvidentlyVariegatedHeterogamete39017504View;
         ProvidentlyVariegatedHeterogamete39017504View = (View)findViewById(R.id.ProvidentlyVariegatedHeterogamete39017504View);
-        ProvidentlyVariegatedHeterogamete39017504View.setBackgroundColor(14916407);
+        ProvidentlyVariegatedHeterogamete39017504View.setBackgroundColor(0xFF000000 | 14916407);
         ProvidentlyVariegatedHeterogamete39017504View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  UndisturbedlyUneventfulCyrillic32554660View;
         UndisturbedlyUneventfulCyrillic32554660View = (View)findViewById(R.id.UndisturbedlyUneventfulCyrillic32554660View);
-        UndisturbedlyUneventfulCyrillic32554660View.setBackgroundColor(7779747);
+        UndisturbedlyUneventfulCyrillic32554660View.setBackgroundColor(0xFF000000 | 7779747);
         UndisturbedlyUneventfulCyrillic32554660View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
 
         View  InquietlyTrellisedAffiance27681259View;
         InquietlyTrellisedAffiance27681259View = (View)findViewById(R.id.InquietlyTrellisedAffiance27681259View);
-        InquietlyTrellisedAffiance27681259View.setBackgroundColor(4023223);
+        InquietlyTrellisedAffiance27681259View.setBackgroundColor(0xFF000000 | 4023223);
         InquietlyTrellisedAffiance27681259View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         // Renaming the id in the layout means changing this lookup and the log text below, not the
         // variable.
         CheerfullyIntersymbolDallesView = (View)findViewById(R.id.CheerfullyIntersymbolDalles67962728View);
-        CheerfullyIntersymbolDallesView.setBackgroundColor(5888848);
+        CheerfullyIntersymbolDallesView.setBackgroundColor(0xFF000000 | 5888848);
         CheerfullyIntersymbolDallesView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -116,7 +116,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
         // setBackgroundColor takes an ARGB int with alpha in the top byte. 12199286 is below
         // 0x01000000 (16777216), so its alpha byte is 0 and the background is drawn fully
         // transparent. Every colour literal in this method is below that limit as well.
-        ToughlyTrihedralFirebrat39876961View.setBackgroundColor(12199286);
+        ToughlyTrihedralFirebrat39876961View.setBackgroundColor(0xFF000000 | 12199286);
         // This is an anonymous inner class created in an instance method, so each listener keeps a
         // reference to this activity. It lives as long as the view it is attached to. A click only
         // writes a log line and changes no state.
@@ -129,7 +129,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.RepeatedlyTriflingWaybill24704316View;
         View RepeatedlyTriflingWaybill24704316View = findViewById(id);
-        RepeatedlyTriflingWaybill24704316View.setBackgroundColor(8342601);
+        RepeatedlyTriflingWaybill24704316View.setBackgroundColor(0xFF000000 | 8342601);
         RepeatedlyTriflingWaybill24704316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.SanguinarilyHydrotropicHyoscyamin86250205View;
         View SanguinarilyHydrotropicHyoscyamin86250205View = findViewById(id);
-        SanguinarilyHydrotropicHyoscyamin86250205View.setBackgroundColor(10069706);
+        SanguinarilyHydrotropicHyoscyamin86250205View.setBackgroundColor(0xFF000000 | 10069706);
         SanguinarilyHydrotropicHyoscyamin86250205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ThatawayDatableSperm30488036View;
         View ThatawayDatableSperm30488036View = findViewById(id);
-        ThatawayDatableSperm30488036View.setBackgroundColor(7124414);
+        ThatawayDatableSperm30488036View.setBackgroundColor(0xFF000000 | 7124414);
         ThatawayDatableSperm30488036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.RetentivelyTeleologicChauffeur40548422View;
         View RetentivelyTeleologicChauffeur40548422View = findViewById(id);
-        RetentivelyTeleologicChauffeur40548422View.setBackgroundColor(11635597);
+        RetentivelyTeleologicChauffeur40548422View.setBackgroundColor(0xFF000000 | 11635597);
         RetentivelyTeleologicChauffeur40548422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ThenceforthSubungulateBacchae44570150View;
         View ThenceforthSubungulateBacchae44570150View = findViewById(id);
-        ThenceforthSubungulateBacchae44570150View.setBackgroundColor(11158772);
+        ThenceforthSubungulateBacchae44570150View.setBackgroundColor(0xFF000000 | 11158772);
         ThenceforthSubungulateBacchae44570150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.TheatricallyMayanChoochoo52971133View;
         View TheatricallyMayanChoochoo52971133View = findViewById(id);
-        TheatricallyMayanChoochoo52971133View.setBackgroundColor(14708946);
+        TheatricallyMayanChoochoo52971133View.setBackgroundColor(0xFF000000 | 14708946);
         TheatricallyMayanChoochoo52971133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.FlatwaysPolydisperseWoolman35406235View;
         View FlatwaysPolydisperseWoolman35406235View = findViewById(id);
-        FlatwaysPolydisperseWoolman35406235View.setBackgroundColor(8121402);
+        FlatwaysPolydisperseWoolman35406235View.setBackgroundColor(0xFF000000 | 8121402);
         FlatwaysPolydisperseWoolman35406235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ArrantlyTenseTopi76300559View;
         View ArrantlyTenseTopi76300559View = findViewById(id);
-        ArrantlyTenseTopi76300559View.setBackgroundColor(3589848);
+        ArrantlyTenseTopi76300559View.setBackgroundColor(0xFF000000 | 3589848);
         ArrantlyTenseTopi76300559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.HeapsGigantesquePaladin3682621View;
         View HeapsGigantesquePaladin3682621View = findViewById(id);
-        HeapsGigantesquePaladin3682621View.setBackgroundColor(4593503);
+        HeapsGigantesquePaladin3682621View.setBackgroundColor(0xFF000000 | 4593503);
         HeapsGigantesquePaladin3682621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.SimplyUngetatableHexatone22607155View;
         View SimplyUngetatableHexatone22607155View = findViewById(id);
-        SimplyUngetatableHexatone22607155View.setBackgroundColor(9127504);
+        SimplyUngetatableHexatone22607155View.setBackgroundColor(0xFF000000 | 9127504);
         SimplyUngetatableHexatone22607155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.HenceforwardBostonianPronephros81459100View;
         View HenceforwardBostonianPronephros81459100View = findViewById(id);
-        HenceforwardBostonianPronephros81459100View.setBackgroundColor(1070517);
+        HenceforwardBostonianPronephros81459100View.setBackgroundColor(0xFF000000 | 1070517);
         HenceforwardBostonianPronephros81459100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ReconditelyWarmishAlmemar61943781View;
         View ReconditelyWarmishAlmemar61943781View = findViewById(id);
-        ReconditelyWarmishAlmemar61943781View.setBackgroundColor(9847626);
+        ReconditelyWarmishAlmemar61943781View.setBackgroundColor(0xFF000000 | 9847626);
         ReconditelyWarmishAlmemar61943781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ComplyinglyUncomplimentaryElytrum7681563View;
         View ComplyinglyUncomplimentaryElytrum7681563View = findViewById(id);
-        ComplyinglyUncomplimentaryElytrum7681563View.setBackgroundColor(3520486);
+        ComplyinglyUncomplimentaryElytrum7681563View.setBackgroundColor(0xFF000000 | 3520486);
         ComplyinglyUncomplimentaryElytrum7681563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.IntermittentlyGubernatorialMail45913039View;
         View IntermittentlyGubernatorialMail45913039View = findViewById(id);
-        IntermittentlyGubernatorialMail45913039View.setBackgroundColor(6809140);
+        IntermittentlyGubernatorialMail45913039View.setBackgroundColor(0xFF000000 | 6809140);
         IntermittentlyGubernatorialMail45913039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.DroninglyBiafranAmortisement45436738View;
         View DroninglyBiafranAmortisement45436738View = findViewById(id);
-        DroninglyBiafranAmortisement45436738View.setBackgroundColor(12413905);
+        DroninglyBiafranAmortisement45436738View.setBackgroundColor(0xFF000000 | 12413905);
         DroninglyBiafranAmortisement45436738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.QuiteZoomyFursemide34288521View;
         View QuiteZoomyFursemide34288521View = findViewById(id);
-        QuiteZoomyFursemide34288521View.setBackgroundColor(8309014);
+        QuiteZoomyFursemide34288521View.setBackgroundColor(0xFF000000 | 8309014);
         QuiteZoomyFursemide34288521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.AxiomaticallyTranslunaryCalcspar53724615View;
         View AxiomaticallyTranslunaryCalcspar53724615View = findViewById(id);
-        AxiomaticallyTranslunaryCalcspar53724615View.setBackgroundColor(4489702);
+        AxiomaticallyTranslunaryCalcspar53724615View.setBackgroundColor(0xFF000000 | 4489702);
         AxiomaticallyTranslunaryCalcspar53724615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.AbroachRusticalVerbile50271217View;
         View AbroachRusticalVerbile50271217View = findViewById(id);
-        AbroachRusticalVerbile50271217View.setBackgroundColor(6448333);
+        AbroachRusticalVerbile50271217View.setBackgroundColor(0xFF000000 | 6448333);
         AbroachRusticalVerbile50271217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.BiennialyAgrinThomasina58471816View;
         View BiennialyAgrinThomasina58471816View = findViewById(id);
-        BiennialyAgrinThomasina58471816View.setBackgroundColor(4855781);
+        BiennialyAgrinThomasina58471816View.setBackgroundColor(0xFF000000 | 4855781);
         BiennialyAgrinThomasina58471816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.DotinglyShlockySpousal48234718View;
         View DotinglyShlockySpousal48234718View = findViewById(id);
-        DotinglyShlockySpousal48234718View.setBackgroundColor(5067230);
+        DotinglyShlockySpousal48234718View.setBackgroundColor(0xFF000000 | 5067230);
         DotinglyShlockySpousal48234718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.GapinglyAdscriptBingle63621735View;
         View GapinglyAdscriptBingle63621735View = findViewById(id);
-        GapinglyAdscriptBingle63621735View.setBackgroundColor(2041503);
+        GapinglyAdscriptBingle63621735View.setBackgroundColor(0xFF000000 | 2041503);
         GapinglyAdscriptBingle63621735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.WanderinglyMembraneousDiphthong88525632View;
         View WanderinglyMembraneousDiphthong88525632View = findViewById(id);
-        WanderinglyMembraneousDiphthong88525632View.setBackgroundColor(8526663);
+        WanderinglyMembraneousDiphthong88525632View.setBackgroundColor(0xFF000000 | 8526663);
         WanderinglyMembraneousDiphthong88525632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.HereunderSoutheasternmostWilla6543944View;
         View HereunderSoutheasternmostWilla6543944View = findViewById(id);
-        HereunderSoutheasternmostWilla6543944View.setBackgroundColor(11287975);
+        HereunderSoutheasternmostWilla6543944View.setBackgroundColor(0xFF000000 | 11287975);
         HereunderSoutheasternmostWilla6543944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.AngrilyCollarlessOverstability18148252View;
         View AngrilyCollarlessOverstability18148252View = findViewById(id);
-        AngrilyCollarlessOverstability18148252View.setBackgroundColor(8190104);
+        AngrilyCollarlessOverstability18148252View.setBackgroundColor(0xFF000000 | 8190104);
         AngrilyCollarlessOverstability18148252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.GustilyAustralianMesotron45114771View;
         View GustilyAustralianMesotron45114771View = findViewById(id);
-        GustilyAustralianMesotron45114771View.setBackgroundColor(6899949);
+        GustilyAustralianMesotron45114771View.setBackgroundColor(0xFF000000 | 6899949);
         GustilyAustralianMesotron45114771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.PerhapsElusoryLamington58342991View;
         View PerhapsElusoryLamington58342991View = findViewById(id);
-        PerhapsElusoryLamington58342991View.setBackgroundColor(9096349);
+        PerhapsElusoryLamington58342991View.setBackgroundColor(0xFF000000 | 9096349);
         PerhapsElusoryLamington58342991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.MonumentallyEnhanciveMorphotropy47606312View;
         View MonumentallyEnhanciveMorphotropy47606312View = findViewById(id);
-        MonumentallyEnhanciveMorphotropy47606312View.setBackgroundColor(5947270);
+        MonumentallyEnhanciveMorphotropy47606312View.setBackgroundColor(0xFF000000 | 5947270);
         MonumentallyEnhanciveMorphotropy47606312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.StandoffishlyOblatoryOmphalos5579900View;
         View StandoffishlyOblatoryOmphalos5579900View = findViewById(id);
-        StandoffishlyOblatoryOmphalos5579900View.setBackgroundColor(4985529);
+        StandoffishlyOblatoryOmphalos5579900View.setBackgroundColor(0xFF000000 | 4985529);
         StandoffishlyOblatoryOmphalos5579900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.GenerallyIrrigableMansion45742614View;
         View GenerallyIrrigableMansion45742614View = findViewById(id);
-        GenerallyIrrigableMansion45742614View.setBackgroundColor(9885173);
+        GenerallyIrrigableMansion45742614View.setBackgroundColor(0xFF000000 | 9885173);
         GenerallyIrrigableMansion45742614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.AloftChoreiformGermen39664066View;
         View AloftChoreiformGermen39664066View = findViewById(id);
-        AloftChoreiformGermen39664066View.setBackgroundColor(6118514);
+        AloftChoreiformGermen39664066View.setBackgroundColor(0xFF000000 | 6118514);
         AloftChoreiformGermen39664066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ProfitablyPantologicAntimilitarism89672880View;
         View ProfitablyPantologicAntimilitarism89672880View = findViewById(id);
-        ProfitablyPantologicAntimilitarism89672880View.setBackgroundColor(15465690);
+        ProfitablyPantologicAntimilitarism89672880View.setBackgroundColor(0xFF000000 | 15465690);
         ProfitablyPantologicAntimilitarism89672880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.DisparaginglyTalcoseTriphibian94788284View;
         View DisparaginglyTalcoseTriphibian94788284View = findViewById(id);
-        DisparaginglyTalcoseTriphibian94788284View.setBackgroundColor(14430290);
+        DisparaginglyTalcoseTriphibian94788284View.setBackgroundColor(0xFF000000 | 14430290);
         DisparaginglyTalcoseTriphibian94788284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.AbjectlyTautScabiosa2286531View;
         View AbjectlyTautScabiosa2286531View = findViewById(id);
-        AbjectlyTautScabiosa2286531View.setBackgroundColor(2127915);
+        AbjectlyTautScabiosa2286531View.setBackgroundColor(0xFF000000 | 2127915);
         AbjectlyTautScabiosa2286531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.HazilyFlameproofMainour1592432View;
         View HazilyFlameproofMainour1592432View = findViewById(id);
-        HazilyFlameproofMainour1592432View.setBackgroundColor(3544751);
+        HazilyFlameproofMainour1592432View.setBackgroundColor(0xFF000000 | 3544751);
         HazilyFlameproofMainour1592432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ConsumedlyTacticalAntilysim62017411View;
         View ConsumedlyTacticalAntilysim62017411View = findViewById(id);
-        ConsumedlyTacticalAntilysim62017411View.setBackgroundColor(12427200);
+        ConsumedlyTacticalAntilysim62017411View.setBackgroundColor(0xFF000000 | 12427200);
         ConsumedlyTacticalAntilysim62017411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.RespectablyBelowgroundStab87760767View;
         View RespectablyBelowgroundStab87760767View = findViewById(id);
-        RespectablyBelowgroundStab87760767View.setBackgroundColor(9539679);
+        RespectablyBelowgroundStab87760767View.setBackgroundColor(0xFF000000 | 9539679);
         RespectablyBelowgroundStab87760767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.AdvisedlyAlcoholicThermotherapy58122389View;
         View AdvisedlyAlcoholicThermotherapy58122389View = findViewById(id);
-        AdvisedlyAlcoholicThermotherapy58122389View.setBackgroundColor(3971195);
+        AdvisedlyAlcoholicThermotherapy58122389View.setBackgroundColor(0xFF000000 | 3971195);
         AdvisedlyAlcoholicThermotherapy58122389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ScoffinglySchizogenousPatella59998946View;
         View ScoffinglySchizogenousPatella59998946View = findViewById(id);
-        ScoffinglySchizogenousPatella59998946View.setBackgroundColor(1169824);
+        ScoffinglySchizogenousPatella59998946View.setBackgroundColor(0xFF000000 | 1169824);
         ScoffinglySchizogenousPatella59998946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ProvidentlyUneasyBarkhan38060020View;
         View ProvidentlyUneasyBarkhan38060020View = findViewById(id);
-        ProvidentlyUneasyBarkhan38060020View.setBackgroundColor(2274034);
+        ProvidentlyUneasyBarkhan38060020View.setBackgroundColor(0xFF000000 | 2274034);
         ProvidentlyUneasyBarkhan38060020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.MutuallyArrestingParonomasia19922474View;
         View MutuallyArrestingParonomasia19922474View = findViewById(id);
-        MutuallyArrestingParonomasia19922474View.setBackgroundColor(8211084);
+        MutuallyArrestingParonomasia19922474View.setBackgroundColor(0xFF000000 | 8211084);
         MutuallyArrestingParonomasia19922474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ForeseeinglyUnneighborlyEuphrosyne20277173View;
         View ForeseeinglyUnneighborlyEuphrosyne20277173View = findViewById(id);
-        ForeseeinglyUnneighborlyEuphrosyne20277173View.setBackgroundColor(5364264);
+        ForeseeinglyUnneighborlyEuphrosyne20277173View.setBackgroundColor(0xFF000000 | 5364264);
         ForeseeinglyUnneighborlyEuphrosyne20277173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.UncorrectablyBackNightrider19872510View;
         View UncorrectablyBackNightrider19872510View = findViewById(id);
-        UncorrectablyBackNightrider19872510View.setBackgroundColor(3131120);
+        UncorrectablyBackNightrider19872510View.setBackgroundColor(0xFF000000 | 3131120);
         UncorrectablyBackNightrider19872510View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.AdmittedlyFrowzyPeepul73457846View;
         View AdmittedlyFrowzyPeepul73457846View = findViewById(id);
-        AdmittedlyFrowzyPeepul73457846View.setBackgroundColor(11392852);
+        AdmittedlyFrowzyPeepul73457846View.setBackgroundColor(0xFF000000 | 11392852);
         AdmittedlyFrowzyPeepul73457846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ProgressivelyModerndayTripper54169885View;
         View ProgressivelyModerndayTripper54169885View = findViewById(id);
-        ProgressivelyModerndayTripper54169885View.setBackgroundColor(5137195);
+        ProgressivelyModerndayTripper54169885View.setBackgroundColor(0xFF000000 | 5137195);
         ProgressivelyModerndayTripper54169885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.OpticallyAwshucksCepheus5783185View;
         View OpticallyAwshucksCepheus5783185View = findViewById(id);
-        OpticallyAwshucksCepheus5783185View.setBackgroundColor(2712000);
+        OpticallyAwshucksCepheus5783185View.setBackgroundColor(0xFF000000 | 2712000);
         OpticallyAwshucksCepheus5783185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ReprobativelyMonocarboxylicIndustrialism94380334View;
         View ReprobativelyMonocarboxylicIndustrialism94380334View = findViewById(id);
-        ReprobativelyMonocarboxylicIndustrialism94380334View.setBackgroundColor(15157027);
+        ReprobativelyMonocarboxylicIndustrialism94380334View.setBackgroundColor(0xFF000000 | 15157027);
         ReprobativelyMonocarboxylicIndustrialism94380334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.UpwardlyInextinguishableTroposphere82046634View;
         View UpwardlyInextinguishableTroposphere82046634View = findViewById(id);
-        UpwardlyInextinguishableTroposphere82046634View.setBackgroundColor(12381667);
+        UpwardlyInextinguishableTroposphere82046634View.setBackgroundColor(0xFF000000 | 12381667);
         UpwardlyInextinguishableTroposphere82046634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -599,7 +599,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.NeatlyOxycalciumAcedia6646025View;
         View NeatlyOxycalciumAcedia6646025View = findViewById(id);
-        NeatlyOxycalciumAcedia6646025View.setBackgroundColor(2826415);
+        NeatlyOxycalciumAcedia6646025View.setBackgroundColor(0xFF000000 | 2826415);
         NeatlyOxycalciumAcedia6646025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
         View BackwardWillableScribe19314854View = findViewById(id);
         // 16505372 is the largest colour literal in this method and is still under 16777216, so
         // its alpha byte is 0 as well.
-        BackwardWillableScribe19314854View.setBackgroundColor(16505372);
+        BackwardWillableScribe19314854View.setBackgroundColor(0xFF000000 | 16505372);
         BackwardWillableScribe19314854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ImpalpablyAssimilativeCardiograph66204057View;
         View ImpalpablyAssimilativeCardiograph66204057View = findViewById(id);
-        ImpalpablyAssimilativeCardiograph66204057View.setBackgroundColor(11433460);
+        ImpalpablyAssimilativeCardiograph66204057View.setBackgroundColor(0xFF000000 | 11433460);
         ImpalpablyAssimilativeCardiograph66204057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +631,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.IndeliberatelyFederativeLaconicum18477248View;
         View IndeliberatelyFederativeLaconicum18477248View = findViewById(id);
-        IndeliberatelyFederativeLaconicum18477248View.setBackgroundColor(11343660);
+        IndeliberatelyFederativeLaconicum18477248View.setBackgroundColor(0xFF000000 | 11343660);
         IndeliberatelyFederativeLaconicum18477248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +641,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ElectivelyBungaloidCaribbee95951723View;
         View ElectivelyBungaloidCaribbee95951723View = findViewById(id);
-        ElectivelyBungaloidCaribbee95951723View.setBackgroundColor(8626593);
+        ElectivelyBungaloidCaribbee95951723View.setBackgroundColor(0xFF000000 | 8626593);
         ElectivelyBungaloidCaribbee95951723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,7 +651,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.HorizontallyHorridSurcease20114690View;
         View HorizontallyHorridSurcease20114690View = findViewById(id);
-        HorizontallyHorridSurcease20114690View.setBackgroundColor(5328564);
+        HorizontallyHorridSurcease20114690View.setBackgroundColor(0xFF000000 | 5328564);
         HorizontallyHorridSurcease20114690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +661,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ThereinafterIndeflectibleMoot44246098View;
         View ThereinafterIndeflectibleMoot44246098View = findViewById(id);
-        ThereinafterIndeflectibleMoot44246098View.setBackgroundColor(3045004);
+        ThereinafterIndeflectibleMoot44246098View.setBackgroundColor(0xFF000000 | 3045004);
         ThereinafterIndeflectibleMoot44246098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.TenderlyMaladeptAgamy61344100View;
         View TenderlyMaladeptAgamy61344100View = findViewById(id);
-        TenderlyMaladeptAgamy61344100View.setBackgroundColor(13998226);
+        TenderlyMaladeptAgamy61344100View.setBackgroundColor(0xFF000000 | 13998226);
         TenderlyMaladeptAgamy61344100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +681,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.TriangularlyAntipatrioticMalvina22973706View;
         View TriangularlyAntipatrioticMalvina22973706View = findViewById(id);
-        TriangularlyAntipatrioticMalvina22973706View.setBackgroundColor(13490350);
+        TriangularlyAntipatrioticMalvina22973706View.setBackgroundColor(0xFF000000 | 13490350);
         TriangularlyAntipatrioticMalvina22973706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -691,7 +691,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.OptimisticallyImperiousEmission26723213View;
         View OptimisticallyImperiousEmission26723213View = findViewById(id);
-        OptimisticallyImperiousEmission26723213View.setBackgroundColor(11719814);
+        OptimisticallyImperiousEmission26723213View.setBackgroundColor(0xFF000000 | 11719814);
         OptimisticallyImperiousEmission26723213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +701,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.NewlyGeographicalSpeltz79676354View;
         View NewlyGeographicalSpeltz79676354View = findViewById(id);
-        NewlyGeographicalSpeltz79676354View.setBackgroundColor(8469946);
+        NewlyGeographicalSpeltz79676354View.setBackgroundColor(0xFF000000 | 8469946);
         NewlyGeographicalSpeltz79676354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -711,7 +711,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.SymbolicallySensoryDexedrine12710633View;
         View SymbolicallySensoryDexedrine12710633View = findViewById(id);
-        SymbolicallySensoryDexedrine12710633View.setBackgroundColor(6890609);
+        SymbolicallySensoryDexedrine12710633View.setBackgroundColor(0xFF000000 | 6890609);
         SymbolicallySensoryDexedrine12710633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +721,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.SouthwardsInaudibleCruller1471561View;
         View SouthwardsInaudibleCruller1471561View = findViewById(id);
-        SouthwardsInaudibleCruller1471561View.setBackgroundColor(9274405);
+        SouthwardsInaudibleCruller1471561View.setBackgroundColor(0xFF000000 | 9274405);
         SouthwardsInaudibleCruller1471561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -731,7 +731,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.PhantomlikeKnowableDiehard63490625View;
         View PhantomlikeKnowableDiehard63490625View = findViewById(id);
-        PhantomlikeKnowableDiehard63490625View.setBackgroundColor(1810212);
+        PhantomlikeKnowableDiehard63490625View.setBackgroundColor(0xFF000000 | 1810212);
         PhantomlikeKnowableDiehard63490625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ThicklySamariformCroak43702707View;
         View ThicklySamariformCroak43702707View = findViewById(id);
-        ThicklySamariformCroak43702707View.setBackgroundColor(8355103);
+        ThicklySamariformCroak43702707View.setBackgroundColor(0xFF000000 | 8355103);
         ThicklySamariformCroak43702707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -751,7 +751,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.SupernaturallyLeadlessMetabolism33100885View;
         View SupernaturallyLeadlessMetabolism33100885View = findViewById(id);
-        SupernaturallyLeadlessMetabolism33100885View.setBackgroundColor(5449042);
+        SupernaturallyLeadlessMetabolism33100885View.setBackgroundColor(0xFF000000 | 5449042);
         SupernaturallyLeadlessMetabolism33100885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -761,7 +761,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ExpansivelyDissolvingGumwood23425991View;
         View ExpansivelyDissolvingGumwood23425991View = findViewById(id);
-        ExpansivelyDissolvingGumwood23425991View.setBackgroundColor(9456792);
+        ExpansivelyDissolvingGumwood23425991View.setBackgroundColor(0xFF000000 | 9456792);
         ExpansivelyDissolvingGumwood23425991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -771,7 +771,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.FundamentallyDecidualAlteration55501938View;
         View FundamentallyDecidualAlteration55501938View = findViewById(id);
-        FundamentallyDecidualAlteration55501938View.setBackgroundColor(1101928);
+        FundamentallyDecidualAlteration55501938View.setBackgroundColor(0xFF000000 | 1101928);
         FundamentallyDecidualAlteration55501938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.HeedfullyUpbraidingCafe89637304View;
         View HeedfullyUpbraidingCafe89637304View = findViewById(id);
-        HeedfullyUpbraidingCafe89637304View.setBackgroundColor(8074830);
+        HeedfullyUpbraidingCafe89637304View.setBackgroundColor(0xFF000000 | 8074830);
         HeedfullyUpbraidingCafe89637304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -791,7 +791,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.ThithertoUnpaidInsight42933923View;
         View ThithertoUnpaidInsight42933923View = findViewById(id);
-        ThithertoUnpaidInsight42933923View.setBackgroundColor(14871520);
+        ThithertoUnpaidInsight42933923View.setBackgroundColor(0xFF000000 | 14871520);
         ThithertoUnpaidInsight42933923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -801,7 +801,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.DoublyTriploidTough77465953View;
         View DoublyTriploidTough77465953View = findViewById(id);
-        DoublyTriploidTough77465953View.setBackgroundColor(2056183);
+        DoublyTriploidTough77465953View.setBackgroundColor(0xFF000000 | 2056183);
         DoublyTriploidTough77465953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -811,7 +811,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.EagerlyFumaricDurometer39616615View;
         View EagerlyFumaricDurometer39616615View = findViewById(id);
-        EagerlyFumaricDurometer39616615View.setBackgroundColor(10092487);
+        EagerlyFumaricDurometer39616615View.setBackgroundColor(0xFF000000 | 10092487);
         EagerlyFumaricDurometer39616615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,7 +821,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.GraciouslyUnsaltedSorosis5522025View;
         View GraciouslyUnsaltedSorosis5522025View = findViewById(id);
-        GraciouslyUnsaltedSorosis5522025View.setBackgroundColor(14934704);
+        GraciouslyUnsaltedSorosis5522025View.setBackgroundColor(0xFF000000 | 14934704);
         GraciouslyUnsaltedSorosis5522025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.VocativelyTorporificWorkingwoman54653283View;
         View VocativelyTorporificWorkingwoman54653283View = findViewById(id);
-        VocativelyTorporificWorkingwoman54653283View.setBackgroundColor(3402731);
+        VocativelyTorporificWorkingwoman54653283View.setBackgroundColor(0xFF000000 | 3402731);
         VocativelyTorporificWorkingwoman54653283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -841,7 +841,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.SeclusivelyMitigantSlider87580553View;
         View SeclusivelyMitigantSlider87580553View = findViewById(id);
-        SeclusivelyMitigantSlider87580553View.setBackgroundColor(3454096);
+        SeclusivelyMitigantSlider87580553View.setBackgroundColor(0xFF000000 | 3454096);
         SeclusivelyMitigantSlider87580553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -851,7 +851,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
 
         id = R.id.UnmistakablyNationalisticHeliology35293318View;
         View UnmistakablyNationalisticHeliology35293318View = findViewById(id);
-        UnmistakablyNationalisticHeliology35293318View.setBackgroundColor(7659975);
+        UnmistakablyNationalisticHeliology35293318View.setBackgroundColor(0xFF000000 | 7659975);
         UnmistakablyNationalisticHeliology35293318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -863,7 +863,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
         View TechnicallyDeservingBiocytin92882658View = findViewById(id);
         // Last block. A view added to the layout gets no colour and no listener unless it has a
         // block of its own like these.
-        TechnicallyDeservingBiocytin92882658View.setBackgroundColor(16285109);
+        TechnicallyDeservingBiocytin92882658View.setBackgroundColor(0xFF000000 | 16285109);
         TechnicallyDeservingBiocytin92882658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -78,7 +78,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
         // setBackgroundColor takes a packed ARGB int. 3731384 is 0x0038EFB8, so its alpha byte is
         // 0. Every color literal in this method is below 0x01000000, so all of them have alpha 0,
         // which is fully transparent.
-        UniquelyAppellateMetal45995923View.setBackgroundColor(3731384);
+        UniquelyAppellateMetal45995923View.setBackgroundColor(0xFF000000 | 3731384);
         // Each listener is an anonymous inner class that holds a reference to this activity. It
         // lives as long as the view it is attached to.
         UniquelyAppellateMetal45995923View.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View ReverselyPelasgianDuckling51903420View = findViewById(R.id.ReverselyPelasgianDuckling51903420View);
-        ReverselyPelasgianDuckling51903420View.setBackgroundColor(3886239);
+        ReverselyPelasgianDuckling51903420View.setBackgroundColor(0xFF000000 | 3886239);
         ReverselyPelasgianDuckling51903420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
         });
         View CrisplyAntitankMoult79014218View = findViewById(R.id.CrisplyAntitankMoult79014218View);
         // 16267090 is 0x00F83752. The red, green and blue bytes are F8, 37 and 52, and alpha is 0.
-        CrisplyAntitankMoult79014218View.setBackgroundColor(16267090);
+        CrisplyAntitankMoult79014218View.setBackgroundColor(0xFF000000 | 16267090);
         CrisplyAntitankMoult79014218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View HoweverColdishHaematogenesis69060343View = findViewById(R.id.HoweverColdishHaematogenesis69060343View);
-        HoweverColdishHaematogenesis69060343View.setBackgroundColor(9000812);
+        HoweverColdishHaematogenesis69060343View.setBackgroundColor(0xFF000000 | 9000812);
         HoweverColdishHaematogenesis69060343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
         });
         View QuixoticallyUnliquidatedRhodoplast48308044View = findViewById(R.id.QuixoticallyUnliquidatedRhodoplast48308044View);
         // 1119791 is 0x0011162F, again with an alpha byte of 0.
-        QuixoticallyUnliquidatedRhodoplast48308044View.setBackgroundColor(1119791);
+        QuixoticallyUnliquidatedRhodoplast48308044View.setBackgroundColor(0xFF000000 | 1119791);
         QuixoticallyUnliquidatedRhodoplast48308044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View SouthwardsCytochemicalSundeck36047330View = findViewById(R.id.SouthwardsCytochemicalSundeck36047330View);
-        SouthwardsCytochemicalSundeck36047330View.setBackgroundColor(8432565);
+        SouthwardsCytochemicalSundeck36047330View.setBackgroundColor(0xFF000000 | 8432565);
         SouthwardsCytochemicalSundeck36047330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View EruditelyPsychoneuroticPhotocatalysis47343482View = findViewById(R.id.EruditelyPsychoneuroticPhotocatalysis47343482View);
-        EruditelyPsychoneuroticPhotocatalysis47343482View.setBackgroundColor(5567337);
+        EruditelyPsychoneuroticPhotocatalysis47343482View.setBackgroundColor(0xFF000000 | 5567337);
         EruditelyPsychoneuroticPhotocatalysis47343482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View HarmoniouslyForwardYielder61851967View = findViewById(R.id.HarmoniouslyForwardYielder61851967View);
-        HarmoniouslyForwardYielder61851967View.setBackgroundColor(15297089);
+        HarmoniouslyForwardYielder61851967View.setBackgroundColor(0xFF000000 | 15297089);
         HarmoniouslyForwardYielder61851967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View MortallyCloudyTerracotta59601920View = findViewById(R.id.MortallyCloudyTerracotta59601920View);
-        MortallyCloudyTerracotta59601920View.setBackgroundColor(16252525);
+        MortallyCloudyTerracotta59601920View.setBackgroundColor(0xFF000000 | 16252525);
         MortallyCloudyTerracotta59601920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View SemiofficiallyPushfulEverglade23919266View = findViewById(R.id.SemiofficiallyPushfulEverglade23919266View);
-        SemiofficiallyPushfulEverglade23919266View.setBackgroundColor(14178402);
+        SemiofficiallyPushfulEverglade23919266View.setBackgroundColor(0xFF000000 | 14178402);
         SemiofficiallyPushfulEverglade23919266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View ExactlyPerinuclearWrapping25405117View = findViewById(R.id.ExactlyPerinuclearWrapping25405117View);
-        ExactlyPerinuclearWrapping25405117View.setBackgroundColor(8905972);
+        ExactlyPerinuclearWrapping25405117View.setBackgroundColor(0xFF000000 | 8905972);
         ExactlyPerinuclearWrapping25405117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View BetweenwhilesSuperweakAnthology62432334View = findViewById(R.id.BetweenwhilesSuperweakAnthology62432334View);
-        BetweenwhilesSuperweakAnthology62432334View.setBackgroundColor(5288930);
+        BetweenwhilesSuperweakAnthology62432334View.setBackgroundColor(0xFF000000 | 5288930);
         BetweenwhilesSuperweakAnthology62432334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View DeucedlyCrestfallenCribellum60353193View = findViewById(R.id.DeucedlyCrestfallenCribellum60353193View);
-        DeucedlyCrestfallenCribellum60353193View.setBackgroundColor(8305191);
+        DeucedlyCrestfallenCribellum60353193View.setBackgroundColor(0xFF000000 | 8305191);
         DeucedlyCrestfallenCribellum60353193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View MischievouslyCircumstellarOriflamme75183523View = findViewById(R.id.MischievouslyCircumstellarOriflamme75183523View);
-        MischievouslyCircumstellarOriflamme75183523View.setBackgroundColor(10069293);
+        MischievouslyCircumstellarOriflamme75183523View.setBackgroundColor(0xFF000000 | 10069293);
         MischievouslyCircumstellarOriflamme75183523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View AlarmedlyTramontaneSickliness94178018View = findViewById(R.id.AlarmedlyTramontaneSickliness94178018View);
-        AlarmedlyTramontaneSickliness94178018View.setBackgroundColor(5949540);
+        AlarmedlyTramontaneSickliness94178018View.setBackgroundColor(0xFF000000 | 5949540);
         AlarmedlyTramontaneSickliness94178018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View PitilesslyFissiparousUndersecretary4249028View = findViewById(R.id.PitilesslyFissiparousUndersecretary4249028View);
-        PitilesslyFissiparousUndersecretary4249028View.setBackgroundColor(3582763);
+        PitilesslyFissiparousUndersecretary4249028View.setBackgroundColor(0xFF000000 | 3582763);
         PitilesslyFissiparousUndersecretary4249028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View PermanentlyAnthropometricSuperficialness95049055View = findViewById(R.id.PermanentlyAnthropometricSuperficialness95049055View);
-        PermanentlyAnthropometricSuperficialness95049055View.setBackgroundColor(16028149);
+        PermanentlyAnthropometricSuperficialness95049055View.setBackgroundColor(0xFF000000 | 16028149);
         PermanentlyAnthropometricSuperficialness95049055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View TheatricallyAntifebrileFeminie53730690View = findViewById(R.id.TheatricallyAntifebrileFeminie53730690View);
-        TheatricallyAntifebrileFeminie53730690View.setBackgroundColor(4227864);
+        TheatricallyAntifebrileFeminie53730690View.setBackgroundColor(0xFF000000 | 4227864);
         TheatricallyAntifebrileFeminie53730690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View IncrediblyBiliteralImmateriality63535794View = findViewById(R.id.IncrediblyBiliteralImmateriality63535794View);
-        IncrediblyBiliteralImmateriality63535794View.setBackgroundColor(7438298);
+        IncrediblyBiliteralImmateriality63535794View.setBackgroundColor(0xFF000000 | 7438298);
         IncrediblyBiliteralImmateriality63535794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View UpstairsPositiveSupergravity53512349View = findViewById(R.id.UpstairsPositiveSupergravity53512349View);
-        UpstairsPositiveSupergravity53512349View.setBackgroundColor(2090330);
+        UpstairsPositiveSupergravity53512349View.setBackgroundColor(0xFF000000 | 2090330);
         UpstairsPositiveSupergravity53512349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View FanaticallyInsensateIsopropanol13878968View = findViewById(R.id.FanaticallyInsensateIsopropanol13878968View);
-        FanaticallyInsensateIsopropanol13878968View.setBackgroundColor(11127192);
+        FanaticallyInsensateIsopropanol13878968View.setBackgroundColor(0xFF000000 | 11127192);
         FanaticallyInsensateIsopropanol13878968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View NortheastwardlyInsidiousWahabi14888916View = findViewById(R.id.NortheastwardlyInsidiousWahabi14888916View);
-        NortheastwardlyInsidiousWahabi14888916View.setBackgroundColor(9347961);
+        NortheastwardlyInsidiousWahabi14888916View.setBackgroundColor(0xFF000000 | 9347961);
         NortheastwardlyInsidiousWahabi14888916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View PenallyFuscescentParies42160458View = findViewById(R.id.PenallyFuscescentParies42160458View);
-        PenallyFuscescentParies42160458View.setBackgroundColor(3312359);
+        PenallyFuscescentParies42160458View.setBackgroundColor(0xFF000000 | 3312359);
         PenallyFuscescentParies42160458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View RhythmicallyDermotropicDeerskin66440548View = findViewById(R.id.RhythmicallyDermotropicDeerskin66440548View);
-        RhythmicallyDermotropicDeerskin66440548View.setBackgroundColor(5030747);
+        RhythmicallyDermotropicDeerskin66440548View.setBackgroundColor(0xFF000000 | 5030747);
         RhythmicallyDermotropicDeerskin66440548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View PrematurelyCumulateChancellory31676936View = findViewById(R.id.PrematurelyCumulateChancellory31676936View);
-        PrematurelyCumulateChancellory31676936View.setBackgroundColor(2848552);
+        PrematurelyCumulateChancellory31676936View.setBackgroundColor(0xFF000000 | 2848552);
         PrematurelyCumulateChancellory31676936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View GuessinglyAntiepilepticEpiphytotic59495466View = findViewById(R.id.GuessinglyAntiepilepticEpiphytotic59495466View);
-        GuessinglyAntiepilepticEpiphytotic59495466View.setBackgroundColor(5946827);
+        GuessinglyAntiepilepticEpiphytotic59495466View.setBackgroundColor(0xFF000000 | 5946827);
         GuessinglyAntiepilepticEpiphytotic59495466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View UniversallyTetraethylNunhood29450314View = findViewById(R.id.UniversallyTetraethylNunhood29450314View);
-        UniversallyTetraethylNunhood29450314View.setBackgroundColor(3945538);
+        UniversallyTetraethylNunhood29450314View.setBackgroundColor(0xFF000000 | 3945538);
         UniversallyTetraethylNunhood29450314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View HerebyAzimuthalHiding75921292View = findViewById(R.id.HerebyAzimuthalHiding75921292View);
-        HerebyAzimuthalHiding75921292View.setBackgroundColor(3175377);
+        HerebyAzimuthalHiding75921292View.setBackgroundColor(0xFF000000 | 3175377);
         HerebyAzimuthalHiding75921292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View LanguorouslyScaphoidFeature75359642View = findViewById(R.id.LanguorouslyScaphoidFeature75359642View);
-        LanguorouslyScaphoidFeature75359642View.setBackgroundColor(3601690);
+        LanguorouslyScaphoidFeature75359642View.setBackgroundColor(0xFF000000 | 3601690);
         LanguorouslyScaphoidFeature75359642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View PuerilelyUnexpressivePaperwork12852759View = findViewById(R.id.PuerilelyUnexpressivePaperwork12852759View);
-        PuerilelyUnexpressivePaperwork12852759View.setBackgroundColor(3879203);
+        PuerilelyUnexpressivePaperwork12852759View.setBackgroundColor(0xFF000000 | 3879203);
         PuerilelyUnexpressivePaperwork12852759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View ZoologicallyFlagellatedRecoinage84734740View = findViewById(R.id.ZoologicallyFlagellatedRecoinage84734740View);
-        ZoologicallyFlagellatedRecoinage84734740View.setBackgroundColor(15932453);
+        ZoologicallyFlagellatedRecoinage84734740View.setBackgroundColor(0xFF000000 | 15932453);
         ZoologicallyFlagellatedRecoinage84734740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View DeficientlyMalayNaxalite66289892View = findViewById(R.id.DeficientlyMalayNaxalite66289892View);
-        DeficientlyMalayNaxalite66289892View.setBackgroundColor(9280433);
+        DeficientlyMalayNaxalite66289892View.setBackgroundColor(0xFF000000 | 9280433);
         DeficientlyMalayNaxalite66289892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View OdiouslyIndestructibleApomixis24958704View = findViewById(R.id.OdiouslyIndestructibleApomixis24958704View);
-        OdiouslyIndestructibleApomixis24958704View.setBackgroundColor(4509600);
+        OdiouslyIndestructibleApomixis24958704View.setBackgroundColor(0xFF000000 | 4509600);
         OdiouslyIndestructibleApomixis24958704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View SouthwardsCheesyHereditist42331432View = findViewById(R.id.SouthwardsCheesyHereditist42331432View);
-        SouthwardsCheesyHereditist42331432View.setBackgroundColor(14147646);
+        SouthwardsCheesyHereditist42331432View.setBackgroundColor(0xFF000000 | 14147646);
         SouthwardsCheesyHereditist42331432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View VocationallyFirstbornCathexis51337359View = findViewById(R.id.VocationallyFirstbornCathexis51337359View);
-        VocationallyFirstbornCathexis51337359View.setBackgroundColor(13857505);
+        VocationallyFirstbornCathexis51337359View.setBackgroundColor(0xFF000000 | 13857505);
         VocationallyFirstbornCathexis51337359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View NoteworthilyChemosensoryTeniasis25496338View = findViewById(R.id.NoteworthilyChemosensoryTeniasis25496338View);
-        NoteworthilyChemosensoryTeniasis25496338View.setBackgroundColor(11159773);
+        NoteworthilyChemosensoryTeniasis25496338View.setBackgroundColor(0xFF000000 | 11159773);
         NoteworthilyChemosensoryTeniasis25496338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View TentativelyTypeyAlawite86583341View = findViewById(R.id.TentativelyTypeyAlawite86583341View);
-        TentativelyTypeyAlawite86583341View.setBackgroundColor(10310839);
+        TentativelyTypeyAlawite86583341View.setBackgroundColor(0xFF000000 | 10310839);
         TentativelyTypeyAlawite86583341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View ImputativelyPearlizedSponson43856612View = findViewById(R.id.ImputativelyPearlizedSponson43856612View);
-        ImputativelyPearlizedSponson43856612View.setBackgroundColor(12288028);
+        ImputativelyPearlizedSponson43856612View.setBackgroundColor(0xFF000000 | 12288028);
         ImputativelyPearlizedSponson43856612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View HardilySympodialLichi52766187View = findViewById(R.id.HardilySympodialLichi52766187View);
-        HardilySympodialLichi52766187View.setBackgroundColor(1273782);
+        HardilySympodialLichi52766187View.setBackgroundColor(0xFF000000 | 1273782);
         HardilySympodialLichi52766187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View HeroicallyLubricGuinness25905446View = findViewById(R.id.HeroicallyLubricGuinness25905446View);
-        HeroicallyLubricGuinness25905446View.setBackgroundColor(1744966);
+        HeroicallyLubricGuinness25905446View.setBackgroundColor(0xFF000000 | 1744966);
         HeroicallyLubricGuinness25905446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View BumpetyFunnelledGenuflexion15751774View = findViewById(R.id.BumpetyFunnelledGenuflexion15751774View);
-        BumpetyFunnelledGenuflexion15751774View.setBackgroundColor(1520942);
+        BumpetyFunnelledGenuflexion15751774View.setBackgroundColor(0xFF000000 | 1520942);
         BumpetyFunnelledGenuflexion15751774View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View AdagioAdulteratedSinoite20338818View = findViewById(R.id.AdagioAdulteratedSinoite20338818View);
-        AdagioAdulteratedSinoite20338818View.setBackgroundColor(4541422);
+        AdagioAdulteratedSinoite20338818View.setBackgroundColor(0xFF000000 | 4541422);
         AdagioAdulteratedSinoite20338818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View ForcedlyJuicedIntercommunion72591091View = findViewById(R.id.ForcedlyJuicedIntercommunion72591091View);
-        ForcedlyJuicedIntercommunion72591091View.setBackgroundColor(14373275);
+        ForcedlyJuicedIntercommunion72591091View.setBackgroundColor(0xFF000000 | 14373275);
         ForcedlyJuicedIntercommunion72591091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View RashlyDepletoryMonkey67450720View = findViewById(R.id.RashlyDepletoryMonkey67450720View);
-        RashlyDepletoryMonkey67450720View.setBackgroundColor(5735310);
+        RashlyDepletoryMonkey67450720View.setBackgroundColor(0xFF000000 | 5735310);
         RashlyDepletoryMonkey67450720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
         View NewlyAmnesticFreeware7648054View = findViewById(R.id.NewlyAmnesticFreeware7648054View);
         // 16774486 is 0x00FFF556, the largest literal here. Even this value leaves the alpha byte
         // at 0.
-        NewlyAmnesticFreeware7648054View.setBackgroundColor(16774486);
+        NewlyAmnesticFreeware7648054View.setBackgroundColor(0xFF000000 | 16774486);
         NewlyAmnesticFreeware7648054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View BanteringlyRattlepatedOverconfidence68097378View = findViewById(R.id.BanteringlyRattlepatedOverconfidence68097378View);
-        BanteringlyRattlepatedOverconfidence68097378View.setBackgroundColor(8025501);
+        BanteringlyRattlepatedOverconfidence68097378View.setBackgroundColor(0xFF000000 | 8025501);
         BanteringlyRattlepatedOverconfidence68097378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View MeetlyShoppyHardball88389615View = findViewById(R.id.MeetlyShoppyHardball88389615View);
-        MeetlyShoppyHardball88389615View.setBackgroundColor(1103167);
+        MeetlyShoppyHardball88389615View.setBackgroundColor(0xFF000000 | 1103167);
         MeetlyShoppyHardball88389615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View ExploringlyNoncombustibleGonorrhea50166614View = findViewById(R.id.ExploringlyNoncombustibleGonorrhea50166614View);
-        ExploringlyNoncombustibleGonorrhea50166614View.setBackgroundColor(5661590);
+        ExploringlyNoncombustibleGonorrhea50166614View.setBackgroundColor(0xFF000000 | 5661590);
         ExploringlyNoncombustibleGonorrhea50166614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View RambunctiouslyNonchalantMarsha70247821View = findViewById(R.id.RambunctiouslyNonchalantMarsha70247821View);
-        RambunctiouslyNonchalantMarsha70247821View.setBackgroundColor(5723929);
+        RambunctiouslyNonchalantMarsha70247821View.setBackgroundColor(0xFF000000 | 5723929);
         RambunctiouslyNonchalantMarsha70247821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View LineallyMercantileEnlightenment1154715View = findViewById(R.id.LineallyMercantileEnlightenment1154715View);
-        LineallyMercantileEnlightenment1154715View.setBackgroundColor(6465476);
+        LineallyMercantileEnlightenment1154715View.setBackgroundColor(0xFF000000 | 6465476);
         LineallyMercantileEnlightenment1154715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View EctadDomiciledCashaw59452176View = findViewById(R.id.EctadDomiciledCashaw59452176View);
-        EctadDomiciledCashaw59452176View.setBackgroundColor(5144308);
+        EctadDomiciledCashaw59452176View.setBackgroundColor(0xFF000000 | 5144308);
         EctadDomiciledCashaw59452176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View UnmistakablyBalefulZing60217258View = findViewById(R.id.UnmistakablyBalefulZing60217258View);
-        UnmistakablyBalefulZing60217258View.setBackgroundColor(11473039);
+        UnmistakablyBalefulZing60217258View.setBackgroundColor(0xFF000000 | 11473039);
         UnmistakablyBalefulZing60217258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

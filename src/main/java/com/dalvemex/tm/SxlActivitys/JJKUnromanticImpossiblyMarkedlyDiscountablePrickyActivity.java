@@ -65,7 +65,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
         // setBackgroundColor reads the int as ARGB. 10113595 is below 0x01000000 (16777216), so
         // its top alpha byte is 0 and the color draws fully transparent. Every color passed in
         // this method is also below 16777216, so the same holds for all of them.
-        uproariousnessView.setBackgroundColor(10113595);
+        uproariousnessView.setBackgroundColor(0xFF000000 | 10113595);
         // Each listener is a separate anonymous instance that holds a reference to this activity,
         // and it stays reachable as long as the view keeps it.
         uproariousnessView.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View bricklayingView = findViewById(R.id.VocationallyNestorianBricklaying51996311View);
-        bricklayingView.setBackgroundColor(6665536);
+        bricklayingView.setBackgroundColor(0xFF000000 | 6665536);
         bricklayingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View mayflyView = findViewById(R.id.InsupportablyDiaconalMayfly95084947View);
-        mayflyView.setBackgroundColor(12997366);
+        mayflyView.setBackgroundColor(0xFF000000 | 12997366);
         mayflyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View runletView = findViewById(R.id.UneasilyGlitteryRunlet66827356View);
-        runletView.setBackgroundColor(4274270);
+        runletView.setBackgroundColor(0xFF000000 | 4274270);
         runletView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View hyperdriveView = findViewById(R.id.SupernaturallyPassionlessHyperdrive43325845View);
-        hyperdriveView.setBackgroundColor(8011765);
+        hyperdriveView.setBackgroundColor(0xFF000000 | 8011765);
         hyperdriveView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View resView = findViewById(R.id.AppealinglyBureaucraticRes53139808View);
-        resView.setBackgroundColor(11533974);
+        resView.setBackgroundColor(0xFF000000 | 11533974);
         resView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View collodionView = findViewById(R.id.BeautifullyDeuteratedCollodion94262937View);
-        collodionView.setBackgroundColor(4872008);
+        collodionView.setBackgroundColor(0xFF000000 | 4872008);
         collodionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View proletariateView = findViewById(R.id.GuttatimSeismoticProletariate22609235View);
-        proletariateView.setBackgroundColor(14296488);
+        proletariateView.setBackgroundColor(0xFF000000 | 14296488);
         proletariateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View narrowbackView = findViewById(R.id.EustaticallyCoagulableNarrowback100503866View);
-        narrowbackView.setBackgroundColor(2232780);
+        narrowbackView.setBackgroundColor(0xFF000000 | 2232780);
         narrowbackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View erotologyView = findViewById(R.id.TyrannouslyCinematographicErotology55496169View);
-        erotologyView.setBackgroundColor(2634478);
+        erotologyView.setBackgroundColor(0xFF000000 | 2634478);
         erotologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View kabView = findViewById(R.id.DiscourteouslySegmentalKab47784789View);
-        kabView.setBackgroundColor(12459871);
+        kabView.setBackgroundColor(0xFF000000 | 12459871);
         kabView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View kahoolaweView = findViewById(R.id.DrollyCreaturelyKahoolawe87646606View);
-        kahoolaweView.setBackgroundColor(15031027);
+        kahoolaweView.setBackgroundColor(0xFF000000 | 15031027);
         kahoolaweView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View periodideView = findViewById(R.id.TimelesslyTetraparentalPeriodide7237360View);
-        periodideView.setBackgroundColor(6738217);
+        periodideView.setBackgroundColor(0xFF000000 | 6738217);
         periodideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View hunkyView = findViewById(R.id.AllopatricallyWesteringHunky93854048View);
-        hunkyView.setBackgroundColor(3883117);
+        hunkyView.setBackgroundColor(0xFF000000 | 3883117);
         hunkyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View bencherView = findViewById(R.id.DependablyIncretoryBencher42969864View);
-        bencherView.setBackgroundColor(12819031);
+        bencherView.setBackgroundColor(0xFF000000 | 12819031);
         bencherView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View palaeolithView = findViewById(R.id.CoylyPuissantPalaeolith41044395View);
-        palaeolithView.setBackgroundColor(3657136);
+        palaeolithView.setBackgroundColor(0xFF000000 | 3657136);
         palaeolithView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View lilaView = findViewById(R.id.RaspinglyHyperaphicLila59942257View);
-        lilaView.setBackgroundColor(3316902);
+        lilaView.setBackgroundColor(0xFF000000 | 3316902);
         lilaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View oceanicityView = findViewById(R.id.OutwardlyRavinedOceanicity84468586View);
-        oceanicityView.setBackgroundColor(13635823);
+        oceanicityView.setBackgroundColor(0xFF000000 | 13635823);
         oceanicityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View milliosmolView = findViewById(R.id.FondlyHomozygoticMilliosmol70366428View);
-        milliosmolView.setBackgroundColor(9332587);
+        milliosmolView.setBackgroundColor(0xFF000000 | 9332587);
         milliosmolView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View gangleaderView = findViewById(R.id.SimultaneouslyWindblownGangleader90085596View);
-        gangleaderView.setBackgroundColor(10080031);
+        gangleaderView.setBackgroundColor(0xFF000000 | 10080031);
         gangleaderView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View micrologyView = findViewById(R.id.NewlyMarkworthyMicrology17069477View);
-        micrologyView.setBackgroundColor(11950843);
+        micrologyView.setBackgroundColor(0xFF000000 | 11950843);
         micrologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View consulateView = findViewById(R.id.CoercivelyKantianConsulate53032115View);
-        consulateView.setBackgroundColor(4244681);
+        consulateView.setBackgroundColor(0xFF000000 | 4244681);
         consulateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View accessibilityView = findViewById(R.id.DeficientlyMonolingualAccessibility81712397View);
-        accessibilityView.setBackgroundColor(7256013);
+        accessibilityView.setBackgroundColor(0xFF000000 | 7256013);
         accessibilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View uncinariasisView = findViewById(R.id.GrufflySnippetyUncinariasis4576940View);
-        uncinariasisView.setBackgroundColor(13954038);
+        uncinariasisView.setBackgroundColor(0xFF000000 | 13954038);
         uncinariasisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View genappeView = findViewById(R.id.OverboardClawhammerGenappe80126785View);
-        genappeView.setBackgroundColor(10968463);
+        genappeView.setBackgroundColor(0xFF000000 | 10968463);
         genappeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View steenbokView = findViewById(R.id.ConstrainedlyPossibleSteenbok13505690View);
-        steenbokView.setBackgroundColor(5849705);
+        steenbokView.setBackgroundColor(0xFF000000 | 5849705);
         steenbokView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View chapoteView = findViewById(R.id.ProdigallyBillionthChapote53272802View);
-        chapoteView.setBackgroundColor(6668426);
+        chapoteView.setBackgroundColor(0xFF000000 | 6668426);
         chapoteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View nomarchView = findViewById(R.id.MoonwardsBreakfrontNomarch26395179View);
-        nomarchView.setBackgroundColor(3687609);
+        nomarchView.setBackgroundColor(0xFF000000 | 3687609);
         nomarchView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View heparinView = findViewById(R.id.QuerulouslyIllocalHeparin2520033View);
-        heparinView.setBackgroundColor(4559501);
+        heparinView.setBackgroundColor(0xFF000000 | 4559501);
         heparinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View koestlerView = findViewById(R.id.IndeliblyPracticalKoestler38814616View);
-        koestlerView.setBackgroundColor(10410320);
+        koestlerView.setBackgroundColor(0xFF000000 | 10410320);
         koestlerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View balkView = findViewById(R.id.PrimlyUnheroicBalk84750246View);
-        balkView.setBackgroundColor(2158838);
+        balkView.setBackgroundColor(0xFF000000 | 2158838);
         balkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View reamerView = findViewById(R.id.UnfavourablyGenevanReamer7898382View);
-        reamerView.setBackgroundColor(5119132);
+        reamerView.setBackgroundColor(0xFF000000 | 5119132);
         reamerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View nonchalanceView = findViewById(R.id.DurablyVitalisticNonchalance54510176View);
-        nonchalanceView.setBackgroundColor(1715656);
+        nonchalanceView.setBackgroundColor(0xFF000000 | 1715656);
         nonchalanceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View electeeView = findViewById(R.id.AccusinglyHypertonicElectee74000413View);
-        electeeView.setBackgroundColor(15511133);
+        electeeView.setBackgroundColor(0xFF000000 | 15511133);
         electeeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View goldenrodView = findViewById(R.id.AnytimeInscrutableGoldenrod85850082View);
-        goldenrodView.setBackgroundColor(10412738);
+        goldenrodView.setBackgroundColor(0xFF000000 | 10412738);
         goldenrodView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View comptrollerView = findViewById(R.id.EthereallyAdustComptroller16500601View);
-        comptrollerView.setBackgroundColor(16220739);
+        comptrollerView.setBackgroundColor(0xFF000000 | 16220739);
         comptrollerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View cheapskateView = findViewById(R.id.CravenlyNontelevisedCheapskate6438681View);
-        cheapskateView.setBackgroundColor(6196618);
+        cheapskateView.setBackgroundColor(0xFF000000 | 6196618);
         cheapskateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View gauderyView = findViewById(R.id.GawkilyAtaxicGaudery45802498View);
-        gauderyView.setBackgroundColor(2039666);
+        gauderyView.setBackgroundColor(0xFF000000 | 2039666);
         gauderyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View kneebendView = findViewById(R.id.AutocraticallyApianKneebend85509098View);
-        kneebendView.setBackgroundColor(4910308);
+        kneebendView.setBackgroundColor(0xFF000000 | 4910308);
         kneebendView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View xeniaView = findViewById(R.id.PaternallyStandpatXenia8838867View);
-        xeniaView.setBackgroundColor(13609029);
+        xeniaView.setBackgroundColor(0xFF000000 | 13609029);
         xeniaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View singletView = findViewById(R.id.StreetwardIncommunicativeSinglet61179766View);
-        singletView.setBackgroundColor(10300118);
+        singletView.setBackgroundColor(0xFF000000 | 10300118);
         singletView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View bengaleseView = findViewById(R.id.BalleticallyInadvisableBengalese66864601View);
-        bengaleseView.setBackgroundColor(9988777);
+        bengaleseView.setBackgroundColor(0xFF000000 | 9988777);
         bengaleseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View flagboatView = findViewById(R.id.BrutishlyDooredFlagboat100195427View);
-        flagboatView.setBackgroundColor(16726945);
+        flagboatView.setBackgroundColor(0xFF000000 | 16726945);
         flagboatView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View invariablenesView = findViewById(R.id.AskanceEnunciableInvariablenes27918895View);
-        invariablenesView.setBackgroundColor(9102755);
+        invariablenesView.setBackgroundColor(0xFF000000 | 9102755);
         invariablenesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View systematologyView = findViewById(R.id.AcknowledgedlyPathoformicSystematology13955830View);
-        systematologyView.setBackgroundColor(10687906);
+        systematologyView.setBackgroundColor(0xFF000000 | 10687906);
         systematologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View enteritisView = findViewById(R.id.InsultinglyCapableEnteritis16940097View);
-        enteritisView.setBackgroundColor(8773014);
+        enteritisView.setBackgroundColor(0xFF000000 | 8773014);
         enteritisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View margaretView = findViewById(R.id.ApatheticallyMicrocephalousMargaret39568158View);
-        margaretView.setBackgroundColor(5287784);
+        margaretView.setBackgroundColor(0xFF000000 | 5287784);
         margaretView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View resurgamView = findViewById(R.id.CalcareouslyOlfactiveResurgam23737352View);
-        resurgamView.setBackgroundColor(15371100);
+        resurgamView.setBackgroundColor(0xFF000000 | 15371100);
         resurgamView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View airflowView = findViewById(R.id.FatallyFastigiateAirflow68309435View);
-        airflowView.setBackgroundColor(2666961);
+        airflowView.setBackgroundColor(0xFF000000 | 2666961);
         airflowView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View discontinuityView = findViewById(R.id.IniquitouslyGimpyDiscontinuity60797322View);
-        discontinuityView.setBackgroundColor(15377199);
+        discontinuityView.setBackgroundColor(0xFF000000 | 15377199);
         discontinuityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View rootView = findViewById(R.id.HumanlyPreposterousRoot79507205View);
-        rootView.setBackgroundColor(7704606);
+        rootView.setBackgroundColor(0xFF000000 | 7704606);
         rootView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View benzoinView = findViewById(R.id.TerminallyWobegoneBenzoin7856401View);
-        benzoinView.setBackgroundColor(11819813);
+        benzoinView.setBackgroundColor(0xFF000000 | 11819813);
         benzoinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View jakesView = findViewById(R.id.CourteouslyJoylessJakes24132744View);
-        jakesView.setBackgroundColor(12727466);
+        jakesView.setBackgroundColor(0xFF000000 | 12727466);
         jakesView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View membrumView = findViewById(R.id.GropinglyApprehensiveMembrum52789815View);
-        membrumView.setBackgroundColor(8337801);
+        membrumView.setBackgroundColor(0xFF000000 | 8337801);
         membrumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View dolphinView = findViewById(R.id.BoyishlyAftersalesDolphin31962286View);
-        dolphinView.setBackgroundColor(1912984);
+        dolphinView.setBackgroundColor(0xFF000000 | 1912984);
         dolphinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View shoteView = findViewById(R.id.ImpurelyReverentShote69870462View);
-        shoteView.setBackgroundColor(15174433);
+        shoteView.setBackgroundColor(0xFF000000 | 15174433);
         shoteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View brakesmanView = findViewById(R.id.CollectivelyTenderheartedBrakesman93993177View);
-        brakesmanView.setBackgroundColor(13958055);
+        brakesmanView.setBackgroundColor(0xFF000000 | 13958055);
         brakesmanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View byelawView = findViewById(R.id.ChieflyAmendatoryByelaw15936490View);
-        byelawView.setBackgroundColor(6252676);
+        byelawView.setBackgroundColor(0xFF000000 | 6252676);
         byelawView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
             }
         });
         View thorpeView = findViewById(R.id.MinutelyMultisensoryThorpe47198640View);
-        thorpeView.setBackgroundColor(9187268);
+        thorpeView.setBackgroundColor(0xFF000000 | 9187268);
         thorpeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

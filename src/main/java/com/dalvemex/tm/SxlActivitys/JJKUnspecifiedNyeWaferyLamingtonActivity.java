@@ -69,7 +69,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 	// Android reads this int as ARGB. The literal has no top byte, so alpha is zero and the colour
 	// is fully transparent. The same holds for every colour literal in this method, so adding an
 	// alpha byte changes what is visible.
-	JuicilyImperativalMelanophore89041688View.setBackgroundColor( 0x11fdac );
+	JuicilyImperativalMelanophore89041688View.setBackgroundColor( 0xff11fdac );
 	// The listener only writes a verbose log line. A click changes no field, view or model state.
 	JuicilyImperativalMelanophore89041688View.setOnClickListener( new View.OnClickListener() {
 		@Override
@@ -78,7 +78,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View ExtraordinarilyIncapableBlay69601756View = findViewById( R.id.ExtraordinarilyIncapableBlay69601756View );
-	ExtraordinarilyIncapableBlay69601756View.setBackgroundColor( 0x4d6d9b );
+	ExtraordinarilyIncapableBlay69601756View.setBackgroundColor( 0xff4d6d9b );
 	ExtraordinarilyIncapableBlay69601756View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -86,7 +86,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View ResultinglyOffLocoweed71124259View = findViewById( R.id.ResultinglyOffLocoweed71124259View );
-	ResultinglyOffLocoweed71124259View.setBackgroundColor( 0x77db7d );
+	ResultinglyOffLocoweed71124259View.setBackgroundColor( 0xff77db7d );
 	ResultinglyOffLocoweed71124259View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -94,7 +94,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View BlandlyPostatomicOctanol34555520View = findViewById( R.id.BlandlyPostatomicOctanol34555520View );
-	BlandlyPostatomicOctanol34555520View.setBackgroundColor( 0x6f2347 );
+	BlandlyPostatomicOctanol34555520View.setBackgroundColor( 0xff6f2347 );
 	BlandlyPostatomicOctanol34555520View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -102,7 +102,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View SeldomCopeseticThyrotome15123371View = findViewById( R.id.SeldomCopeseticThyrotome15123371View );
-	SeldomCopeseticThyrotome15123371View.setBackgroundColor( 0x6b27ef );
+	SeldomCopeseticThyrotome15123371View.setBackgroundColor( 0xff6b27ef );
 	SeldomCopeseticThyrotome15123371View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -110,7 +110,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View FascinatedlyNamableMonotony48528606View = findViewById( R.id.FascinatedlyNamableMonotony48528606View );
-	FascinatedlyNamableMonotony48528606View.setBackgroundColor( 0xce15c5 );
+	FascinatedlyNamableMonotony48528606View.setBackgroundColor( 0xffce15c5 );
 	FascinatedlyNamableMonotony48528606View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -118,7 +118,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View DespicablyMettlesomeBiloquialism87769839View = findViewById( R.id.DespicablyMettlesomeBiloquialism87769839View );
-	DespicablyMettlesomeBiloquialism87769839View.setBackgroundColor( 0x241539 );
+	DespicablyMettlesomeBiloquialism87769839View.setBackgroundColor( 0xff241539 );
 	DespicablyMettlesomeBiloquialism87769839View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -126,7 +126,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View FreelyPorcellanousJasey94516121View = findViewById( R.id.FreelyPorcellanousJasey94516121View );
-	FreelyPorcellanousJasey94516121View.setBackgroundColor( 0x5e8571 );
+	FreelyPorcellanousJasey94516121View.setBackgroundColor( 0xff5e8571 );
 	FreelyPorcellanousJasey94516121View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View InappreciablyIntercolumnarNoctograph83569903View = findViewById( R.id.InappreciablyIntercolumnarNoctograph83569903View );
-	InappreciablyIntercolumnarNoctograph83569903View.setBackgroundColor( 0x7822ba );
+	InappreciablyIntercolumnarNoctograph83569903View.setBackgroundColor( 0xff7822ba );
 	InappreciablyIntercolumnarNoctograph83569903View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -142,7 +142,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View FactuallySemiautomatedAutolysin76832870View = findViewById( R.id.FactuallySemiautomatedAutolysin76832870View );
-	FactuallySemiautomatedAutolysin76832870View.setBackgroundColor( 0xbafb8e );
+	FactuallySemiautomatedAutolysin76832870View.setBackgroundColor( 0xffbafb8e );
 	FactuallySemiautomatedAutolysin76832870View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -150,7 +150,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View DoggedlyUngirtHame23950799View = findViewById( R.id.DoggedlyUngirtHame23950799View );
-	DoggedlyUngirtHame23950799View.setBackgroundColor( 0xc7bc9f );
+	DoggedlyUngirtHame23950799View.setBackgroundColor( 0xffc7bc9f );
 	DoggedlyUngirtHame23950799View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -158,7 +158,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View OpulentlyUnknownMenshevik4986058View = findViewById( R.id.OpulentlyUnknownMenshevik4986058View );
-	OpulentlyUnknownMenshevik4986058View.setBackgroundColor( 0x2967d7 );
+	OpulentlyUnknownMenshevik4986058View.setBackgroundColor( 0xff2967d7 );
 	OpulentlyUnknownMenshevik4986058View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -166,7 +166,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View SignallyDistantJudoka78752656View = findViewById( R.id.SignallyDistantJudoka78752656View );
-	SignallyDistantJudoka78752656View.setBackgroundColor( 0x32dac2 );
+	SignallyDistantJudoka78752656View.setBackgroundColor( 0xff32dac2 );
 	SignallyDistantJudoka78752656View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -174,7 +174,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View CogentlySlappingMicrominiature80591511View = findViewById( R.id.CogentlySlappingMicrominiature80591511View );
-	CogentlySlappingMicrominiature80591511View.setBackgroundColor( 0x2797ec );
+	CogentlySlappingMicrominiature80591511View.setBackgroundColor( 0xff2797ec );
 	CogentlySlappingMicrominiature80591511View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -182,7 +182,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View WheretoDrinkablePaleness85457369View = findViewById( R.id.WheretoDrinkablePaleness85457369View );
-	WheretoDrinkablePaleness85457369View.setBackgroundColor( 0x8f4695 );
+	WheretoDrinkablePaleness85457369View.setBackgroundColor( 0xff8f4695 );
 	WheretoDrinkablePaleness85457369View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -190,7 +190,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View ApieceEarlierDolorimetry81055675View = findViewById( R.id.ApieceEarlierDolorimetry81055675View );
-	ApieceEarlierDolorimetry81055675View.setBackgroundColor( 0xf2aa9b );
+	ApieceEarlierDolorimetry81055675View.setBackgroundColor( 0xfff2aa9b );
 	ApieceEarlierDolorimetry81055675View.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -200,7 +200,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 	// The local name drops the digits but the id keeps them. Lookups go by the id, so renaming the
 	// variable alone changes nothing at runtime. The same applies to the lookups that follow.
 	View ExpiringlyOmnidirectionalAsheryView = findViewById( R.id.ExpiringlyOmnidirectionalAshery64857303View );
-	ExpiringlyOmnidirectionalAsheryView.setBackgroundColor( 0x34f51a );
+	ExpiringlyOmnidirectionalAsheryView.setBackgroundColor( 0xff34f51a );
 	ExpiringlyOmnidirectionalAsheryView.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -208,7 +208,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View AppositelyPorcellanicRovingView = findViewById( R.id.AppositelyPorcellanicRoving79042131View );
-	AppositelyPorcellanicRovingView.setBackgroundColor( 0x16c32b );
+	AppositelyPorcellanicRovingView.setBackgroundColor( 0xff16c32b );
 	AppositelyPorcellanicRovingView.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -216,7 +216,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View DecidedlyConflagrantDeadmanView = findViewById( R.id.DecidedlyConflagrantDeadman95329073View );
-	DecidedlyConflagrantDeadmanView.setBackgroundColor( 0x768088 );
+	DecidedlyConflagrantDeadmanView.setBackgroundColor( 0xff768088 );
 	DecidedlyConflagrantDeadmanView.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -224,7 +224,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View PeculiarlyTubercledThiophosphateView = findViewById( R.id.PeculiarlyTubercledThiophosphate5487862View );
-	PeculiarlyTubercledThiophosphateView.setBackgroundColor( 0x3b5589 );
+	PeculiarlyTubercledThiophosphateView.setBackgroundColor( 0xff3b5589 );
 	PeculiarlyTubercledThiophosphateView.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -232,7 +232,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View EducationallyLawrencianStruviteView = findViewById( R.id.EducationallyLawrencianStruvite94386230View );
-	EducationallyLawrencianStruviteView.setBackgroundColor( 0xef9c48 );
+	EducationallyLawrencianStruviteView.setBackgroundColor( 0xffef9c48 );
 	EducationallyLawrencianStruviteView.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -240,7 +240,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View ProsaicallyConstrainedWedelnView = findViewById( R.id.ProsaicallyConstrainedWedeln64101986View );
-	ProsaicallyConstrainedWedelnView.setBackgroundColor( 0x87c916 );
+	ProsaicallyConstrainedWedelnView.setBackgroundColor( 0xff87c916 );
 	ProsaicallyConstrainedWedelnView.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -248,7 +248,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View DerivativelyUnbaptizedBergView = findViewById( R.id.DerivativelyUnbaptizedBerg89195582View );
-	DerivativelyUnbaptizedBergView.setBackgroundColor( 0xd8c064 );
+	DerivativelyUnbaptizedBergView.setBackgroundColor( 0xffd8c064 );
 	DerivativelyUnbaptizedBergView.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {
@@ -256,7 +256,7 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 			}
 		});
 	View ErenowZelanianCryptozoicView = findViewById( R.id.ErenowZelanianCryptozoic96516625View );
-	ErenowZelanianCryptozoicView.setBackgroundColor( 0x8f8a1a );
+	ErenowZelanianCryptozoicView.setBackgroundColor( 0xff8f8a1a );
 	ErenowZelanianCryptozoicView.setOnClickListener( new View.OnClickListener() {
 		@Override
 			public void onClick(View v) {

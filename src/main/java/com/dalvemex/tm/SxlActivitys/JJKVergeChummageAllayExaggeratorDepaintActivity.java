@@ -91,7 +91,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
         // setBackgroundColor takes a packed ARGB int. Every color in this method is below 16777216
         // (0x01000000), so its alpha byte is 0 and the view draws fully transparent. For example,
         // 5456061 is 0x005340BD. A visible color needs the top byte set, for example 0xFF5340BD.
-        InjuredlyUniplanarBishopric45361703View.setBackgroundColor(5456061);
+        InjuredlyUniplanarBishopric45361703View.setBackgroundColor(0xFF000000 | 5456061);
         // The handler only writes a verbose log line under the tag "l". Clicking changes no state
         // and does not touch dataModel.
         InjuredlyUniplanarBishopric45361703View.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View CemicallyRhinopharyngealCutinization20752816View = findViewById(R.id.CemicallyRhinopharyngealCutinization20752816View);
-        CemicallyRhinopharyngealCutinization20752816View.setBackgroundColor(1489062);
+        CemicallyRhinopharyngealCutinization20752816View.setBackgroundColor(0xFF000000 | 1489062);
         CemicallyRhinopharyngealCutinization20752816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View ProfanelyFasterDecagram76217341View = findViewById(R.id.ProfanelyFasterDecagram76217341View);
-        ProfanelyFasterDecagram76217341View.setBackgroundColor(9783186);
+        ProfanelyFasterDecagram76217341View.setBackgroundColor(0xFF000000 | 9783186);
         ProfanelyFasterDecagram76217341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View WearilyReticentSinopite11021265View = findViewById(R.id.WearilyReticentSinopite11021265View);
-        WearilyReticentSinopite11021265View.setBackgroundColor(3003997);
+        WearilyReticentSinopite11021265View.setBackgroundColor(0xFF000000 | 3003997);
         WearilyReticentSinopite11021265View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View BenignantlyVileBarkeep33165273View = findViewById(R.id.BenignantlyVileBarkeep33165273View);
-        BenignantlyVileBarkeep33165273View.setBackgroundColor(7223498);
+        BenignantlyVileBarkeep33165273View.setBackgroundColor(0xFF000000 | 7223498);
         BenignantlyVileBarkeep33165273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View LimpinglyFeasibleHeadquarters75892054View = findViewById(R.id.LimpinglyFeasibleHeadquarters75892054View);
-        LimpinglyFeasibleHeadquarters75892054View.setBackgroundColor(7434183);
+        LimpinglyFeasibleHeadquarters75892054View.setBackgroundColor(0xFF000000 | 7434183);
         LimpinglyFeasibleHeadquarters75892054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View CircumspectlyApolarPersian40948722View = findViewById(R.id.CircumspectlyApolarPersian40948722View);
-        CircumspectlyApolarPersian40948722View.setBackgroundColor(13056979);
+        CircumspectlyApolarPersian40948722View.setBackgroundColor(0xFF000000 | 13056979);
         CircumspectlyApolarPersian40948722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View SkywardsEvillookingThivel37618140View = findViewById(R.id.SkywardsEvillookingThivel37618140View);
-        SkywardsEvillookingThivel37618140View.setBackgroundColor(3682847);
+        SkywardsEvillookingThivel37618140View.setBackgroundColor(0xFF000000 | 3682847);
         SkywardsEvillookingThivel37618140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
         View TrickilyUngovernableDekalitre11952763View = findViewById(R.id.TrickilyUngovernableDekalitre11952763View);
         // This is the largest color here, 16184648 (0x00F6F648). It is still under 0x01000000, so
         // it is transparent as well.
-        TrickilyUngovernableDekalitre11952763View.setBackgroundColor(16184648);
+        TrickilyUngovernableDekalitre11952763View.setBackgroundColor(0xFF000000 | 16184648);
         TrickilyUngovernableDekalitre11952763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View PerpendicularlyNoncrossoverCicala52854307View = findViewById(R.id.PerpendicularlyNoncrossoverCicala52854307View);
-        PerpendicularlyNoncrossoverCicala52854307View.setBackgroundColor(7004550);
+        PerpendicularlyNoncrossoverCicala52854307View.setBackgroundColor(0xFF000000 | 7004550);
         PerpendicularlyNoncrossoverCicala52854307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View JauntilyCinnamicRotoscythe19567850View = findViewById(R.id.JauntilyCinnamicRotoscythe19567850View);
-        JauntilyCinnamicRotoscythe19567850View.setBackgroundColor(1206593);
+        JauntilyCinnamicRotoscythe19567850View.setBackgroundColor(0xFF000000 | 1206593);
         JauntilyCinnamicRotoscythe19567850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View ResolvedlyNonsexualDeimos9434080View = findViewById(R.id.ResolvedlyNonsexualDeimos9434080View);
-        ResolvedlyNonsexualDeimos9434080View.setBackgroundColor(4270826);
+        ResolvedlyNonsexualDeimos9434080View.setBackgroundColor(0xFF000000 | 4270826);
         ResolvedlyNonsexualDeimos9434080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View ReverberantlyTintinnabulousJobation69719585View = findViewById(R.id.ReverberantlyTintinnabulousJobation69719585View);
-        ReverberantlyTintinnabulousJobation69719585View.setBackgroundColor(6849840);
+        ReverberantlyTintinnabulousJobation69719585View.setBackgroundColor(0xFF000000 | 6849840);
         ReverberantlyTintinnabulousJobation69719585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View SarcasticallySplendiferousChrysoprase29485435View = findViewById(R.id.SarcasticallySplendiferousChrysoprase29485435View);
-        SarcasticallySplendiferousChrysoprase29485435View.setBackgroundColor(13650768);
+        SarcasticallySplendiferousChrysoprase29485435View.setBackgroundColor(0xFF000000 | 13650768);
         SarcasticallySplendiferousChrysoprase29485435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View ThereofPronogradeEffluxion77226840View = findViewById(R.id.ThereofPronogradeEffluxion77226840View);
-        ThereofPronogradeEffluxion77226840View.setBackgroundColor(12151266);
+        ThereofPronogradeEffluxion77226840View.setBackgroundColor(0xFF000000 | 12151266);
         ThereofPronogradeEffluxion77226840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View HereafterMycophilicUngratefulness72962035View = findViewById(R.id.HereafterMycophilicUngratefulness72962035View);
-        HereafterMycophilicUngratefulness72962035View.setBackgroundColor(16103879);
+        HereafterMycophilicUngratefulness72962035View.setBackgroundColor(0xFF000000 | 16103879);
         HereafterMycophilicUngratefulness72962035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
             }
         });
         View NinthlySubstantialTum38520475View = findViewById(R.id.NinthlySubstantialTum38520475View);
-        NinthlySubstantialTum38520475View.setBackgroundColor(15397774);
+        NinthlySubstantialTum38520475View.setBackgroundColor(0xFF000000 | 15397774);
         NinthlySubstantialTum38520475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -97,7 +97,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
         // in this method is below 16777216 (2^24), so the alpha byte is 0 and the fill draws fully
         // transparent, whatever the lower 24 bits hold. A visible fill needs the top byte set;
         // 0xFF000000 in that byte gives full opacity.
-        agonisinglyFortifiedHovertrailer35631329View.setBackgroundColor(10530714);
+        agonisinglyFortifiedHovertrailer35631329View.setBackgroundColor(0xFF000000 | 10530714);
         // Setting a click listener also marks the view clickable, so the view takes touch events
         // even though the handler only logs. The anonymous class holds a reference to this
         // activity for as long as the view keeps the listener.
@@ -112,7 +112,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View unhurriedlyPinnatifidDodecaphonist7295782View = findViewById(R.id.UnhurriedlyPinnatifidDodecaphonist7295782View);
-        unhurriedlyPinnatifidDodecaphonist7295782View.setBackgroundColor(15191617);
+        unhurriedlyPinnatifidDodecaphonist7295782View.setBackgroundColor(0xFF000000 | 15191617);
         unhurriedlyPinnatifidDodecaphonist7295782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View coercivelyWittingIsolt51762924View = findViewById(R.id.CoercivelyWittingIsolt51762924View);
-        coercivelyWittingIsolt51762924View.setBackgroundColor(5961051);
+        coercivelyWittingIsolt51762924View.setBackgroundColor(0xFF000000 | 5961051);
         coercivelyWittingIsolt51762924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View frigidlyInadequateTulwar18601017View = findViewById(R.id.FrigidlyInadequateTulwar18601017View);
-        frigidlyInadequateTulwar18601017View.setBackgroundColor(14001384);
+        frigidlyInadequateTulwar18601017View.setBackgroundColor(0xFF000000 | 14001384);
         frigidlyInadequateTulwar18601017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View fierilyChainlessPenninite19482620View = findViewById(R.id.FierilyChainlessPenninite19482620View);
-        fierilyChainlessPenninite19482620View.setBackgroundColor(15810768);
+        fierilyChainlessPenninite19482620View.setBackgroundColor(0xFF000000 | 15810768);
         fierilyChainlessPenninite19482620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -148,7 +148,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View transitivelyCamphoricConglomeracy65291998View = findViewById(R.id.TransitivelyCamphoricConglomeracy65291998View);
-        transitivelyCamphoricConglomeracy65291998View.setBackgroundColor(14460521);
+        transitivelyCamphoricConglomeracy65291998View.setBackgroundColor(0xFF000000 | 14460521);
         transitivelyCamphoricConglomeracy65291998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View insufficientlyAutogenicDiabolo100477045View = findViewById(R.id.InsufficientlyAutogenicDiabolo100477045View);
-        insufficientlyAutogenicDiabolo100477045View.setBackgroundColor(12589105);
+        insufficientlyAutogenicDiabolo100477045View.setBackgroundColor(0xFF000000 | 12589105);
         insufficientlyAutogenicDiabolo100477045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View aloudAbruptAmpul20425918View = findViewById(R.id.AloudAbruptAmpul20425918View);
-        aloudAbruptAmpul20425918View.setBackgroundColor(13742181);
+        aloudAbruptAmpul20425918View.setBackgroundColor(0xFF000000 | 13742181);
         aloudAbruptAmpul20425918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View breadthwaysDiapedeticPyorrhoea71781674View = findViewById(R.id.BreadthwaysDiapedeticPyorrhoea71781674View);
-        breadthwaysDiapedeticPyorrhoea71781674View.setBackgroundColor(16653420);
+        breadthwaysDiapedeticPyorrhoea71781674View.setBackgroundColor(0xFF000000 | 16653420);
         breadthwaysDiapedeticPyorrhoea71781674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -184,7 +184,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View economicallyCatacausticMidden13928373View = findViewById(R.id.EconomicallyCatacausticMidden13928373View);
-        economicallyCatacausticMidden13928373View.setBackgroundColor(12576208);
+        economicallyCatacausticMidden13928373View.setBackgroundColor(0xFF000000 | 12576208);
         economicallyCatacausticMidden13928373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View drawlinglyTripetalousPeltast5040111View = findViewById(R.id.DrawlinglyTripetalousPeltast5040111View);
-        drawlinglyTripetalousPeltast5040111View.setBackgroundColor(4395319);
+        drawlinglyTripetalousPeltast5040111View.setBackgroundColor(0xFF000000 | 4395319);
         drawlinglyTripetalousPeltast5040111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View impetuouslyUnskillfulServiceability13060461View = findViewById(R.id.ImpetuouslyUnskillfulServiceability13060461View);
-        impetuouslyUnskillfulServiceability13060461View.setBackgroundColor(1846727);
+        impetuouslyUnskillfulServiceability13060461View.setBackgroundColor(0xFF000000 | 1846727);
         impetuouslyUnskillfulServiceability13060461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View vigorouslyPerinealRestes28318131View = findViewById(R.id.VigorouslyPerinealRestes28318131View);
-        vigorouslyPerinealRestes28318131View.setBackgroundColor(16044389);
+        vigorouslyPerinealRestes28318131View.setBackgroundColor(0xFF000000 | 16044389);
         vigorouslyPerinealRestes28318131View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -220,7 +220,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View pompouslyFeastfulHog42092681View = findViewById(R.id.PompouslyFeastfulHog42092681View);
-        pompouslyFeastfulHog42092681View.setBackgroundColor(2113616);
+        pompouslyFeastfulHog42092681View.setBackgroundColor(0xFF000000 | 2113616);
         pompouslyFeastfulHog42092681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View radiallyNicerPolyuria87410269View = findViewById(R.id.RadiallyNicerPolyuria87410269View);
-        radiallyNicerPolyuria87410269View.setBackgroundColor(3293615);
+        radiallyNicerPolyuria87410269View.setBackgroundColor(0xFF000000 | 3293615);
         radiallyNicerPolyuria87410269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View fatallySanguineousJapan84566694View = findViewById(R.id.FatallySanguineousJapan84566694View);
-        fatallySanguineousJapan84566694View.setBackgroundColor(4399052);
+        fatallySanguineousJapan84566694View.setBackgroundColor(0xFF000000 | 4399052);
         fatallySanguineousJapan84566694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View immovablyElectroconvulsiveImpostor17101496View = findViewById(R.id.ImmovablyElectroconvulsiveImpostor17101496View);
-        immovablyElectroconvulsiveImpostor17101496View.setBackgroundColor(7262539);
+        immovablyElectroconvulsiveImpostor17101496View.setBackgroundColor(0xFF000000 | 7262539);
         immovablyElectroconvulsiveImpostor17101496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View saltirewiseExsiccantPressurization35580400View = findViewById(R.id.SaltirewiseExsiccantPressurization35580400View);
-        saltirewiseExsiccantPressurization35580400View.setBackgroundColor(6880748);
+        saltirewiseExsiccantPressurization35580400View.setBackgroundColor(0xFF000000 | 6880748);
         saltirewiseExsiccantPressurization35580400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -265,7 +265,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View affablyOverhungPlanification73173204View = findViewById(R.id.AffablyOverhungPlanification73173204View);
-        affablyOverhungPlanification73173204View.setBackgroundColor(4538037);
+        affablyOverhungPlanification73173204View.setBackgroundColor(0xFF000000 | 4538037);
         affablyOverhungPlanification73173204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View icilyImpotentSailflying34256074View = findViewById(R.id.IcilyImpotentSailflying34256074View);
-        icilyImpotentSailflying34256074View.setBackgroundColor(1659599);
+        icilyImpotentSailflying34256074View.setBackgroundColor(0xFF000000 | 1659599);
         icilyImpotentSailflying34256074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View dependablyPiliformGasolier63669119View = findViewById(R.id.DependablyPiliformGasolier63669119View);
-        dependablyPiliformGasolier63669119View.setBackgroundColor(13060128);
+        dependablyPiliformGasolier63669119View.setBackgroundColor(0xFF000000 | 13060128);
         dependablyPiliformGasolier63669119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View abusivelyVandalicRoucou83306687View = findViewById(R.id.AbusivelyVandalicRoucou83306687View);
-        abusivelyVandalicRoucou83306687View.setBackgroundColor(1794731);
+        abusivelyVandalicRoucou83306687View.setBackgroundColor(0xFF000000 | 1794731);
         abusivelyVandalicRoucou83306687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View readablyUnboundSponson27392300View = findViewById(R.id.ReadablyUnboundSponson27392300View);
-        readablyUnboundSponson27392300View.setBackgroundColor(9352470);
+        readablyUnboundSponson27392300View.setBackgroundColor(0xFF000000 | 9352470);
         readablyUnboundSponson27392300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View invinciblyUnimaginedOligarchy72188829View = findViewById(R.id.InvinciblyUnimaginedOligarchy72188829View);
-        invinciblyUnimaginedOligarchy72188829View.setBackgroundColor(6023399);
+        invinciblyUnimaginedOligarchy72188829View.setBackgroundColor(0xFF000000 | 6023399);
         invinciblyUnimaginedOligarchy72188829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +319,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View cutelyUnicostatePhototheodolite80010607View = findViewById(R.id.CutelyUnicostatePhototheodolite80010607View);
-        cutelyUnicostatePhototheodolite80010607View.setBackgroundColor(12343524);
+        cutelyUnicostatePhototheodolite80010607View.setBackgroundColor(0xFF000000 | 12343524);
         cutelyUnicostatePhototheodolite80010607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View evenlyAgrometeorologicalShopman57161362View = findViewById(R.id.EvenlyAgrometeorologicalShopman57161362View);
-        evenlyAgrometeorologicalShopman57161362View.setBackgroundColor(13673598);
+        evenlyAgrometeorologicalShopman57161362View.setBackgroundColor(0xFF000000 | 13673598);
         evenlyAgrometeorologicalShopman57161362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -337,7 +337,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View fremdlyNumismaticMileage45505175View = findViewById(R.id.FremdlyNumismaticMileage45505175View);
-        fremdlyNumismaticMileage45505175View.setBackgroundColor(3878471);
+        fremdlyNumismaticMileage45505175View.setBackgroundColor(0xFF000000 | 3878471);
         fremdlyNumismaticMileage45505175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View factiouslyDiactinicConstellation60796933View = findViewById(R.id.FactiouslyDiactinicConstellation60796933View);
-        factiouslyDiactinicConstellation60796933View.setBackgroundColor(11270962);
+        factiouslyDiactinicConstellation60796933View.setBackgroundColor(0xFF000000 | 11270962);
         factiouslyDiactinicConstellation60796933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View engaginglyAcerbatingAllamanda55256964View = findViewById(R.id.EngaginglyAcerbatingAllamanda55256964View);
-        engaginglyAcerbatingAllamanda55256964View.setBackgroundColor(15557700);
+        engaginglyAcerbatingAllamanda55256964View.setBackgroundColor(0xFF000000 | 15557700);
         engaginglyAcerbatingAllamanda55256964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View ordinarilyPhalangalGadid74354272View = findViewById(R.id.OrdinarilyPhalangalGadid74354272View);
-        ordinarilyPhalangalGadid74354272View.setBackgroundColor(14974227);
+        ordinarilyPhalangalGadid74354272View.setBackgroundColor(0xFF000000 | 14974227);
         ordinarilyPhalangalGadid74354272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View moroselyLimoniticViomycin69383803View = findViewById(R.id.MoroselyLimoniticViomycin69383803View);
-        moroselyLimoniticViomycin69383803View.setBackgroundColor(14080863);
+        moroselyLimoniticViomycin69383803View.setBackgroundColor(0xFF000000 | 14080863);
         moroselyLimoniticViomycin69383803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View sanitarilyHarborlessShoplifter100292276View = findViewById(R.id.SanitarilyHarborlessShoplifter100292276View);
-        sanitarilyHarborlessShoplifter100292276View.setBackgroundColor(8174888);
+        sanitarilyHarborlessShoplifter100292276View.setBackgroundColor(0xFF000000 | 8174888);
         sanitarilyHarborlessShoplifter100292276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +391,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View limpinglyBucolicGrouch23588896View = findViewById(R.id.LimpinglyBucolicGrouch23588896View);
-        limpinglyBucolicGrouch23588896View.setBackgroundColor(10274861);
+        limpinglyBucolicGrouch23588896View.setBackgroundColor(0xFF000000 | 10274861);
         limpinglyBucolicGrouch23588896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -400,7 +400,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View absentmindedlyPhreneticPlumbago39169287View = findViewById(R.id.AbsentmindedlyPhreneticPlumbago39169287View);
-        absentmindedlyPhreneticPlumbago39169287View.setBackgroundColor(10732543);
+        absentmindedlyPhreneticPlumbago39169287View.setBackgroundColor(0xFF000000 | 10732543);
         absentmindedlyPhreneticPlumbago39169287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -409,7 +409,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View agroundIntegrableCelebration8205596View = findViewById(R.id.AgroundIntegrableCelebration8205596View);
-        agroundIntegrableCelebration8205596View.setBackgroundColor(13851624);
+        agroundIntegrableCelebration8205596View.setBackgroundColor(0xFF000000 | 13851624);
         agroundIntegrableCelebration8205596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View realizinglyNonparousLapidarist58825493View = findViewById(R.id.RealizinglyNonparousLapidarist58825493View);
-        realizinglyNonparousLapidarist58825493View.setBackgroundColor(12984139);
+        realizinglyNonparousLapidarist58825493View.setBackgroundColor(0xFF000000 | 12984139);
         realizinglyNonparousLapidarist58825493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View astrayAbashedPublican14984584View = findViewById(R.id.AstrayAbashedPublican14984584View);
-        astrayAbashedPublican14984584View.setBackgroundColor(2006237);
+        astrayAbashedPublican14984584View.setBackgroundColor(0xFF000000 | 2006237);
         astrayAbashedPublican14984584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View observinglyCoronetedFireplug23841903View = findViewById(R.id.ObservinglyCoronetedFireplug23841903View);
-        observinglyCoronetedFireplug23841903View.setBackgroundColor(6276424);
+        observinglyCoronetedFireplug23841903View.setBackgroundColor(0xFF000000 | 6276424);
         observinglyCoronetedFireplug23841903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +445,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View doubtlessTripinnateMesorectum49132222View = findViewById(R.id.DoubtlessTripinnateMesorectum49132222View);
-        doubtlessTripinnateMesorectum49132222View.setBackgroundColor(12048235);
+        doubtlessTripinnateMesorectum49132222View.setBackgroundColor(0xFF000000 | 12048235);
         doubtlessTripinnateMesorectum49132222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +454,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View discreditablyPulpyCape69235188View = findViewById(R.id.DiscreditablyPulpyCape69235188View);
-        discreditablyPulpyCape69235188View.setBackgroundColor(2944548);
+        discreditablyPulpyCape69235188View.setBackgroundColor(0xFF000000 | 2944548);
         discreditablyPulpyCape69235188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +463,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View babblinglyApocryphalPhotoduplicate100542636View = findViewById(R.id.BabblinglyApocryphalPhotoduplicate100542636View);
-        babblinglyApocryphalPhotoduplicate100542636View.setBackgroundColor(6298287);
+        babblinglyApocryphalPhotoduplicate100542636View.setBackgroundColor(0xFF000000 | 6298287);
         babblinglyApocryphalPhotoduplicate100542636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -472,7 +472,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View acidlyMuriformSalesclerk99637151View = findViewById(R.id.AcidlyMuriformSalesclerk99637151View);
-        acidlyMuriformSalesclerk99637151View.setBackgroundColor(2593651);
+        acidlyMuriformSalesclerk99637151View.setBackgroundColor(0xFF000000 | 2593651);
         acidlyMuriformSalesclerk99637151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -481,7 +481,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View otherwiseHomoiothermousPleading67023218View = findViewById(R.id.OtherwiseHomoiothermousPleading67023218View);
-        otherwiseHomoiothermousPleading67023218View.setBackgroundColor(12693159);
+        otherwiseHomoiothermousPleading67023218View.setBackgroundColor(0xFF000000 | 12693159);
         otherwiseHomoiothermousPleading67023218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -490,7 +490,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View fittinglyChthonicPas18467368View = findViewById(R.id.FittinglyChthonicPas18467368View);
-        fittinglyChthonicPas18467368View.setBackgroundColor(9616740);
+        fittinglyChthonicPas18467368View.setBackgroundColor(0xFF000000 | 9616740);
         fittinglyChthonicPas18467368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View artificiallyMunicipalLulu42967591View = findViewById(R.id.ArtificiallyMunicipalLulu42967591View);
-        artificiallyMunicipalLulu42967591View.setBackgroundColor(8203615);
+        artificiallyMunicipalLulu42967591View.setBackgroundColor(0xFF000000 | 8203615);
         artificiallyMunicipalLulu42967591View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -508,7 +508,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View erewhileTimeousEngraphy21898054View = findViewById(R.id.ErewhileTimeousEngraphy21898054View);
-        erewhileTimeousEngraphy21898054View.setBackgroundColor(8696046);
+        erewhileTimeousEngraphy21898054View.setBackgroundColor(0xFF000000 | 8696046);
         erewhileTimeousEngraphy21898054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,7 +519,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
         // The local name drops the numeric suffix that its R.id carries. The log message below
         // uses the R.id name, so search the log by that name, not by this variable.
         View bathymetricallyEuryhygricDiteView = findViewById(R.id.BathymetricallyEuryhygricDite26770634View);
-        bathymetricallyEuryhygricDiteView.setBackgroundColor(7028655);
+        bathymetricallyEuryhygricDiteView.setBackgroundColor(0xFF000000 | 7028655);
         bathymetricallyEuryhygricDiteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -528,7 +528,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View harmlesslyHerbaceousNoe66271377View = findViewById(R.id.HarmlesslyHerbaceousNoe66271377View);
-        harmlesslyHerbaceousNoe66271377View.setBackgroundColor(3706289);
+        harmlesslyHerbaceousNoe66271377View.setBackgroundColor(0xFF000000 | 3706289);
         harmlesslyHerbaceousNoe66271377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -537,7 +537,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View vexatiouslyTexturedGuideline83302145View = findViewById(R.id.VexatiouslyTexturedGuideline83302145View);
-        vexatiouslyTexturedGuideline83302145View.setBackgroundColor(14260624);
+        vexatiouslyTexturedGuideline83302145View.setBackgroundColor(0xFF000000 | 14260624);
         vexatiouslyTexturedGuideline83302145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -546,7 +546,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View truthlesslySinistrocularCautel33923465View = findViewById(R.id.TruthlesslySinistrocularCautel33923465View);
-        truthlesslySinistrocularCautel33923465View.setBackgroundColor(2830043);
+        truthlesslySinistrocularCautel33923465View.setBackgroundColor(0xFF000000 | 2830043);
         truthlesslySinistrocularCautel33923465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +555,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View whencesoeverGironnyOstrich31547336View = findViewById(R.id.WhencesoeverGironnyOstrich31547336View);
-        whencesoeverGironnyOstrich31547336View.setBackgroundColor(8845892);
+        whencesoeverGironnyOstrich31547336View.setBackgroundColor(0xFF000000 | 8845892);
         whencesoeverGironnyOstrich31547336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -564,7 +564,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View defectivelyImperturbableFeasibility3687625View = findViewById(R.id.DefectivelyImperturbableFeasibility3687625View);
-        defectivelyImperturbableFeasibility3687625View.setBackgroundColor(14105648);
+        defectivelyImperturbableFeasibility3687625View.setBackgroundColor(0xFF000000 | 14105648);
         defectivelyImperturbableFeasibility3687625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -573,7 +573,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View filiallyTrijugatePanoply19159278View = findViewById(R.id.FiliallyTrijugatePanoply19159278View);
-        filiallyTrijugatePanoply19159278View.setBackgroundColor(4134654);
+        filiallyTrijugatePanoply19159278View.setBackgroundColor(0xFF000000 | 4134654);
         filiallyTrijugatePanoply19159278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +582,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View lieflyPurchasableRibwork85540414View = findViewById(R.id.LieflyPurchasableRibwork85540414View);
-        lieflyPurchasableRibwork85540414View.setBackgroundColor(15475047);
+        lieflyPurchasableRibwork85540414View.setBackgroundColor(0xFF000000 | 15475047);
         lieflyPurchasableRibwork85540414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,7 +591,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View comprehensivelySolidaricGuggenheim54190173View = findViewById(R.id.ComprehensivelySolidaricGuggenheim54190173View);
-        comprehensivelySolidaricGuggenheim54190173View.setBackgroundColor(9814069);
+        comprehensivelySolidaricGuggenheim54190173View.setBackgroundColor(0xFF000000 | 9814069);
         comprehensivelySolidaricGuggenheim54190173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -600,7 +600,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View ineffectuallyBreathlessDishabille86310652View = findViewById(R.id.IneffectuallyBreathlessDishabille86310652View);
-        ineffectuallyBreathlessDishabille86310652View.setBackgroundColor(1289716);
+        ineffectuallyBreathlessDishabille86310652View.setBackgroundColor(0xFF000000 | 1289716);
         ineffectuallyBreathlessDishabille86310652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -609,7 +609,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View tomorrowPixilatedPaxwax60380007View = findViewById(R.id.TomorrowPixilatedPaxwax60380007View);
-        tomorrowPixilatedPaxwax60380007View.setBackgroundColor(3458796);
+        tomorrowPixilatedPaxwax60380007View.setBackgroundColor(0xFF000000 | 3458796);
         tomorrowPixilatedPaxwax60380007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -618,7 +618,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View ferociouslySubfuscOverfulfilment41247975View = findViewById(R.id.FerociouslySubfuscOverfulfilment41247975View);
-        ferociouslySubfuscOverfulfilment41247975View.setBackgroundColor(11162404);
+        ferociouslySubfuscOverfulfilment41247975View.setBackgroundColor(0xFF000000 | 11162404);
         ferociouslySubfuscOverfulfilment41247975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +627,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View dingilyJointedKinetochore30657295View = findViewById(R.id.DingilyJointedKinetochore30657295View);
-        dingilyJointedKinetochore30657295View.setBackgroundColor(11651035);
+        dingilyJointedKinetochore30657295View.setBackgroundColor(0xFF000000 | 11651035);
         dingilyJointedKinetochore30657295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +636,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View dotinglyReiterantDak22623198View = findViewById(R.id.DotinglyReiterantDak22623198View);
-        dotinglyReiterantDak22623198View.setBackgroundColor(10714170);
+        dotinglyReiterantDak22623198View.setBackgroundColor(0xFF000000 | 10714170);
         dotinglyReiterantDak22623198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -645,7 +645,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View carnallyAntiphonalCymbeline62179366View = findViewById(R.id.CarnallyAntiphonalCymbeline62179366View);
-        carnallyAntiphonalCymbeline62179366View.setBackgroundColor(4252184);
+        carnallyAntiphonalCymbeline62179366View.setBackgroundColor(0xFF000000 | 4252184);
         carnallyAntiphonalCymbeline62179366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +654,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View saltirewiseStandingIndenture70781374View = findViewById(R.id.SaltirewiseStandingIndenture70781374View);
-        saltirewiseStandingIndenture70781374View.setBackgroundColor(8081992);
+        saltirewiseStandingIndenture70781374View.setBackgroundColor(0xFF000000 | 8081992);
         saltirewiseStandingIndenture70781374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,7 +663,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View mutuallyJubilantForme19303024View = findViewById(R.id.MutuallyJubilantForme19303024View);
-        mutuallyJubilantForme19303024View.setBackgroundColor(5295806);
+        mutuallyJubilantForme19303024View.setBackgroundColor(0xFF000000 | 5295806);
         mutuallyJubilantForme19303024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -672,7 +672,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View improvablySpaciousPersonality25879064View = findViewById(R.id.ImprovablySpaciousPersonality25879064View);
-        improvablySpaciousPersonality25879064View.setBackgroundColor(11722192);
+        improvablySpaciousPersonality25879064View.setBackgroundColor(0xFF000000 | 11722192);
         improvablySpaciousPersonality25879064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -681,7 +681,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View tardilyZenographicHilus74347057View = findViewById(R.id.TardilyZenographicHilus74347057View);
-        tardilyZenographicHilus74347057View.setBackgroundColor(1806687);
+        tardilyZenographicHilus74347057View.setBackgroundColor(0xFF000000 | 1806687);
         tardilyZenographicHilus74347057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -690,7 +690,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View obtrusivelyCulicidSymbiosis49226185View = findViewById(R.id.ObtrusivelyCulicidSymbiosis49226185View);
-        obtrusivelyCulicidSymbiosis49226185View.setBackgroundColor(12289845);
+        obtrusivelyCulicidSymbiosis49226185View.setBackgroundColor(0xFF000000 | 12289845);
         obtrusivelyCulicidSymbiosis49226185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -699,7 +699,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View spirallyWorshipfulResistance61753545View = findViewById(R.id.SpirallyWorshipfulResistance61753545View);
-        spirallyWorshipfulResistance61753545View.setBackgroundColor(2585995);
+        spirallyWorshipfulResistance61753545View.setBackgroundColor(0xFF000000 | 2585995);
         spirallyWorshipfulResistance61753545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -708,7 +708,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View artfullyJusticialVictor13439712View = findViewById(R.id.ArtfullyJusticialVictor13439712View);
-        artfullyJusticialVictor13439712View.setBackgroundColor(9694757);
+        artfullyJusticialVictor13439712View.setBackgroundColor(0xFF000000 | 9694757);
         artfullyJusticialVictor13439712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -717,7 +717,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View calamitouslyGrovyHemophilia84139708View = findViewById(R.id.CalamitouslyGrovyHemophilia84139708View);
-        calamitouslyGrovyHemophilia84139708View.setBackgroundColor(3218495);
+        calamitouslyGrovyHemophilia84139708View.setBackgroundColor(0xFF000000 | 3218495);
         calamitouslyGrovyHemophilia84139708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -726,7 +726,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View intentlySinistralAnnuity40077420View = findViewById(R.id.IntentlySinistralAnnuity40077420View);
-        intentlySinistralAnnuity40077420View.setBackgroundColor(15182783);
+        intentlySinistralAnnuity40077420View.setBackgroundColor(0xFF000000 | 15182783);
         intentlySinistralAnnuity40077420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -735,7 +735,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View northwardsSupragenicDetent90580001View = findViewById(R.id.NorthwardsSupragenicDetent90580001View);
-        northwardsSupragenicDetent90580001View.setBackgroundColor(13152505);
+        northwardsSupragenicDetent90580001View.setBackgroundColor(0xFF000000 | 13152505);
         northwardsSupragenicDetent90580001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -744,7 +744,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View ellipticallySimoniacalNuppence83733619View = findViewById(R.id.EllipticallySimoniacalNuppence83733619View);
-        ellipticallySimoniacalNuppence83733619View.setBackgroundColor(8534856);
+        ellipticallySimoniacalNuppence83733619View.setBackgroundColor(0xFF000000 | 8534856);
         ellipticallySimoniacalNuppence83733619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -753,7 +753,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View piercinglyCyanogeneticPrejudication64370312View = findViewById(R.id.PiercinglyCyanogeneticPrejudication64370312View);
-        piercinglyCyanogeneticPrejudication64370312View.setBackgroundColor(15079721);
+        piercinglyCyanogeneticPrejudication64370312View.setBackgroundColor(0xFF000000 | 15079721);
         piercinglyCyanogeneticPrejudication64370312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -762,7 +762,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View grosslyRuggedGeomorphology85300287View = findViewById(R.id.GrosslyRuggedGeomorphology85300287View);
-        grosslyRuggedGeomorphology85300287View.setBackgroundColor(7426099);
+        grosslyRuggedGeomorphology85300287View.setBackgroundColor(0xFF000000 | 7426099);
         grosslyRuggedGeomorphology85300287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,7 +771,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View habitablyHypoxanthicShekinah100573443View = findViewById(R.id.HabitablyHypoxanthicShekinah100573443View);
-        habitablyHypoxanthicShekinah100573443View.setBackgroundColor(2607128);
+        habitablyHypoxanthicShekinah100573443View.setBackgroundColor(0xFF000000 | 2607128);
         habitablyHypoxanthicShekinah100573443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -780,7 +780,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View hereUnpainfulChorda3014171View = findViewById(R.id.HereUnpainfulChorda3014171View);
-        hereUnpainfulChorda3014171View.setBackgroundColor(14002537);
+        hereUnpainfulChorda3014171View.setBackgroundColor(0xFF000000 | 14002537);
         hereUnpainfulChorda3014171View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -789,7 +789,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View inattentivelyArrowyMicrocalorie60992956View = findViewById(R.id.InattentivelyArrowyMicrocalorie60992956View);
-        inattentivelyArrowyMicrocalorie60992956View.setBackgroundColor(8899147);
+        inattentivelyArrowyMicrocalorie60992956View.setBackgroundColor(0xFF000000 | 8899147);
         inattentivelyArrowyMicrocalorie60992956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -798,7 +798,7 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
             }
         });
         View terminallyOversweetSulfonmethane58037162View = findViewById(R.id.TerminallyOversweetSulfonmethane58037162View);
-        terminallyOversweetSulfonmethane58037162View.setBackgroundColor(2508776);
+        terminallyOversweetSulfonmethane58037162View.setBackgroundColor(0xFF000000 | 2508776);
         terminallyOversweetSulfonmethane58037162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
