@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,8 +25,8 @@ public class SxlScreensTest {
 
     /**
      * Starts every filler screen registered in the manifest: onCreate looks up each of its views
-     * (a missing one would throw), and every view of the layout gets a click listener that logs
-     * its own id under "l".
+     * (a missing one would throw), and every view of the layout gets an opaque colour and a click
+     * listener that logs its own id under "l".
      */
     @Test
     public void eachScreenStartsAndLogsClicks() throws Exception {
@@ -43,6 +44,7 @@ public class SxlScreensTest {
             assertTrue(info.name, views.size() > 0);
             for (View view : views) {
                 assertTrue(info.name, view.hasOnClickListeners());
+                assertEquals(info.name, 255, ((ColorDrawable) view.getBackground()).getAlpha());
                 ShadowLog.clear();
                 view.performClick();
                 String id = activity.getResources().getResourceEntryName(view.getId());
