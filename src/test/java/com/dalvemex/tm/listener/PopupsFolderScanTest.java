@@ -1,6 +1,7 @@
 package com.dalvemex.tm.listener;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.MatrixCursor;
 import android.widget.FrameLayout;
@@ -59,6 +60,7 @@ public class PopupsFolderScanTest {
             handler.onQueryComplete(0, null, cursor);
 
             assertEquals(run, notified[0]);
+            assertTrue(cursor.isClosed());
             assertEquals(2, folders.size());
             IUOOdditionalEditEbullitionFolder first = folders.get(0);
             assertEquals("Camera", first.getName());

@@ -1,6 +1,7 @@
 package com.dalvemex.tm.view.signdate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -120,5 +121,14 @@ public class SmallSignDateTest {
         touch(view, MotionEvent.ACTION_UP, 101, 100);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(clicked[0]);
+
+        // A drag whose last step is within the slop is still a drag: lifting does not click.
+        clicked[0] = false;
+        touch(view, MotionEvent.ACTION_DOWN, 20, 20);
+        touch(view, MotionEvent.ACTION_MOVE, 150, 20);
+        touch(view, MotionEvent.ACTION_MOVE, 151, 20);
+        touch(view, MotionEvent.ACTION_UP, 151, 20);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(clicked[0]);
     }
 }
