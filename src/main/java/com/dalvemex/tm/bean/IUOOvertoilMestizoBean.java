@@ -23,11 +23,10 @@ public class IUOOvertoilMestizoBean extends SimpleBannerInfo implements Serializ
     private int img;
 
     /**
-     * android.view.View does not implement Serializable. Default Java serialization of this bean
-     * therefore throws NotSerializableException while view is non-null, so view must stay null on
-     * any instance that gets serialized.
+     * android.view.View does not implement Serializable, so view is transient: it is not
+     * serialized and reads as null after deserialization.
      */
-    private View view;
+    private transient View view;
 
     private String lyricsZh;
     private String lyricsEn;
