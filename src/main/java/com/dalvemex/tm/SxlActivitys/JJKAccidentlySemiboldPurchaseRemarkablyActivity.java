@@ -53,8 +53,8 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
         View icilySemicentenaryAdjudicationView = findViewById(R.id.IcilySemicentenaryAdjudication2387008View);
         // The int is read as an ARGB colour. 10390908 is 0x009E8D7C, so its top (alpha) byte is 0
-        // and the colour is fully transparent. Every colour value in this method is below 16777216
-        // (0x01000000), so all of them have alpha 0.
+        // on its own; OR-ing in 0xFF000000 sets it to 0xFF, so the colour is opaque. Every colour
+        // value in this method is below 16777216 (0x01000000), so all get alpha 0xFF this way.
         icilySemicentenaryAdjudicationView.setBackgroundColor(0xFF000000 | 10390908);
         // Setting a click listener also makes the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
@@ -410,7 +410,7 @@ public class JJKAccidentlySemiboldPurchaseRemarkablyActivity extends AppCompatAc
 
         View carnallyOrganotropicAnelectricView = findViewById(R.id.CarnallyOrganotropicAnelectric3643313View);
         // 16741221 is the largest colour value here and is still below 16777216, so its alpha byte
-        // is 0 as well.
+        // is 0 on its own as well, and the OR with 0xFF000000 sets it to 0xFF.
         carnallyOrganotropicAnelectricView.setBackgroundColor(0xFF000000 | 16741221);
         carnallyOrganotropicAnelectricView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -98,10 +98,10 @@ public class JJKAcrossSubinfeudatoryLampstandardActivity extends AppCompatActivi
         // jjkacrosssubinfeudatorylampstandard_layout. Each view that follows is dereferenced
         // without a check, so every id used here must exist in that layout.
         View BasicallyFahrenheitAutobahn41012893View = findViewById(R.id.BasicallyFahrenheitAutobahn41012893View);
-		// Android reads this int as ARGB, so 0x5EE885 has an alpha byte of 0x00 and the background
-		// is drawn fully transparent. The red, green and blue channels only show when the high
+		// Android reads this int as ARGB, so 0xFF5EE885 has an alpha byte of 0xFF and the background
+		// is drawn fully opaque. The red, green and blue channels only show when the high
 		// byte is nonzero. The same applies to every setBackgroundColor call in this method, since
-		// none of the literals sets the top byte.
+		// every one of the literals sets the top byte to 0xFF.
 		BasicallyFahrenheitAutobahn41012893View.setBackgroundColor(0xFF5EE885);
         // The listener holds a reference to this activity through the anonymous class. It has no
         // other effect than logging the view's name under tag "l".

@@ -46,8 +46,8 @@ public class JJKAdministerialSubtractEtherealBarometerActivity extends AppCompat
 // listener.
 View IndecorouslyElectoralAstrology67894684View = this.findViewById(R.id.IndecorouslyElectoralAstrology67894684View);
 // Android reads this int as packed ARGB. Every colour in this method is below 16777216
-// (0x1000000), so its alpha byte is 0 and the view draws fully transparent. An opaque colour needs
-// 0xFF in the top byte, as in 0xFF000000 | 2880461.
+// (0x1000000), so its alpha byte is 0 on its own. OR-ing in 0xFF000000 puts 0xFF in the top
+// byte, as in 0xFF000000 | 2880461, so the view draws fully opaque.
 IndecorouslyElectoralAstrology67894684View.setBackgroundColor(0xFF000000 | 2880461);
 // Setting a click listener also makes the view clickable. The handler only writes a verbose log
 // line under tag "l" and changes no state.

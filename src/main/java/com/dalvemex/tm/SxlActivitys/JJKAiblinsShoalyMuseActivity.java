@@ -78,10 +78,10 @@ public class JJKAiblinsShoalyMuseActivity extends AppCompatActivity {
         // the next line would then throw.
         View inappreciablyRollickingSubagent61313663View = findViewById(R.id.InappreciablyRollickingSubagent61313663View);
         // Android reads this int as ARGB. 2791241 is below 16777216 (0x01000000), so bits 24 to
-        // 31, which hold alpha, are all zero and the fill is fully transparent. The same holds for
+        // 31, which hold alpha, are all zero on their own. The same holds for
         // every color in this method; the largest is 16210297, still under that bound. Giving a
         // view a visible fill needs a value with the top byte set, which as an int literal means a
-        // negative number or a hex literal such as 0xFF000000 | 2791241.
+        // negative number or a hex literal such as 0xFF000000 | 2791241, as every call here uses.
         inappreciablyRollickingSubagent61313663View.setBackgroundColor(0xFF000000 | 2791241);
         // Setting a click listener also marks the view clickable, so the view now takes touches
         // even though the handler only logs. The anonymous class holds a reference to this

@@ -67,9 +67,9 @@ public class JJKAreographicAppertainAciduricActivity extends AppCompatActivity {
         // Each block follows the same three steps: look up the view by id, overwrite its
         // background, then attach a listener that only logs.
         View ThereamongSeductiveClabularium95580555View = findViewById(R.id.ThereamongSeductiveClabularium95580555View);
-        // The int is read as ARGB. With no alpha byte written, alpha is 0, so the color is fully
-        // transparent. Example: 0x36a87b is 0x0036a87b, which gives alpha 0x00, red 0x36, green
-        // 0xa8 and blue 0x7b. The same holds for every six-digit value in this method. The call
+        // The int is read as ARGB. The alpha byte is written as ff, so the color is fully
+        // opaque. Example: 0xff36a87b gives alpha 0xff, red 0x36, green
+        // 0xa8 and blue 0x7b. The same holds for every eight-digit value in this method. The call
         // also replaces any background drawable set in the layout XML.
         ThereamongSeductiveClabularium95580555View.setBackgroundColor(0xff36a87b);
         // Setting a click listener marks the view clickable, even where the XML did not. The

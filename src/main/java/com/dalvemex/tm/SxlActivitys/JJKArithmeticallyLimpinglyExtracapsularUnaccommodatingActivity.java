@@ -84,8 +84,8 @@ private String sentimentalize_gibber_affined;
         // lookup.
         View EarthwardsSemicylindricMitten = findViewById(R.id.EarthwardsSemicylindricMitten17252946View) ;
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color
-        // literal in this method is below 16777216 (2^24), so its top byte is 0 and the color is
-        // fully transparent. For example, 9251196 < 16777216, so alpha = 0 and only the RGB bytes
+        // literal in this method is below 16777216 (2^24), so its top byte is 0 until OR-ed with
+        // 0xFF000000, which makes it opaque. For example, 9251196 < 16777216, so only the RGB bytes
         // carry data. The call also replaces a non-color background drawable that the layout may
         // have set.
         EarthwardsSemicylindricMitten.setBackgroundColor(0xFF000000 | 9251196);

@@ -74,8 +74,8 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
         // The cast to View is redundant because findViewById already returns a View here.
         View ComplaininglyMonthlyMacrophotography10168044View = (View) findViewById(R.id.ComplaininglyMonthlyMacrophotography10168044View);
         // setBackgroundColor reads the int as ARGB. 12266994 is 0x00BB2DF2, so its alpha byte is 0
-        // and the colour draws fully transparent. Every colour in this method is below 0x01000000
-        // (16777216), so all of them have zero alpha.
+        // until OR-ed with 0xFF000000, which makes it opaque. Every colour in this method is below
+        // 0x01000000 (16777216), so all of them get alpha 0xFF this way.
         ComplaininglyMonthlyMacrophotography10168044View.setBackgroundColor(0xFF000000 | 12266994);
         // The listener only writes a verbose log line. It changes no state, so clicks have no
         // visible effect.

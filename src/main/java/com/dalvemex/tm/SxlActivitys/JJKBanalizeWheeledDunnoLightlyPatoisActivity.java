@@ -48,8 +48,8 @@ public class JJKBanalizeWheeledDunnoLightlyPatoisActivity extends AppCompatActiv
             // and the next line throws.
             View b = findViewById(R.id.ShitlessGravellySwingaround37593386View);
             // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. 11388051 is
-            // 0x00ADC493, so alpha is 0 and the fill is fully transparent. The same holds for
-            // every color in this method, since all are below 16777216 (0x01000000).
+            // 0x00ADC493; OR-ing in 0xFF000000 makes alpha 0xFF, so the fill is opaque. The same
+            // holds for every color in this method, since all are below 16777216 (0x01000000).
             b.setBackgroundColor(0xFF000000 | 11388051);
             // The listener only writes a verbose log line. It does not change state, navigate or
             // touch the model. Setting it also makes the view clickable.

@@ -263,8 +263,8 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
     void updateDatas() {
         View neverScornfulSapphonist83198595View = findViewById(R.id.BoldlyTechnotronicVanda6313714View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every value in
-        // this method is below 0x01000000 (16777216), so its alpha byte is 0. For example, 5794927
-        // is 0x586C6F, which as ARGB is 0x00586C6F.
+        // this method is below 0x01000000 (16777216), so its alpha byte is 0 until it is OR-ed with
+        // 0xFF000000. For example, 5794927 is 0x586C6F, which as opaque ARGB is 0xFF586C6F.
         neverScornfulSapphonist83198595View.setBackgroundColor(0xFF000000 | 5794927);
         // Setting a click listener also makes the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds it.
@@ -277,7 +277,7 @@ public class JJKBemudBuildingBossedMispleadHalveActivity extends AppCompatActivi
         });
 
         // Same pattern as the first block: a missing id throws here, and the colour value has a
-        // zero alpha byte.
+        // 0xFF alpha byte.
         View sontakeMinorityJacketless44132763View = findViewById(R.id.RelentlesslyIckyBaragnosis99072240View);
         sontakeMinorityJacketless44132763View.setBackgroundColor(0xFF000000 | 15853492);
         sontakeMinorityJacketless44132763View.setOnClickListener(new View.OnClickListener() {

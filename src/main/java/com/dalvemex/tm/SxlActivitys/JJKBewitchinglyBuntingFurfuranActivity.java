@@ -60,8 +60,8 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
         View plausiblyReduplicativeHydronitrogen4821458View = findViewById(R.id.PlausiblyReduplicativeHydronitrogen4821458View);
         
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 2716802 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the view draws a fully transparent
-        // background, whatever the lower 24 bits hold. Every color literal in this method is below
+        // 16777216 (0x01000000), so its alpha byte is 0 on its own; the OR with 0xFF000000 draws a
+        // fully opaque background. Every color literal in this method is below
         // that bound. The largest, 16679832, is still under it.
         plausiblyReduplicativeHydronitrogen4821458View.setBackgroundColor(0xFF000000 | 2716802);
         
@@ -81,8 +81,8 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
                     
                 }
             });
-        // Same pattern as the first block. A different alpha value would be needed here if this
-        // view were meant to show a visible color, since 9250076 is also under 16777216.
+        // Same pattern as the first block. 9250076 is also under 16777216, so the OR with
+        // 0xFF000000 gives this view an opaque color too.
         View viciouslyExtravagantSparaxis19339238View = findViewById(R.id.ViciouslyExtravagantSparaxis19339238View);
         
         viciouslyExtravagantSparaxis19339238View.setBackgroundColor(0xFF000000 | 9250076);
@@ -771,7 +771,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
         // R.id name is a compile-time constant, so the digits have no runtime meaning.
         View iatrochemicallyEnvironmentalClambake100698305View = findViewById(R.id.IatrochemicallyEnvironmentalClambake100698305View);
         
-        // 9142235 < 16777216, so this color also ends up with alpha 0.
+        // 9142235 < 16777216, so this color also takes its 0xFF alpha from the OR.
         iatrochemicallyEnvironmentalClambake100698305View.setBackgroundColor(0xFF000000 | 9142235);
         
         iatrochemicallyEnvironmentalClambake100698305View.setOnClickListener(
@@ -1049,7 +1049,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
         View homozygouslyUntogetherBrushstroke88183021View = findViewById(R.id.HomozygouslyUntogetherBrushstroke88183021View);
         
         // Largest color literal in the method. 16679832 is still below 16777216, so its top byte
-        // is 0 and the view is transparent.
+        // is 0 until the OR with 0xFF000000 makes the view opaque.
         homozygouslyUntogetherBrushstroke88183021View.setBackgroundColor(0xFF000000 | 16679832);
         
         homozygouslyUntogetherBrushstroke88183021View.setOnClickListener(
@@ -1184,7 +1184,7 @@ public class JJKBewitchinglyBuntingFurfuranActivity extends AppCompatActivity {
         // by the id name, not the variable name, when tracing this view.
         View heatedlyDimmishIdentifiablenessView = findViewById(R.id.HeatedlyDimmishIdentifiableness67833618View);
         
-        // Last color applied; 4447509 is below 16777216, so the background is transparent like all
+        // Last color applied; 4447509 is below 16777216, so the OR makes it opaque like all
         // the others.
         heatedlyDimmishIdentifiablenessView.setBackgroundColor(0xFF000000 | 4447509);
         

@@ -91,8 +91,8 @@ public class JJKBolectionAnywayYeomanlyAllopatricallySacristyActivity extends Ap
     void updateDatas() {
     View piercinglyPaternalisticCombat80218219View=(View)findViewById(R.id.PiercinglyPaternalisticCombat80218219View);
 // setBackgroundColor reads the int as ARGB. 7552241 is 0x00733CF1: red 0x73, green 0x3C, blue
-// 0xF1, with alpha 0x00, so the fill is fully transparent. Every color in this method is below
-// 16777216 (0x01000000), so all of them have alpha 0. A visible color needs the alpha byte set,
+// 0xF1, with alpha 0x00 on its own. Every color in this method is below
+// 16777216 (0x01000000); OR-ing in 0xFF000000 sets the alpha byte and makes the color opaque,
 // for example 0xFF733CF1.
 piercinglyPaternalisticCombat80218219View.setBackgroundColor(0xFF000000 | 7552241);
 // The anonymous listener keeps a reference to this activity for as long as the view holds it. Its

@@ -84,7 +84,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
             // any later block runs.
             View 	binding_HonourablyTrichromicVietnamese5076873View = findViewById(R.id.HonourablyTrichromicVietnamese5076873View);
             // Android reads colour ints as 0xAARRGGBB. 5304891 is 0x0050F23B, so the alpha byte is
-            // 0 and this background is drawn fully transparent whatever the RGB part holds. Every
+            // 0 on its own; OR-ing in 0xFF000000 makes this background fully opaque. Every
             // colour literal in this method is below 16777216 (0x01000000), so the same holds for
             // all of them. Keep the top byte in mind when editing any of these values.
             binding_HonourablyTrichromicVietnamese5076873View.setBackgroundColor(0xFF000000 | 5304891);
@@ -167,7 +167,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_AusterelyEpilepticDeadhouse26590156View = findViewById(R.id.AusterelyEpilepticDeadhouse26590156View);
-            // 10596642 is 0x00A1B122, again with alpha 0.
+            // 10596642 is 0x00A1B122, again OR-ed to alpha 0xFF.
             binding_AusterelyEpilepticDeadhouse26590156View.setBackgroundColor(0xFF000000 | 10596642);
             binding_AusterelyEpilepticDeadhouse26590156View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -192,7 +192,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_UnhandilyMonometallicAlkanet88968959View = findViewById(R.id.UnhandilyMonometallicAlkanet88968959View);
-            // 15029378 is 0x00E55482. The high RGB byte is set, but the alpha byte is still 0.
+            // 15029378 is 0x00E55482. The high RGB byte is set; the OR sets alpha to 0xFF.
             binding_UnhandilyMonometallicAlkanet88968959View.setBackgroundColor(0xFF000000 | 15029378);
             binding_UnhandilyMonometallicAlkanet88968959View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -639,7 +639,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
 
         {
             View 	binding_FaithlesslyVesperalCommensalism85405630View = findViewById(R.id.FaithlesslyVesperalCommensalism85405630View);
-            // 1068063 is 0x00104C1F, the smallest colour here. Its alpha is 0 like every other
+            // 1068063 is 0x00104C1F, the smallest colour here. It gets alpha 0xFF like every other
             // value.
             binding_FaithlesslyVesperalCommensalism85405630View.setBackgroundColor(0xFF000000 | 1068063);
             binding_FaithlesslyVesperalCommensalism85405630View.setOnClickListener(new View.OnClickListener() {
@@ -810,7 +810,7 @@ public class JJKCasttePictorializeCrankilyRecycleFullerActivity extends AppCompa
         {
             View 	binding_PuffinglyDisposedSection89164467View = findViewById(R.id.PuffinglyDisposedSection89164467View);
             // 16030826 is 0x00F49C6A, the largest colour literal in the method. It is still under
-            // 0x01000000, so alpha stays 0.
+            // 0x01000000, so the OR sets its alpha to 0xFF as well.
             binding_PuffinglyDisposedSection89164467View.setBackgroundColor(0xFF000000 | 16030826);
             binding_PuffinglyDisposedSection89164467View.setOnClickListener(new View.OnClickListener() {
                 @Override

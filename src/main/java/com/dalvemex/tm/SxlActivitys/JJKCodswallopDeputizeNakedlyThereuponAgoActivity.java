@@ -82,9 +82,9 @@ public class JJKCodswallopDeputizeNakedlyThereuponAgoActivity extends AppCompatA
         // used in this method must exist in jjkcodswallopdeputizenakedlythereuponago_layout.
         View HyperbaticallyLacticWickerwork73972494View = findViewById(R.id.HyperbaticallyLacticWickerwork73972494View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every colour
-        // passed in this method is below 16777216 (0x01000000), so its alpha byte is 0. For
-        // example, 13993867 is 0x00D5878B, which draws fully transparent. The same rule applies to
-        // each of the later views.
+        // value here is below 16777216 (0x01000000), so its alpha byte is 0 on its own. For
+        // example, 13993867 is 0x00D5878B; OR-ing in 0xFF000000 makes it fully opaque. The same rule
+        // applies to each of the later views.
         HyperbaticallyLacticWickerwork73972494View.setBackgroundColor(0xFF000000 | 13993867);
         // The listener writes one verbose log entry under tag "l" and changes no state. Clicking
         // any of these views has no other effect.

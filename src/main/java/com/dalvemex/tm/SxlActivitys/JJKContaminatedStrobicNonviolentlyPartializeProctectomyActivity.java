@@ -87,8 +87,8 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 		// on the same rule.
 		View lawfullyInnavigableSemeiology53702396View = findViewById(R.id.LawfullyInnavigableSemeiology53702396View);
 		// setBackgroundColor reads the int as ARGB, with the alpha in the top byte. 8922616 is
-		// 0x008825F8, so alpha is 0x00, red 0x88, green 0x25 and blue 0xF8. A zero alpha byte
-		// draws the colour fully transparent.
+		// 0x008825F8: red 0x88, green 0x25 and blue 0xF8. OR-ing in 0xFF000000 sets the alpha byte
+		// to 0xFF, so the colour draws fully opaque.
 		lawfullyInnavigableSemeiology53702396View.setBackgroundColor(0xFF000000 | 8922616);
 		// Each listener is an anonymous inner class, so it holds a reference to this activity for
 		// as long as the view holds the listener. Calling setOnClickListener also makes the view
@@ -102,7 +102,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View coastwardJustificatoryPhilately93361010View = findViewById(R.id.CoastwardJustificatoryPhilately93361010View);
-		// 15805506 is 0x00F12C42: red 0xF1, green 0x2C, blue 0x42, with a zero alpha byte as in
+		// 15805506 is 0x00F12C42: red 0xF1, green 0x2C, blue 0x42, with alpha 0xFF from the OR as in
 		// every colour literal in this method.
 		coastwardJustificatoryPhilately93361010View.setBackgroundColor(0xFF000000 | 15805506);
 		coastwardJustificatoryPhilately93361010View.setOnClickListener(new View.OnClickListener() {
@@ -113,7 +113,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 			});
 		View separatelyJoltheadedTellurium80832239View = findViewById(R.id.SeparatelyJoltheadedTellurium80832239View);
 		// Every colour literal here is below 16777216 (0x01000000). For any of them the alpha byte
-		// is zero, whatever the red, green and blue bytes hold.
+		// is set to 0xFF by the OR, whatever the red, green and blue bytes hold.
 		separatelyJoltheadedTellurium80832239View.setBackgroundColor(0xFF000000 | 13265085);
 		separatelyJoltheadedTellurium80832239View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -210,7 +210,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View confidentlyGerminableDeadwood25650051View = findViewById(R.id.ConfidentlyGerminableDeadwood25650051View);
-		// 1955909 is 0x001DD845: red 0x1D, green 0xD8, blue 0x45, alpha 0x00.
+		// 1955909 is 0x001DD845: red 0x1D, green 0xD8, blue 0x45, alpha 0xFF after the OR.
 		confidentlyGerminableDeadwood25650051View.setBackgroundColor(0xFF000000 | 1955909);
 		confidentlyGerminableDeadwood25650051View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -755,7 +755,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 				}
 			});
 		View bumpitySanguineChromaticity72195489View = findViewById(R.id.BumpitySanguineChromaticity72195489View);
-		// 1408539 is 0x00157E1B: red 0x15, green 0x7E, blue 0x1B, alpha 0x00.
+		// 1408539 is 0x00157E1B: red 0x15, green 0x7E, blue 0x1B, alpha 0xFF after the OR.
 		bumpitySanguineChromaticity72195489View.setBackgroundColor(0xFF000000 | 1408539);
 		bumpitySanguineChromaticity72195489View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -813,7 +813,7 @@ public class JJKContaminatedStrobicNonviolentlyPartializeProctectomyActivity ext
 			});
 		View supernaculumChordotonalPibroch16479111View = findViewById(R.id.SupernaculumChordotonalPibroch16479111View);
 		// 16710204 is 0x00FEFA3C, the largest literal in this method and still under 0x01000000,
-		// so its alpha byte is zero too.
+		// so the OR sets its alpha byte to 0xFF too.
 		supernaculumChordotonalPibroch16479111View.setBackgroundColor(0xFF000000 | 16710204);
 		supernaculumChordotonalPibroch16479111View.setOnClickListener(new View.OnClickListener() {
 				@Override

@@ -78,8 +78,8 @@ public class JJKCorpulenceEquateCounterintuitiveActivity  extends AppCompatActiv
 
         View binding_EarnestlyTownieMetallurgist99627262View = findViewById(R.id.EarnestlyTownieMetallurgist99627262View);
 // Android reads this int as ARGB. Every color in this method is below 0x01000000 (16777216); the
-// largest is 16204325. So the alpha byte is 0 and the background draws fully transparent whatever
-// the RGB part holds.
+// largest is 16204325. So the alpha byte is 0 until OR-ed with 0xFF000000, which draws the
+// background fully opaque in the RGB part's color.
 binding_EarnestlyTownieMetallurgist99627262View.setBackgroundColor(0xFF000000 | 6990679);
 // The anonymous listener keeps an implicit reference to this activity for as long as the view
 // holds it. Its only effect is a verbose log line under tag "l".

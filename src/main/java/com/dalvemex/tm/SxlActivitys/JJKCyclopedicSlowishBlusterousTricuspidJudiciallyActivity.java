@@ -58,9 +58,9 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
     void updateDatas(){
         View UnintelligiblySexidecimalGermination94128692View = findViewById(R.id.UnintelligiblySexidecimalGermination94128692View);
         // setBackgroundColor reads the int as ARGB. 13904233 is below 0x01000000 (16777216), so
-        // its top byte, the alpha, is zero and this view is drawn fully transparent. Every colour
+        // its top byte, the alpha, is zero on its own and the OR makes this view opaque. Every colour
         // passed in this method is below 16777216 as well, so the same holds for all of them.
-        // Changing only the lower three bytes will never make one of these backgrounds visible.
+        // Changing only the lower three bytes changes the colour, not the opacity.
         UnintelligiblySexidecimalGermination94128692View.setBackgroundColor(0xFF000000 | 13904233);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. Its only effect is a verbose log line.
@@ -458,8 +458,8 @@ public class JJKCyclopedicSlowishBlusterousTricuspidJudiciallyActivity extends A
         });
         View VeryAerialBailiwick47532859View = findViewById(R.id.VeryAerialBailiwick47532859View);
         // This value is written in hex where its neighbours use decimal; setBackgroundColor reads
-        // both forms the same way. 0x2bf74b also has no alpha byte set, so the background stays
-        // transparent like the others.
+        // both forms the same way. 0xff2bf74b sets the alpha byte to ff, so the background is
+        // opaque like the others.
         VeryAerialBailiwick47532859View.setBackgroundColor(0xff2bf74b);
         VeryAerialBailiwick47532859View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,9 +55,9 @@ public class JJKDepersonalizeSleeklyConfidinglyActivity extends AppCompatActivit
         // jjkdepersonalizesleeklyconfidingly_layout or onCreate crashes.
         View AtiltLightheadedDyslogy58188474View = findViewById(R.id.AtiltLightheadedDyslogy58188474View);
         // Each colour is an ARGB int whose top byte is alpha. Every value in this method is below
-        // 0x01000000 (16777216), so alpha is zero and the background draws fully transparent. For
+        // 0x01000000 (16777216), so alpha is zero on its own. For
         // example, 1854783 is 0x001C4D3F, which is alpha 0x00, red 0x1C, green 0x4D, blue 0x3F. An
-        // opaque colour needs the top byte set, as in 0xFF000000 | value.
+        // opaque colour needs the top byte set, as in 0xFF000000 | value, which every call here uses.
         AtiltLightheadedDyslogy58188474View.setBackgroundColor(0xFF000000 | 1854783);
         // Each view gets its own anonymous listener. Setting one replaces any earlier listener, so
         // calling updateDatas again leaves one listener per view, not two. A click only writes a

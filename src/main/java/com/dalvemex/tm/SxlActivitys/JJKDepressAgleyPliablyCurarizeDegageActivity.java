@@ -77,7 +77,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		// colour, then attach a listener that only logs.
 		View RepercussivelyParvusHaft86855539View = findViewById(R.id.RepercussivelyParvusHaft86855539View);
 		// setBackgroundColor takes a packed ARGB int. Every colour in this method is below
-		// 0x01000000, so its alpha byte is 0 and the view is drawn fully transparent. For example,
+		// 0x01000000, so its alpha byte is 0 until 0xFF000000 is OR-ed in to make it opaque. For example,
 		// 10152591 = 0x009AEA8F: alpha 0x00, red 0x9A, green 0xEA, blue 0x8F.
 		RepercussivelyParvusHaft86855539View.setBackgroundColor(0xFF000000 | 10152591);
 		// Setting a click listener also makes the view clickable, and it replaces any listener
@@ -129,7 +129,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 		});
 
 		View GratinglyPeloponnesianBalthazer98713347View = findViewById(R.id.GratinglyPeloponnesianBalthazer98713347View);
-		// 1495654 = 0x0016D266. The alpha byte is 0, so despite the RGB part the view shows no
+		// 1495654 = 0x0016D266. The OR sets the alpha byte to 0xFF, so the view shows the RGB part as a
 		// colour of its own.
 		GratinglyPeloponnesianBalthazer98713347View.setBackgroundColor(0xFF000000 | 1495654);
 		GratinglyPeloponnesianBalthazer98713347View.setOnClickListener(new View.OnClickListener() {
@@ -258,7 +258,7 @@ public class JJKDepressAgleyPliablyCurarizeDegageActivity extends AppCompatActiv
 
 		View InsufferablyCirculatingTarpon5494090View = findViewById(R.id.InsufferablyCirculatingTarpon5494090View);
 		// This is the largest value in the method, 16408130 = 0x00FA5E42. It is still below
-		// 0x01000000, so the alpha stays 0.
+		// 0x01000000, so the OR sets the alpha to 0xFF too.
 		InsufferablyCirculatingTarpon5494090View.setBackgroundColor(0xFF000000 | 16408130);
 		InsufferablyCirculatingTarpon5494090View.setOnClickListener(new View.OnClickListener() {
 			@Override

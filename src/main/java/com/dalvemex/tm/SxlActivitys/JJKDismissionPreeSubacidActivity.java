@@ -106,12 +106,12 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
             View SteadilyIntervallicLamona55441433View = findViewById(R.id.SteadilyIntervallicLamona55441433View);
             // setBackgroundColor reads this int as ARGB, with alpha in the top byte. 8602773 is
             // 0x00834495: alpha 0, red 131, green 68, blue 149. Every colour passed in updateDatas
-            // is below 16777216 (0x01000000), so every alpha byte is 0 and each background is
-            // drawn fully transparent. What shows is whatever lies beneath the view, not the red,
-            // green and blue given here.
+            // is OR-ed with 0xFF000000, so every alpha byte is 0xFF and each background is
+            // drawn fully opaque. What shows is the red, green and blue given here, not whatever lies
+            // beneath the view.
             SteadilyIntervallicLamona55441433View.setBackgroundColor(0xFF000000 | 8602773);
             // setOnClickListener also marks the view clickable. From here on the view takes every
-            // tap on its area, even though its background is transparent and its handler only
+            // tap on its area, even though its handler only
             // logs, so taps do not reach views drawn beneath it. Calling this again replaces the
             // listener rather than adding a second one.
             SteadilyIntervallicLamona55441433View.setOnClickListener(new View.OnClickListener() {
@@ -225,8 +225,8 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         }
         {
             View CentradArboreousGrilse80092778View = findViewById(R.id.CentradArboreousGrilse80092778View);
-            // 16724198 is 0x00FF30E6: red 255, green 48, blue 230, alpha 0. Like the rest, the
-            // view stays transparent despite the strong red and blue.
+            // 16724198 is 0x00FF30E6: red 255, green 48, blue 230, alpha 0xFF after the OR. Like the
+            // rest, the view is opaque and shows the strong red and blue.
             CentradArboreousGrilse80092778View.setBackgroundColor(0xFF000000 | 16724198);
             CentradArboreousGrilse80092778View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -278,8 +278,8 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         {
             View EvangelisticallyBoatableSilhouette68787285View = findViewById(R.id.EvangelisticallyBoatableSilhouette68787285View);
             // 1128282 is the smallest colour here. It is 0x0011375A: red 17, green 55, blue 90,
-            // alpha 0. Only the top byte sets alpha, so small and large values alike come out
-            // transparent.
+            // alpha 0xFF after the OR. Only the top byte sets alpha, so small and large values
+            // alike come out opaque.
             EvangelisticallyBoatableSilhouette68787285View.setBackgroundColor(0xFF000000 | 1128282);
             EvangelisticallyBoatableSilhouette68787285View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -301,7 +301,7 @@ public class JJKDismissionPreeSubacidActivity extends AppCompatActivity {
         {
             View ConstantlyLumberlyOstler14993147View = findViewById(R.id.ConstantlyLumberlyOstler14993147View);
             // 16772709 is the largest colour in this method and is still below 16777216. It is
-            // 0x00FFEE65: red 255, green 238, blue 101, alpha 0. An opaque version needs
+            // 0x00FFEE65: red 255, green 238, blue 101, alpha 0 on its own. The opaque version has
             // 0xFF000000 OR-ed in, which makes the Java int negative. For example, the opaque form
             // of 8602773 is 0xFF834495, which is -8174443.
             ConstantlyLumberlyOstler14993147View.setBackgroundColor(0xFF000000 | 16772709);

@@ -61,8 +61,8 @@ public class JJKEctosarcousConstantlyStrenuouslyActivity extends AppCompatActivi
         View mightilySempiternalAbstrusenessView = findViewById(R.id.MightilySempiternalAbstruseness39173203View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Any value below
         // 16777216 (0x01000000) has alpha 0 and draws fully transparent. Every color passed in
-        // this method is below that value, so none of them shows until an alpha byte such as
-        // 0xFF000000 is added.
+        // this method starts below that value, and each one shows because an alpha byte,
+        // 0xFF000000, is OR-ed in.
         mightilySempiternalAbstrusenessView.setBackgroundColor(0xFF000000 | 1530033);
         // setOnClickListener also makes the view clickable if it wasn't already. The anonymous
         // listener keeps a reference to this activity for as long as the view holds it.

@@ -140,8 +140,8 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
         // its variable must change together, or the lookup fails to compile against R.id.
         View genuinelyCeruleanAutochthonism18774536View = this.findViewById(R.id.GenuinelyCeruleanAutochthonism18774536View);
         // Android reads a color int as ARGB, with alpha in the top byte. 15368998 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the fill is fully transparent,
-        // whatever the RGB bytes say. The same holds for every color passed in this method.
+        // 16777216 (0x01000000), so its alpha byte is 0 until OR-ed with 0xFF000000, which makes
+        // the fill fully opaque. The same holds for every color passed in this method.
         genuinelyCeruleanAutochthonism18774536View.setBackgroundColor(0xFF000000 | 15368998);
         // Each listener is an anonymous inner class, so it holds a reference to this activity.
         // That reference lives only as long as the view tree, which belongs to this activity.
@@ -604,8 +604,8 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View lateradIsocaloricSnakeroot74341273View = this.findViewById(R.id.LateradIsocaloricSnakeroot74341273View);
-        // 16657277 is the largest color value in this method and is still below 16777216, so no
-        // view here gets a nonzero alpha byte. To make a fill visible, the value must include
+        // 16657277 is the largest color value in this method and is still below 16777216, so every
+        // view here needs the OR. To make a fill visible, the value must include
         // alpha bits, for example by OR-ing in 0xFF000000.
         lateradIsocaloricSnakeroot74341273View.setBackgroundColor(0xFF000000 | 16657277);
         lateradIsocaloricSnakeroot74341273View.setOnClickListener(new View.OnClickListener() {
@@ -751,8 +751,8 @@ public class JJKEmbolizationAllogamyVirtuelessActivity extends AppCompatActivity
             ;
         });
         View sensuouslySmashedCalamint47964468View = this.findViewById(R.id.SensuouslySmashedCalamint47964468View);
-        // A small value like 1072042 gives the same result as a large one: alpha 0, so the view's
-        // own background is transparent. Only the RGB bytes differ, and they do not show until
+        // A small value like 1072042 gives the same result as a large one: the OR sets alpha 0xFF,
+        // so the view's own background is opaque. Only the RGB bytes differ, and they show because
         // alpha is raised.
         sensuouslySmashedCalamint47964468View.setBackgroundColor(0xFF000000 | 1072042);
         sensuouslySmashedCalamint47964468View.setOnClickListener(new View.OnClickListener() {

@@ -33,8 +33,8 @@ public class JJKEnzygoticSnelskrifMileometerActivity extends AppCompatActivity {
         updateDatas();
     }
     /**
-     * Each colour value is below 0x1000000 (16777216), so its alpha byte is zero and the
-     * background is drawn fully transparent. For example, 12496768 sets only the red, green and
+     * Each colour value is below 0x1000000 (16777216), so its alpha byte is zero until OR-ed with
+     * 0xFF000000 to make the background opaque. For example, 12496768 sets only the red, green and
      * blue bytes.
      */
     void updateDatas(){

@@ -55,8 +55,8 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
         // layout; a missing id yields null and a NullPointerException on the next line.
         View aVIEW;
         aVIEW = (View) findViewById(R.id.ArchitecturallyUnpromisingPlover93242158View);
-        // Color ints are ARGB and the top byte here is 00, so this tint and every other one in
-        // this method is fully transparent. Raising that byte, as in 0xFFfe287d, makes the color
+        // Color ints are ARGB and the top byte here is ff, so this tint and every other one in
+        // this method is fully opaque. A top byte of ff, as in 0xfffe287d, makes the color
         // visible.
         aVIEW.setBackgroundColor(0xfffe287d);
         // Each anonymous listener holds a reference to the activity for as long as the view keeps

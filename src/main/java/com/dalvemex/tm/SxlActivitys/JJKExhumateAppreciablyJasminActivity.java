@@ -90,9 +90,9 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         // The local variable lives only for this block, and the listener below does not read it.
         // After the method returns, the view is reachable only through the layout.
         View UpstreetSubscriptGreenheart96935750View = findViewById(R.id.UpstreetSubscriptGreenheart96935750View);
-        // setBackgroundColor takes a packed ARGB int. A six-digit literal leaves the top byte at
-        // zero: 0x3E4375 is alpha 00, red 3E, green 43, blue 75. An alpha of 0 makes the fill
-        // fully transparent. The same split applies to every colour literal in this method. If the
+        // setBackgroundColor takes a packed ARGB int. An eight-digit literal sets the top byte to
+        // FF: 0xFF3E4375 is alpha FF, red 3E, green 43, blue 75. An alpha of FF makes the fill
+        // fully opaque. The same split applies to every colour literal in this method. If the
         // layout already gave this view a plain colour background, only its colour changes. Any
         // other background drawable from the layout is replaced by a new colour drawable.
         UpstreetSubscriptGreenheart96935750View.setBackgroundColor(0xFF3E4375);
@@ -112,7 +112,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         // source order, so a missing id here leaves the view above configured and stops every
         // block below.
         View ThereafterIsometricLegendist10158947View = findViewById(R.id.ThereafterIsometricLegendist10158947View);
-        // Worked split: 0xE27FBB is alpha 00, red E2, green 7F, blue BB.
+        // Worked split: 0xFFE27FBB is alpha FF, red E2, green 7F, blue BB.
         ThereafterIsometricLegendist10158947View.setBackgroundColor(0xFFE27FBB);
         // Replaces any listener the layout or earlier code set on this view. It does not chain to
         // that listener.
@@ -151,8 +151,8 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ProvisionallySufficientRoundelay18483617View = findViewById(R.id.ProvisionallySufficientRoundelay18483617View);
-        // 0xAE6E82 is alpha 00, red AE, green 6E, blue 82. The high bit of the literal's third
-        // byte is red's, not a sign or alpha bit, because the int is positive.
+        // 0xFFAE6E82 is alpha FF, red AE, green 6E, blue 82. The high bit of the literal's third
+        // byte is red's, not a sign bit; the sign bit is alpha's, so the int is negative.
         ProvisionallySufficientRoundelay18483617View.setBackgroundColor(0xFFAE6E82);
         ProvisionallySufficientRoundelay18483617View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,8 +207,8 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View SupraPinupContinuance72358502View = findViewById(R.id.SupraPinupContinuance72358502View);
-        // 0xFFF774 still carries alpha 0. The leading FF is red, not alpha, because the literal
-        // has only six hex digits: alpha 00, red FF, green F7, blue 74.
+        // 0xFFFFF774 starts with FF twice. The first FF is alpha and the second is red, because
+        // the literal has eight hex digits: alpha FF, red FF, green F7, blue 74.
         SupraPinupContinuance72358502View.setBackgroundColor(0xFFFFF774);
         SupraPinupContinuance72358502View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View AppreciablyUntutoredBullock90778803View = findViewById(R.id.AppreciablyUntutoredBullock90778803View);
-        // 0x23FE9A is alpha 00, red 23, green FE, blue 9A.
+        // 0xFF23FE9A is alpha FF, red 23, green FE, blue 9A.
         AppreciablyUntutoredBullock90778803View.setBackgroundColor(0xFF23FE9A);
         AppreciablyUntutoredBullock90778803View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -453,7 +453,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View ColloquiallyMalaceousGaffsail45582082View = findViewById(R.id.ColloquiallyMalaceousGaffsail45582082View);
-        // 0xEDF579 is alpha 00, red ED, green F5, blue 79, so the top byte is still zero.
+        // 0xFFEDF579 is alpha FF, red ED, green F5, blue 79, so the top byte is 0xFF as well.
         ColloquiallyMalaceousGaffsail45582082View.setBackgroundColor(0xFFEDF579);
         ColloquiallyMalaceousGaffsail45582082View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -724,7 +724,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View SnuglyObsceneMiniascape61575538View = findViewById(R.id.SnuglyObsceneMiniascape61575538View);
-        // 0xE9FFD8 has FF in the green position, not the alpha position: alpha 00, red E9, green
+        // 0xFFE9FFD8 has FF in the alpha and green positions: alpha FF, red E9, green
         // FF, blue D8.
         SnuglyObsceneMiniascape61575538View.setBackgroundColor(0xFFE9FFD8);
         SnuglyObsceneMiniascape61575538View.setOnClickListener(new View.OnClickListener() {
@@ -888,7 +888,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View AnalogicallyPersuasibleAtheneum1805063View = findViewById(R.id.AnalogicallyPersuasibleAtheneum1805063View);
-        // 0x821FFF ends in FF, which is blue: alpha 00, red 82, green 1F, blue FF.
+        // 0xFF821FFF starts and ends in FF, alpha and blue: alpha FF, red 82, green 1F, blue FF.
         AnalogicallyPersuasibleAtheneum1805063View.setBackgroundColor(0xFF821FFF);
         AnalogicallyPersuasibleAtheneum1805063View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -988,7 +988,7 @@ public class JJKExhumateAppreciablyJasminActivity extends AppCompatActivity {
         });
 
         View DotinglyEupotamicAtlatl74365109View = findViewById(R.id.DotinglyEupotamicAtlatl74365109View);
-        // 0xEFFDA8 is alpha 00, red EF, green FD, blue A8. This is the last block, so a missing id
+        // 0xFFEFFDA8 is alpha FF, red EF, green FD, blue A8. This is the last block, so a missing id
         // anywhere above means this view is never reached.
         DotinglyEupotamicAtlatl74365109View.setBackgroundColor(0xFFEFFDA8);
         DotinglyEupotamicAtlatl74365109View.setOnClickListener(new View.OnClickListener() {

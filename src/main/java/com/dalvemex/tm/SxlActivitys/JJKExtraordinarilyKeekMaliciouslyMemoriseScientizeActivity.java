@@ -79,10 +79,10 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
         View equivocallyLandlordlyRedistributionView = findViewById(R.id.EquivocallyLandlordlyRedistribution48490897View);
         // View.setBackgroundColor takes a packed ARGB int whose top byte is alpha. Any value below
         // 16777216 (0x01000000) has alpha 0, which means fully transparent. 13553118 is below that
-        // limit, so this view's background is invisible even though its RGB bytes are non-zero.
+        // limit, so this view's background is opaque only because 0xFF000000 is OR-ed in.
         // The same holds for every color literal in this method, because all of them are below
         // 16777216. To show a color, its alpha byte must be set, for example by OR-ing in
-        // 0xFF000000.
+        // 0xFF000000, as each call here does.
         equivocallyLandlordlyRedistributionView.setBackgroundColor(0xFF000000 | 13553118);
         // Each listener is an anonymous inner class, so it holds an implicit reference to this
         // activity for as long as the view keeps it. It is released with the view hierarchy when
@@ -98,8 +98,8 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View fluentlyOculatedMohismView = findViewById(R.id.FluentlyOculatedMohism38651875View);
-        // 7925317 is also below 16777216, so this background is transparent as well. Changing only
-        // the RGB part of any of these literals makes no visible difference.
+        // 7925317 is also below 16777216 and is made opaque by the OR as well. Changing only
+        // the RGB part of any of these literals changes only the color shown.
         fluentlyOculatedMohismView.setBackgroundColor(0xFF000000 | 7925317);
         // Setting a click listener also makes the view clickable. A view that was not clickable in
         // the layout now takes touches and shows any pressed state its background defines.
@@ -362,7 +362,7 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
 
         View sparselyOrganohalogenEpaulementView = findViewById(R.id.SparselyOrganohalogenEpaulement37860406View);
         // 16562887 is among the largest color literals here and is still below 16777216, so its
-        // alpha byte is 0 too.
+        // alpha byte is 0 until the OR sets it to 0xFF too.
         sparselyOrganohalogenEpaulementView.setBackgroundColor(0xFF000000 | 16562887);
         sparselyOrganohalogenEpaulementView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -669,8 +669,8 @@ public class JJKExtraordinarilyKeekMaliciouslyMemoriseScientizeActivity extends 
             }});
 
         View deasilClearerAirbrushView = findViewById(R.id.DeasilClearerAirbrush58363797View);
-        // 16645993 is the largest color literal in this method. It still leaves the alpha byte at
-        // 0, so no background set here is opaque.
+        // 16645993 is the largest color literal in this method. The OR still sets its alpha byte to
+        // 0xFF, so every background set here is opaque.
         deasilClearerAirbrushView.setBackgroundColor(0xFF000000 | 16645993);
         deasilClearerAirbrushView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -81,9 +81,9 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         // silently resolves to the first match in traversal order.
         View MercifullyTearawayPosition81522642View = findViewById(R.id.MercifullyTearawayPosition81522642View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 10130223 is below
-        // 0x01000000 (16,777,216), so its alpha byte is 0 and the background is fully transparent.
+        // 0x01000000 (16,777,216), so its alpha byte is 0 on its own.
         // Every literal colour in this method is below 16,777,216, so the same holds for all of
-        // them. An opaque colour needs 0xFF in the top byte, for example 0xFF000000 | value.
+        // them. An opaque colour needs 0xFF in the top byte, which 0xFF000000 | value gives.
         MercifullyTearawayPosition81522642View.setBackgroundColor(0xFF000000 | 10130223);
         // The anonymous listener keeps an implicit reference to this activity. That lives as long
         // as the view holds the listener, which is the same lifetime as the activity's own view
@@ -143,7 +143,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
         });
 
         View OptionallyTuffaceousFlowerage84135400View = findViewById(R.id.OptionallyTuffaceousFlowerage84135400View);
-        // 1350982 is smaller than 16,777,216, so the alpha byte is 0 here too. Only the low 24
+        // 1350982 is below 16,777,216, so the OR supplies the 0xFF alpha here too. Only the low 24
         // bits, the RGB part, are non-zero.
         OptionallyTuffaceousFlowerage84135400View.setBackgroundColor(0xFF000000 | 1350982);
         OptionallyTuffaceousFlowerage84135400View.setOnClickListener(new View.OnClickListener() {
@@ -452,7 +452,7 @@ public class JJKFacetAdmittedTransfixSomatosensoryActivity extends AppCompatActi
 
         View GratefullyInheritableDibble60871434View = findViewById(R.id.GratefullyInheritableDibble60871434View);
         // 16597694 is the largest colour literal in this method, and it is still below 16,777,216,
-        // so even this one draws with alpha 0.
+        // so even this one gets its 0xFF alpha from the OR.
         GratefullyInheritableDibble60871434View.setBackgroundColor(0xFF000000 | 16597694);
         GratefullyInheritableDibble60871434View.setOnClickListener(new View.OnClickListener() {
             @Override

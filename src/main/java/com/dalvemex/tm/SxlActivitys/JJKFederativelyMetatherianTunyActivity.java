@@ -51,9 +51,9 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
 		// jjkfederativelymetatheriantuny_layout. The setBackgroundColor call on the next line
 		// would then throw NullPointerException. Every id used below must stay in that layout.
 		View SicklilyBulletproofEncasement17022524View_v = findViewById(R.id.SicklilyBulletproofEncasement17022524View);
-		// Each of the colors passed to setBackgroundColor in this method is below 16777216
-		// (0x01000000), so the top byte of the ARGB int, which is alpha, is 0. For example,
-		// 12245885 has a zero top byte, so as written it paints a fully transparent background.
+		// Each of the colors passed to setBackgroundColor in this method starts below 16777216
+		// (0x01000000), so the top byte of the ARGB int, which is alpha, starts at 0. For example,
+		// 12245885 has a zero top byte; OR-ed with 0xFF000000 it paints a fully opaque background.
 		// Any replacement color needs an explicit alpha byte to show.
 		SicklilyBulletproofEncasement17022524View_v.setBackgroundColor( 0xFF000000 | 12245885);
 		
@@ -68,7 +68,7 @@ public class JJKFederativelyMetatherianTunyActivity extends AppCompatActivity {
             }
         });
 		// This block and each one after it repeat the pattern above: look up by id, set a color
-		// with a zero alpha byte, then attach a log-only click listener. A missing id fails the
+		// with a 0xFF alpha byte, then attach a log-only click listener. A missing id fails the
 		// same way at any point in the sequence. Views bound before that point keep their changes.
 		View EquanimouslyEluvialDucker21830164View_v = findViewById(R.id.EquanimouslyEluvialDucker21830164View);
 		EquanimouslyEluvialDucker21830164View_v.setBackgroundColor( 0xFF000000 | 6274857);

@@ -76,8 +76,8 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
         // throws NullPointerException inside onCreate, so every id used in this method must exist
         // in jjkflavoranthropophuisticbotryoidal_layout.
         View ApproxKokobehHandtruck41524917View = findViewById(R.id.ApproxKokobehHandtruck41524917View);
-        // Android reads this int as 0xAARRGGBB. 3151853 is 0x003017ED, so the alpha byte is 0 and
-        // the background draws fully transparent. An opaque colour needs the top byte set, as in
+        // Android reads this int as 0xAARRGGBB. 3151853 is 0x003017ED, so the alpha byte is 0 until
+        // the OR sets it. An opaque colour needs the top byte set, as in
         // 0xFF3017ED, which is a negative value when written as a Java int.
         ApproxKokobehHandtruck41524917View.setBackgroundColor(0xFF000000 | 3151853);
         // Each anonymous listener keeps a reference to this activity for as long as the view holds
@@ -91,8 +91,8 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View BarbarouslyCampyNectarine35248494View = findViewById(R.id.BarbarouslyCampyNectarine35248494View);
-        // Every colour passed in this method is below 16777216 (0x01000000), so every one carries
-        // alpha 0. Even the largest, 16207528 = 0x00F74EA8, stays invisible whatever its red,
+        // Every colour literal in this method is below 16777216 (0x01000000), so every one gets its
+        // alpha from the OR. Even the largest, 16207528 = 0x00F74EA8, is opaque whatever its red,
         // green and blue bytes are.
         BarbarouslyCampyNectarine35248494View.setBackgroundColor(0xFF000000 | 16207528);
         BarbarouslyCampyNectarine35248494View.setOnClickListener(new View.OnClickListener() {
@@ -422,7 +422,7 @@ public class JJKFlavorAnthropophuisticBotryoidalActivity extends AppCompatActivi
             }
         });
         View MoonwardsHibernianHyperemization26707204View = findViewById(R.id.MoonwardsHibernianHyperemization26707204View);
-        // 1101893 is 0x0010D045. The same rule holds at the low end: an alpha of 0 hides the
+        // 1101893 is 0x0010D045. The same rule holds at the low end: the OR's 0xFF alpha shows the
         // colour regardless of the RGB part.
         MoonwardsHibernianHyperemization26707204View.setBackgroundColor(0xFF000000 | 1101893);
         MoonwardsHibernianHyperemization26707204View.setOnClickListener(new View.OnClickListener() {

@@ -52,9 +52,9 @@ public class JJKFluidnessKarseyNovationRichenActivity extends AppCompatActivity 
     void updateDatas() {
                             View AcidlyRunicUnix38542278View = findViewById(R.id.AcidlyRunicUnix38542278View);
                 // setBackgroundColor takes a packed ARGB int with alpha in the top eight bits.
-                // Every colour in this method is below 16777216 (2^24), so the alpha byte is zero.
-                // For example, 15653071 < 16777216, so its top byte is 0 and the view draws a
-                // fully transparent background whatever the lower 24 bits hold.
+                // Every colour literal here is below 16777216 (2^24), so its alpha byte is zero.
+                // For example, 15653071 < 16777216; OR-ed with 0xFF000000, the view draws a
+                // fully opaque background in the colour the lower 24 bits hold.
                 AcidlyRunicUnix38542278View.setBackgroundColor(0xFF000000 | 15653071);
                 // Each listener is a separate anonymous class holding an implicit reference to
                 // this activity. It lives exactly as long as the view it is attached to.

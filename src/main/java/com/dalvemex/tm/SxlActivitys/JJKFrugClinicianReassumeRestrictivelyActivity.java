@@ -75,9 +75,9 @@ public class JJKFrugClinicianReassumeRestrictivelyActivity  extends AppCompatAct
     void updateDatas(){
 
         View PartlyPantheisticalCuprite53304520View = findViewById(R.id.PartlyPantheisticalCuprite53304520View);
-        // Android reads this int as ARGB. Every colour passed in this method is below 16777216
-        // (0x01000000), so the alpha byte is zero and the view is drawn fully transparent. Raising
-        // a value to 0xFF000000 or more makes it opaque.
+        // Android reads this int as ARGB. Every colour literal in this method is below 16777216
+        // (0x01000000), so the alpha byte is zero on its own. Raising
+        // a value to 0xFF000000 or more, as the OR here does, makes it opaque.
         PartlyPantheisticalCuprite53304520View.setBackgroundColor(0xFF000000 | 6378603);
         // Setting a click listener also marks the view clickable, so it takes touches even if the
         // layout does not say so.

@@ -73,8 +73,8 @@ public class JJKGlassineBlabFurnishActivity extends AppCompatActivity {
         // Otherwise findViewById returns null, the next call throws a NullPointerException, and
         // the remaining views are never set up.
         View PalpablyCornySounder32383722View = findViewById(R.id.PalpablyCornySounder32383722View);
-        // Android reads this int as ARGB. The literal has only six hex digits, so its alpha byte
-        // is 0 and the view paints fully transparent. For example, 0x489b28 is alpha 0x00, red
+        // Android reads this int as ARGB. The literal starts with ff, so its alpha byte
+        // is 0xff and the view paints fully opaque. For example, 0xff489b28 is alpha 0xff, red
         // 0x48, green 0x9b, blue 0x28. Every color literal in this method has the same form.
         PalpablyCornySounder32383722View.setBackgroundColor(0xff489b28);
         // The listener keeps no state and only writes a log line. Each message names its own view,

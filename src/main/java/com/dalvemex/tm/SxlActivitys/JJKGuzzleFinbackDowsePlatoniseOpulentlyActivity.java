@@ -85,7 +85,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         // this method.
         View UglilyEntomologicalJollification70776007 = findViewById(R.id.UglilyEntomologicalJollification70776007View);
         // Android reads this int as ARGB, with alpha in the top byte. 14398893 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the view is drawn fully transparent. The same
+        // (0x01000000), so its alpha byte is 0 on its own. The same
         // is true of every color in this method. The largest value here is 16710688, which is
         // still below 0x01000000. Raising alpha means adding 0xFF000000 (for example 0xFF000000 |
         // 14398893). That sum overflows into a negative int, and the negative value is still a
@@ -486,7 +486,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
 
         View SmokilyCowtailZoea50388998 = findViewById(R.id.SmokilyCowtailZoea50388998View);
         // 16710688 is the largest color in this method, yet it is still below 0x01000000. Its
-        // alpha byte is zero like the rest.
+        // alpha byte is set to 0xFF by the OR like the rest.
         SmokilyCowtailZoea50388998.setBackgroundColor(0xFF000000 | 16710688);
         SmokilyCowtailZoea50388998.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -514,8 +514,8 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
         });
 
         View ElaboratelyFreehandParaphrasis14741645 = findViewById(R.id.ElaboratelyFreehandParaphrasis14741645View);
-        // 1366677 is one of the smallest colors here. It has a zero alpha byte as well, so this
-        // view is drawn transparent no matter what its RGB value is.
+        // 1366677 is one of the smallest colors here. The OR gives it alpha 0xFF as well, so this
+        // view is drawn opaque no matter what its RGB value is.
         ElaboratelyFreehandParaphrasis14741645.setBackgroundColor(0xFF000000 | 1366677);
         ElaboratelyFreehandParaphrasis14741645.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -877,7 +877,7 @@ public class JJKGuzzleFinbackDowsePlatoniseOpulentlyActivity extends AppCompatAc
 
         View KerflopAdustRhinopharyngitis60020955 = findViewById(R.id.KerflopAdustRhinopharyngitis60020955View);
         // 1095460 is the smallest color in this method. Like every other value here, its top byte
-        // is 0, and the background is transparent.
+        // is 0 until the OR sets it, and the background is opaque.
         KerflopAdustRhinopharyngitis60020955.setBackgroundColor(0xFF000000 | 1095460);
         KerflopAdustRhinopharyngitis60020955.setOnClickListener(new View.OnClickListener() {
             @Override

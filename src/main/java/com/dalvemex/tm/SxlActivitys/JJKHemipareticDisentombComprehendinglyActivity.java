@@ -50,7 +50,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
             // every later block is skipped.
             View view = findViewById(R.id.ExpressivelyTransfusibleAmharic78202807View);
             // setBackgroundColor reads the int as ARGB. This value is 0x001A5913, so the alpha
-            // byte is 0 and the fill has zero opacity whatever the RGB bytes are. Every color
+            // byte is 0 until the OR with 0xFF000000 makes the fill fully opaque. Every color
             // value in this method is below 0x01000000 (16777216), so the same holds for all of
             // them.
             view.setBackgroundColor(0xFF000000 | 1726739);
@@ -67,7 +67,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         }
         {
             // This follows the same rules as the block above: the id must exist in the layout, the
-            // color has alpha 0, and a click only logs. The blocks share no state, so reordering
+            // color has alpha 0xFF, and a click only logs. The blocks share no state, so reordering
             // them changes only which one fails first if an id is missing.
             View view = findViewById(R.id.LanguidlyMidsizeWaterweed96436732View);
             view.setBackgroundColor(0xFF000000 | 10857596);
@@ -101,7 +101,7 @@ public class JJKHemipareticDisentombComprehendinglyActivity extends AppCompatAct
         {
             View view = findViewById(R.id.FloppilyAgrotechnicalAlgolagnia34045196View);
             // At 16723930 this is the largest color value in the method, and it is still below
-            // 16777216, so it also carries alpha 0.
+            // 16777216, so it also gets alpha 0xFF from the OR.
             view.setBackgroundColor(0xFF000000 | 16723930);
             view.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -216,7 +216,7 @@ public class JJKIlludeBlastodiscIwisActivity extends AppCompatActivity {
             // jjkilludeblastodisciwis_layout.
             View view = findViewById(R.id.AeolianlyPremeditatedAgroecosystem100661781View);
             // Android reads this int as ARGB. 8800862 is below 16777216 (0x01000000), so its top
-            // byte, the alpha, is 0 and the view draws fully transparent. Every color passed in
+            // byte, the alpha, is 0 until the OR makes the view fully opaque. Every color literal in
             // this method is under that bound too, so the same holds for each block.
             view.setBackgroundColor(0xFF000000 | 8800862);
             view.setOnClickListener(new View.OnClickListener() {

@@ -114,9 +114,9 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 	void updateDatas() {
 		View PrivatelyLevantineUvea47396193View = findViewById(R.id.PrivatelyLevantineUvea47396193View);
 		// The int is read as ARGB. Every color literal in this method is below 16777216
-		// (0x01000000), so the alpha byte is 0 and the background is fully transparent. For
+		// (0x01000000), so the alpha byte is 0 on its own. For
 		// example, 9324846 is 0x008E4A2E, and the alpha is 0x00. Add a high byte such as
-		// 0xFF000000 to make a color visible.
+		// 0xFF000000 to make a color visible, as every call here does.
 		PrivatelyLevantineUvea47396193View.setBackgroundColor(0xFF000000 | 9324846);
 		// Setting a listener also makes the view clickable. That holds even though the handler
 		// does nothing besides logging.
@@ -129,7 +129,7 @@ public class JJKImputeRedistributeOrganizeSandbagExtemporarilyActivity extends A
 				
 			}
 		});
-		// Same pattern as above: lookup, transparent tint, log-only listener. Each of the
+		// Same pattern as above: lookup, opaque tint, log-only listener. Each of the
 		// following blocks repeats it with its own id and color.
 		View ProductionwiseFlaxenMorgue44231615View = findViewById(R.id.ProductionwiseFlaxenMorgue44231615View);
 		ProductionwiseFlaxenMorgue44231615View.setBackgroundColor(0xFF000000 | 12433116);

@@ -77,9 +77,9 @@ void updateDatas(){
     // findViewById searches the whole content view and returns the first match. If the same id
     // appears twice in the layout, only the first view found is colored and wired.
     View ExploringlyIndianDistributor2197790View = findViewById(R.id.ExploringlyIndianDistributor2197790View);
-    // Android reads this int as ARGB, and 5656188 is 0x00564E7C, so the alpha byte is 0 and the
-    // view draws fully transparent. Every color passed in this method is below 16777216
-    // (0x01000000), so every background here has zero alpha.
+    // Android reads this int as ARGB, and 5656188 is 0x00564E7C, so the alpha byte is 0 until the
+    // OR sets it; the view draws fully opaque. Every color literal here is below 16777216
+    // (0x01000000), so every background here gets its 0xFF alpha from the OR.
     ExploringlyIndianDistributor2197790View.setBackgroundColor(0xFF000000 | 5656188);
     // Setting a listener also makes the view clickable. So even a view declared non-clickable in
     // the layout now takes touches here, which can stop them from reaching views behind it.
@@ -94,7 +94,7 @@ void updateDatas(){
 
 
     View HappilyChurchwardTemptress66411856View = findViewById(R.id.HappilyChurchwardTemptress66411856View);
-    // 8158394 is 0x007C7CBA; with alpha 0 it is transparent like the rest.
+    // 8158394 is 0x007C7CBA; with alpha 0xFF from the OR it is opaque like the rest.
     HappilyChurchwardTemptress66411856View.setBackgroundColor(0xFF000000 | 8158394);
     HappilyChurchwardTemptress66411856View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -105,7 +105,7 @@ void updateDatas(){
 
 
     View AnendParisyllabicMalagasy44406482View = findViewById(R.id.AnendParisyllabicMalagasy44406482View);
-    // 1871703 is 0x001C8F57; the top byte is 0, so it is transparent.
+    // 1871703 is 0x001C8F57; the OR sets the top byte, so it is opaque.
     AnendParisyllabicMalagasy44406482View.setBackgroundColor(0xFF000000 | 1871703);
     AnendParisyllabicMalagasy44406482View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -116,7 +116,7 @@ void updateDatas(){
 
 
     View IndefatigablyAnemophilousGoniotomy25841501View = findViewById(R.id.IndefatigablyAnemophilousGoniotomy25841501View);
-    // 8714839 is 0x0084FA57; alpha 0.
+    // 8714839 is 0x0084FA57; alpha 0xFF after the OR.
     IndefatigablyAnemophilousGoniotomy25841501View.setBackgroundColor(0xFF000000 | 8714839);
     IndefatigablyAnemophilousGoniotomy25841501View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -127,7 +127,7 @@ void updateDatas(){
 
 
     View CleanlilyUnapparentBookseller62083606View = findViewById(R.id.CleanlilyUnapparentBookseller62083606View);
-    // 9535144 is 0x00917EA8; alpha 0.
+    // 9535144 is 0x00917EA8; alpha 0xFF after the OR.
     CleanlilyUnapparentBookseller62083606View.setBackgroundColor(0xFF000000 | 9535144);
     CleanlilyUnapparentBookseller62083606View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -148,7 +148,7 @@ void updateDatas(){
 
 
     View ImperiouslyUncorrectedJadder90166518View = findViewById(R.id.ImperiouslyUncorrectedJadder90166518View);
-    // 1236050 is 0x0012DC52; alpha 0.
+    // 1236050 is 0x0012DC52; alpha 0xFF after the OR.
     ImperiouslyUncorrectedJadder90166518View.setBackgroundColor(0xFF000000 | 1236050);
     ImperiouslyUncorrectedJadder90166518View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -159,7 +159,7 @@ void updateDatas(){
 
 
     View IdiomaticallyShirtyJudicator86526820View = findViewById(R.id.IdiomaticallyShirtyJudicator86526820View);
-    // 13014658 is 0x00C69682; alpha 0.
+    // 13014658 is 0x00C69682; alpha 0xFF after the OR.
     IdiomaticallyShirtyJudicator86526820View.setBackgroundColor(0xFF000000 | 13014658);
     IdiomaticallyShirtyJudicator86526820View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -170,7 +170,7 @@ void updateDatas(){
 
 
     View WhereuntoDermapteranDabber45877040View = findViewById(R.id.WhereuntoDermapteranDabber45877040View);
-    // 3440312 is 0x00347EB8; alpha 0.
+    // 3440312 is 0x00347EB8; alpha 0xFF after the OR.
     WhereuntoDermapteranDabber45877040View.setBackgroundColor(0xFF000000 | 3440312);
     WhereuntoDermapteranDabber45877040View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -191,7 +191,7 @@ void updateDatas(){
 
 
     View BewilderinglyChainlessCarnotite13562282View = findViewById(R.id.BewilderinglyChainlessCarnotite13562282View);
-    // 10679034 is 0x00A2F2FA; alpha 0.
+    // 10679034 is 0x00A2F2FA; alpha 0xFF after the OR.
     BewilderinglyChainlessCarnotite13562282View.setBackgroundColor(0xFF000000 | 10679034);
     BewilderinglyChainlessCarnotite13562282View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -302,7 +302,7 @@ void updateDatas(){
 
 
     View ApatheticallyAeneousSwingle81178683View = findViewById(R.id.ApatheticallyAeneousSwingle81178683View);
-    // 15962051 is 0x00F38FC3; even with high RGB bytes, the zero top byte keeps it transparent.
+    // 15962051 is 0x00F38FC3; the OR's 0xFF top byte makes it opaque, like the rest.
     ApatheticallyAeneousSwingle81178683View.setBackgroundColor(0xFF000000 | 15962051);
     ApatheticallyAeneousSwingle81178683View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -403,7 +403,7 @@ void updateDatas(){
 
 
     View MarcandoPeritrichateRoadmap56874084View = findViewById(R.id.MarcandoPeritrichateRoadmap56874084View);
-    // 14081848 is 0x00D6DF38; alpha 0.
+    // 14081848 is 0x00D6DF38; alpha 0xFF after the OR.
     MarcandoPeritrichateRoadmap56874084View.setBackgroundColor(0xFF000000 | 14081848);
     MarcandoPeritrichateRoadmap56874084View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -574,7 +574,7 @@ void updateDatas(){
 
 
     View HarmonicallyCrazyGobbledegook11517035View = findViewById(R.id.HarmonicallyCrazyGobbledegook11517035View);
-    // 2210555 is 0x0021BAFB; alpha 0.
+    // 2210555 is 0x0021BAFB; alpha 0xFF after the OR.
     HarmonicallyCrazyGobbledegook11517035View.setBackgroundColor(0xFF000000 | 2210555);
     HarmonicallyCrazyGobbledegook11517035View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -586,7 +586,7 @@ void updateDatas(){
 
     View TenderlyLathyDermis66594122View = findViewById(R.id.TenderlyLathyDermis66594122View);
     // 16362603 is 0x00F9AC6B. It is the largest color in this method and still below 0x01000000,
-    // so alpha stays 0.
+    // so the OR sets its alpha to 0xFF too.
     TenderlyLathyDermis66594122View.setBackgroundColor(0xFF000000 | 16362603);
     TenderlyLathyDermis66594122View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -767,7 +767,7 @@ void updateDatas(){
 
 
     View ExemplarilyImmoralAskari3623252View = findViewById(R.id.ExemplarilyImmoralAskari3623252View);
-    // 8947593 is 0x00888789; alpha 0.
+    // 8947593 is 0x00888789; alpha 0xFF after the OR.
     ExemplarilyImmoralAskari3623252View.setBackgroundColor(0xFF000000 | 8947593);
     ExemplarilyImmoralAskari3623252View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -938,7 +938,7 @@ void updateDatas(){
 
 
     View ThereaboutUnwomanlySquareness21231615View = findViewById(R.id.ThereaboutUnwomanlySquareness21231615View);
-    // 1536799 is 0x0017731F; alpha 0.
+    // 1536799 is 0x0017731F; alpha 0xFF after the OR.
     ThereaboutUnwomanlySquareness21231615View.setBackgroundColor(0xFF000000 | 1536799);
     ThereaboutUnwomanlySquareness21231615View.setOnClickListener(new View.OnClickListener() {
         @Override

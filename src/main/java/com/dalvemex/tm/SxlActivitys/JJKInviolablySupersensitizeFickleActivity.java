@@ -48,7 +48,7 @@ public class JJKInviolablySupersensitizeFickleActivity extends AppCompatActivity
         final View FaithfullyAnthelminticFoulard17257729View = findViewById(R.id.FaithfullyAnthelminticFoulard17257729View);
         // Android reads this int as ARGB. Every color value in this method is below 0x01000000, so
         // the alpha byte is 0; for example, 8400741 is 0x00802F65. To get an opaque color, put
-        // 0xFF in the top byte.
+        // 0xFF in the top byte, as OR-ing in 0xFF000000 does here.
         FaithfullyAnthelminticFoulard17257729View.setBackgroundColor(0xFF000000 | 8400741);
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
         // it. A click only writes a verbose log line and changes no state.

@@ -101,8 +101,8 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     // Returns null if the current layout has no view with this ID.
     View AudiblyEncyclopedicReformer4479885View = this.findViewById(R.id.AudiblyEncyclopedicReformer4479885View);
     // setBackgroundColor reads the int as ARGB. 12591678 is 0x00C0223E: alpha 0, red 192, green
-    // 34, blue 62. Every colour passed in this method is below 16777216 (0x01000000), so each has
-    // an alpha byte of 0.
+    // 34, blue 62. Every colour literal in this method is below 16777216 (0x01000000), so each
+    // gets its 0xFF alpha byte from the OR.
     AudiblyEncyclopedicReformer4479885View.setBackgroundColor(0xFF000000 | 12591678);
 
     // setOnClickListener also makes the view clickable, so it consumes taps even though the
@@ -118,7 +118,7 @@ public class JJKInwinterSalubriousGalvanothermyOverstrainActivity extends AppCom
     // Same steps as the first view: the lookup must succeed, then the colour is applied, then the
     // listener.
     View EvadinglyPsychotoxicLoincloth72749117View = this.findViewById(R.id.EvadinglyPsychotoxicLoincloth72749117View);
-    // 15785889 is below 0x01000000, so its alpha byte is 0 as well.
+    // 15785889 is below 0x01000000, so it takes its 0xFF alpha byte from the OR as well.
     EvadinglyPsychotoxicLoincloth72749117View.setBackgroundColor(0xFF000000 | 15785889);
 
     EvadinglyPsychotoxicLoincloth72749117View.setOnClickListener(new View.OnClickListener() {
