@@ -72,8 +72,8 @@ public class JJKJaculationEuphoniseForestlandElectrocuteActivity extends AppComp
         // for the method.
         View viewObj = findViewById(R.id.ConservativelyRetinotectalSnuff73631453View);
         // Android colour ints are read as ARGB, with alpha in the top byte. Every literal in this
-        // method is below 16777216 (0x01000000), so its alpha byte is zero. Keeping that range
-        // keeps the alpha at zero. A value with a nonzero top byte changes the alpha.
+        // method is below 16777216 (0x01000000), and OR-ing in 0xFF000000 sets its alpha byte to
+        // 0xFF, so each colour is opaque.
         viewObj.setBackgroundColor(0xFF000000 | 1822278);
         // Setting a click listener also marks the view as clickable, so it takes touch events even
         // when the layout does not say so.

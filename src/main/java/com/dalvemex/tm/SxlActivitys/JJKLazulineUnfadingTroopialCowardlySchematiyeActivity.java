@@ -66,7 +66,7 @@ public class JJKLazulineUnfadingTroopialCowardlySchematiyeActivity extends AppCo
     void updateDatas() {
         View UpstreamSwinishSilversmith78148951View = findViewById(R.id.UpstreamSwinishSilversmith78148951View);
         // The int is taken as packed ARGB. Every value here is below 0x01000000 (16777216), so its
-        // alpha byte is 0; 11748124 is 0x00B3431C, which draws fully transparent.
+        // alpha byte is 0 on its own; 0xFF000000 | 11748124 is 0xFFB3431C, which draws opaque.
         UpstreamSwinishSilversmith78148951View.setBackgroundColor(0xFF000000 | 11748124);
         // The listeners only log; a tap changes no state. The view holds each listener, and each
         // anonymous listener holds this activity.

@@ -66,8 +66,8 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
         View AfterwardSpirochetalPoodle92735062View = findViewById(R.id.AfterwardSpirochetalPoodle92735062View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 3582387 is
         // 0x0036A9B3, which is alpha 0x00, red 0x36, green 0xA9 and blue 0xB3. Every colour passed
-        // in this method is below 0x01000000 (16777216), so each background has alpha 0 and is
-        // drawn fully transparent. Any of them becomes opaque only when the top byte is raised,
+        // in this method is below 0x01000000 (16777216). Each background is drawn fully opaque,
+        // because OR-ing in 0xFF000000 raises the top byte to 0xFF,
         // for example to 0xFF36A9B3.
         AfterwardSpirochetalPoodle92735062View.setBackgroundColor(0xFF000000 | 3582387);
         // The listener changes no state and starts nothing. A click has no effect except the log
@@ -84,7 +84,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
 
         View PlicatedOverwroughtMutch90088187View = findViewById(R.id.PlicatedOverwroughtMutch90088187View);
         // 10585953 is 0x00A18761: red 0xA1, green 0x87, blue 0x61 and alpha 0. It follows the same
-        // packing rule as the first view.
+        // packing rule as the first view, so OR-ing in 0xFF000000 makes it opaque.
         PlicatedOverwroughtMutch90088187View.setBackgroundColor(0xFF000000 | 10585953);
         PlicatedOverwroughtMutch90088187View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -311,7 +311,7 @@ public class JJKLiteralistAfforestGladdenCoactiveActivity extends AppCompatActiv
 
         View WhitherUnobjectionableCarmine1667008View = findViewById(R.id.WhitherUnobjectionableCarmine1667008View);
         // This is the largest colour in the method, 16562626 = 0x00FCB9C2. It is still under
-        // 16777216, so its alpha byte is 0 like all the others.
+        // 16777216, so it takes the same 0xFF000000 alpha as all the others.
         WhitherUnobjectionableCarmine1667008View.setBackgroundColor(0xFF000000 | 16562626);
         WhitherUnobjectionableCarmine1667008View.setOnClickListener(new View.OnClickListener() {
             @Override

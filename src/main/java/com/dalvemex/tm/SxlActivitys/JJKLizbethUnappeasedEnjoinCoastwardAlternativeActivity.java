@@ -94,7 +94,7 @@ public class JJKLizbethUnappeasedEnjoinCoastwardAlternativeActivity extends AppC
         // The int is packed as 0xAARRGGBB, so any value below 0x01000000 has an alpha byte of
         // zero. For example, 7761118 is 0x00766CDE: alpha 0x00, red 0x76, green 0x6C, blue 0xDE.
         // Every color passed in this method is at most 16756673, which is below 16777215
-        // (0xFFFFFF), so each of these backgrounds is set with alpha zero.
+        // (0xFFFFFF), so OR-ing in 0xFF000000 sets each of these backgrounds with alpha 0xFF.
         RestrictedlyPanglossianNotebook27172165View.setBackgroundColor(0xFF000000 | 7761118);
         // Setting a click listener also makes the view clickable. Each anonymous listener keeps a
         // reference to this activity for as long as the view holds it.

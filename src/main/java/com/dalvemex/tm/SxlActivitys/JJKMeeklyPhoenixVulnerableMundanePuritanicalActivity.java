@@ -47,8 +47,8 @@ public class JJKMeeklyPhoenixVulnerableMundanePuritanicalActivity extends AppCom
      */
     void updateDatas(){
         View view= findViewById(R.id.VegetablyUntowardVentail2333740View);
-        // Android reads this int as ARGB. The top byte here is 0x00, so the alpha is 0 and the
-        // view is drawn fully transparent. The same holds for every six-digit colour in this
+        // Android reads this int as ARGB. The top byte here is 0xFF, so the alpha is 255 and the
+        // view is drawn fully opaque. The same holds for every colour in this
         // method.
         view.setBackgroundColor(0xFF90D4A4);
         // The listener's parameter is also named view and shadows the local variable. A click only

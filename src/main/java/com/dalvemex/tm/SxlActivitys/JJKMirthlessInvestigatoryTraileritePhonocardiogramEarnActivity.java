@@ -76,10 +76,10 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
     void updateDatas() {
         View UntiringlySchizogenicVictory13674591View = findViewById(R.id.UntiringlySchizogenicVictory13674591View);
         // setBackgroundColor takes a packed ARGB int whose alpha is the top byte. Any value below
-        // 16777216 (0x01000000) has alpha 0, so it draws fully transparent whatever its RGB bytes
+        // 16777216 (0x01000000) has alpha 0 on its own, whatever its RGB bytes
         // are. 9622986 is below that limit, and so is every color in this method; the largest,
-        // 16530677, is still below it. Each view therefore shows whatever is behind it, not a
-        // visible color. For an opaque color, the alpha byte must be 0xFF, for example 0xFF000000
+        // 16530677, is still below it. Each view is therefore opaque only because its alpha
+        // byte is set to 0xFF, for example 0xFF000000
         // | rgb.
         UntiringlySchizogenicVictory13674591View.setBackgroundColor(0xFF000000 | 9622986);
         // A new anonymous listener is created for each view. It holds an implicit reference to
@@ -97,7 +97,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
         );
         // Same pattern as the first view: the id must exist in the layout or the next line throws.
         View TriumphantlyShamelessDisputability63255889View = findViewById(R.id.TriumphantlyShamelessDisputability63255889View);
-        // 15563687 is below 16777216, so alpha is 0 and this background is transparent too.
+        // 15563687 is below 16777216 too, so OR-ing in 0xFF000000 makes this background opaque.
         TriumphantlyShamelessDisputability63255889View.setBackgroundColor(0xFF000000 | 15563687);
         TriumphantlyShamelessDisputability63255889View.setOnClickListener(
                 new View.OnClickListener() {
@@ -120,7 +120,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
                 }
         );
         View BrutishlyKinglessDefectiveness59405036View = findViewById(R.id.BrutishlyKinglessDefectiveness59405036View);
-        // 2871907 also has a zero alpha byte, so like the others it sets a transparent background.
+        // 2871907 also gets 0xFF000000 OR-ed in, so like the others it sets an opaque background.
         BrutishlyKinglessDefectiveness59405036View.setBackgroundColor(0xFF000000 | 2871907);
         BrutishlyKinglessDefectiveness59405036View.setOnClickListener(
                 new View.OnClickListener() {
@@ -162,7 +162,7 @@ public class JJKMirthlessInvestigatoryTraileritePhonocardiogramEarnActivity exte
         );
         View RustilyGreatestSafedeposit73287130View = findViewById(R.id.RustilyGreatestSafedeposit73287130View);
         // 16530677 is the largest color in this method and still below 0x01000000, so it is also
-        // transparent.
+        // opaque once 0xFF000000 is OR-ed in.
         RustilyGreatestSafedeposit73287130View.setBackgroundColor(0xFF000000 | 16530677);
         RustilyGreatestSafedeposit73287130View.setOnClickListener(
                 new View.OnClickListener() {

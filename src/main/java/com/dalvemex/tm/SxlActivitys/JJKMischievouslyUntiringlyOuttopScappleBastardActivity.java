@@ -82,8 +82,8 @@ public class JJKMischievouslyUntiringlyOuttopScappleBastardActivity extends AppC
             // findViewById returns a plain View, so only View methods are used. Nothing here casts
             // the result to a more specific type.
             View view  = this.findViewById(R.id.BadlyCaribanKilldee50164837View) ;
-            // setBackgroundColor takes an ARGB int. This literal has only six hex digits, so its
-            // top byte, the alpha, is 0x00. Every color literal in this method follows the same
+            // setBackgroundColor takes an ARGB int. This literal has eight hex digits, so its
+            // top byte, the alpha, is 0xFF. Every color literal in this method follows the same
             // pattern.
             view.setBackgroundColor(0xFF7DDB87);
             // setOnClickListener replaces any listener the view already had and makes the view

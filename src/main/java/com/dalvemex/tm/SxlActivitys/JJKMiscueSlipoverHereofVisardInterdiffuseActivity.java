@@ -64,9 +64,8 @@ public class JJKMiscueSlipoverHereofVisardInterdiffuseActivity extends AppCompat
         // jjkmiscueslipoverhereofvisardinterdiffuse_layout.
         View SpirallyMegacephalousEndeavour36741458View = findViewById(R.id.SpirallyMegacephalousEndeavour36741458View);
         // Colour ints are read as ARGB, with alpha in the top byte. 2542216 is below 16777216
-        // (2^24), so its alpha byte is zero and the view draws fully transparent. The same holds
-        // for every colour literal in this method, so the views show no colour on screen whatever
-        // the red, green and blue bytes are.
+        // (2^24); OR-ing in 0xFF000000 sets its alpha byte to 0xFF, so the view draws opaque. The
+        // same holds for every colour literal in this method, so each view shows its own colour.
         SpirallyMegacephalousEndeavour36741458View.setBackgroundColor(0xFF000000 | 2542216);
         // Each anonymous listener holds an implicit reference to this activity. The view keeps it
         // only as long as the view itself lives. The listener's only effect is a verbose log line

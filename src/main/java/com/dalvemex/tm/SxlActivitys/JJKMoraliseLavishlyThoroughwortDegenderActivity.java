@@ -67,7 +67,7 @@ public class JJKMoraliseLavishlyThoroughwortDegenderActivity extends AppCompatAc
     void updateDatas(){
         View view0 = findViewById(R.id.EcstaticallyHomonuclearEthnocentrism39367837View);
         // View.setBackgroundColor takes an ARGB int, whose top byte is alpha. 5299543 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the colour is fully transparent. Every
+        // 0x01000000 (16777216); OR-ing in 0xFF000000 gives alpha 0xFF, fully opaque. Every
         // colour literal in this method is below that limit, so the same holds for all of them.
         view0.setBackgroundColor(0xFF000000 | 5299543);
 

@@ -75,7 +75,7 @@ public class JJKNeglectfullyGatheringBetideActivity extends AppCompatActivity {
 
 		 View viciouslyObligingMicroprocessor35912749View = findViewById( R.id.ViciouslyObligingMicroprocessor35912749View );
 		 // setBackgroundColor takes a packed ARGB int. Every value in this method is below
-		 // 0x01000000, so the alpha byte is 0 and the background is fully transparent. For
+		 // 0x01000000, so alone its alpha byte is 0; OR-ing in 0xFF000000 makes it opaque. For
 		 // example, 11763265 = 0x00B37E41: alpha 0x00, red 0xB3, green 0x7E, blue 0x41.
 		 viciouslyObligingMicroprocessor35912749View.setBackgroundColor( 0xFF000000 | 11763265 );
 		 // The listener only writes a verbose log line with tag "l" and changes no state. As an

@@ -69,7 +69,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
     void updateDatas() {
     	View CheerlyHeartsickIrishism63706633View_id = (View)findViewById(R.id.CheerlyHeartsickIrishism63706633View);
 		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. 15037133 is below
-		// 0x01000000 (16777216), so its alpha byte is 0 and the colour draws fully transparent.
+		// 0x01000000 (16777216); OR-ing in 0xFF000000 sets its alpha byte to 0xFF: fully opaque.
 		// Every colour literal in this method is also below 16777216, so the same holds for all of
 		// them.
 		CheerlyHeartsickIrishism63706633View_id.setBackgroundColor(0xFF000000 | 15037133);

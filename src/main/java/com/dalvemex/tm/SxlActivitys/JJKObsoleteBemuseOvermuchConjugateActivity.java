@@ -79,10 +79,9 @@ public class JJKObsoleteBemuseOvermuchConjugateActivity extends AppCompatActivit
         // The same three steps repeat for each view below: look it up, set a background color, and
         // attach a listener that only logs.
         final View IncorrectlyBeardlessBackset36609253View= findViewById(R.id.IncorrectlyBeardlessBackset36609253View);
-        // setBackgroundColor reads the int as ARGB. This literal has only six hex digits, so the
-        // alpha byte is 0x00; for example 0x1315b1 is 0x001315b1, which draws fully transparent.
-        // Every color in this method has this form, so to make the tint visible, add a leading
-        // alpha byte such as 0xFF.
+        // setBackgroundColor reads the int as ARGB. This literal has eight hex digits, so the
+        // alpha byte is 0xff; for example 0xff1315b1 draws 0x1315b1 fully opaque.
+        // Every color in this method has this form, so each tint is visible.
         IncorrectlyBeardlessBackset36609253View.setBackgroundColor(0xff1315b1);
         // Setting a listener also makes the view clickable, so it takes touch events even though
         // the handler only logs.

@@ -75,7 +75,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
         // findViewById returns null and the next line throws.
         View InscrutablyCagyCatafalque61389757View = (View) findViewById(R.id.InscrutablyCagyCatafalque61389757View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color passed
-        // in this method is below 16777216 (0x01000000), so that byte is 0 and the alpha is zero.
+        // in this method is below 16777216 (0x01000000); OR-ing in 0xFF000000 sets it to 0xFF.
         InscrutablyCagyCatafalque61389757View.setBackgroundColor(0xFF000000 | 4541074);
         // setOnClickListener replaces any earlier listener, so calling updateDatas again does not
         // stack handlers. The handler only writes a verbose log line under tag "l".

@@ -75,11 +75,10 @@ public class JJKPantEmulouslyEuthanizeActivity extends AppCompatActivity {
     void updateDatas(){
 	//0
         View view0 = findViewById(R.id.PeremptorilyPostnatalDynatron88943155View);
-        // Android reads this int as ARGB. Written with six hex digits, the top byte is 0x00, so
-        // alpha is 0 and the view's background is drawn fully transparent, whatever the RGB part
-        // holds. For example, 0x473f61 has alpha 0x00, red 0x47, green 0x3f and blue 0x61. Every
-        // setBackgroundColor call in this method uses the same six-digit form. Writing the same
-        // int as 0xFF473f61 gives the same colour at full opacity.
+        // Android reads this int as ARGB. Written with eight hex digits, the top byte is 0xff, so
+        // alpha is 255 and the view's background is drawn fully opaque in the colour the RGB part
+        // holds. For example, 0xff473f61 has alpha 0xff, red 0x47, green 0x3f and blue 0x61. Every
+        // setBackgroundColor call in this method uses the same eight-digit form.
         view0.setBackgroundColor(0xff473f61);
         // setOnClickListener also marks the view as clickable. So after this call the view takes
         // touch events and shows any pressed state its background defines, even though the

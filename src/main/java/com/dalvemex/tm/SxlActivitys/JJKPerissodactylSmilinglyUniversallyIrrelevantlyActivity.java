@@ -68,8 +68,8 @@ public class JJKPerissodactylSmilinglyUniversallyIrrelevantlyActivity extends Ap
         // for every lookup below.
         View AcademicallyDeonticFluviometer1814191View =findViewById(R.id.AcademicallyDeonticFluviometer1814191View);
         // Android reads this int as ARGB. Every colour passed in this method is below 0x01000000
-        // (16777216), so its top alpha byte is 0 and the view paints fully transparent whatever
-        // the lower bytes hold. Only a nonzero top byte makes a colour show.
+        // (16777216), and OR-ing in 0xFF000000 sets its top alpha byte to 0xFF, so the view paints
+        // fully opaque in the colour the lower bytes hold.
         AcademicallyDeonticFluviometer1814191View.setBackgroundColor(0xFF000000 | 4819760);
         AcademicallyDeonticFluviometer1814191View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {

@@ -86,7 +86,7 @@ public class JJKPhrenologicWoodrowTychopotamicActivity extends AppCompatActivity
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. This literal,
         // 2763549, is below 16777216 (0x01000000), so its alpha byte is 0. Every colour literal in
         // this method is below that bound too (the largest is 16701584), so each of these views
-        // gets a fully transparent background.
+        // gets its alpha from the 0xFF000000 OR-ed in, for a fully opaque background.
         QuiteFleshlyVentrotomy51866781View.setBackgroundColor(0xFF000000 | 2763549);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. A click has no effect beyond one verbose log line under the tag "l".

@@ -50,8 +50,8 @@ public class JJKPragmatizeSelfwardsMonotonizeInwardsActivity extends AppCompatAc
     void updateDatas(){
         View view0 = this.findViewById(R.id.TorpidlyLifefulShellbark83920772View);
         // setBackgroundColor takes a packed ARGB int. This value, like every other one in this
-        // method, is below 16777216 (0x01000000). So the top alpha byte is 0 and the color is
-        // drawn fully transparent, whatever its RGB bits are.
+        // method, is below 16777216 (0x01000000). OR-ing in 0xFF000000 sets the top alpha byte to
+        // 0xFF, so the color is drawn fully opaque, whatever its RGB bits are.
         view0.setBackgroundColor(0xFF000000 | 11227695);
         // Each listener is a separate anonymous class that reads no fields and only logs its
         // view's name, so a click changes nothing on screen.

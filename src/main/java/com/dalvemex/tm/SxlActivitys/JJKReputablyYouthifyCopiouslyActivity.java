@@ -57,8 +57,8 @@ public class JJKReputablyYouthifyCopiouslyActivity extends AppCompatActivity {
         
         View ImmeasurablyChillyCoenzyme17500432View = findViewById(R.id.ImmeasurablyChillyCoenzyme17500432View);
         // setBackgroundColor takes a packed ARGB int. Every colour in this method is below
-        // 16777216 (2^24), so the alpha byte is 0 and the view draws fully transparent, whatever
-        // the RGB bits hold.
+        // 16777216 (2^24), so OR-ing in 0xFF000000 sets the alpha byte to 0xFF and the view draws
+        // fully opaque, whatever the RGB bits hold.
         ImmeasurablyChillyCoenzyme17500432View.setBackgroundColor(0xFF000000 | 7727387);
         // Each handler only writes a verbose log line. The anonymous class keeps a reference to
         // this activity for as long as the view holds the listener.

@@ -61,9 +61,9 @@ public class JJKRetrenchIsotoneZionistActivity extends AppCompatActivity {
 	void updateDatas() {
 		View WeatherwiseBristlySequenator72469263View = findViewById(R.id.WeatherwiseBristlySequenator72469263View);
 		// The int is read as ARGB. 7612611 is below 0x01000000 (16777216), so its top byte, the
-		// alpha, is 0 and the view is drawn fully transparent whatever the RGB bits hold. Every
+		// alpha, is 0 on its own; OR-ing in 0xFF000000 makes the view fully opaque. Every
 		// colour set in this method is also below that bound (the largest is 15737994), so all
-		// these views are transparent.
+		// these views are opaque.
 		WeatherwiseBristlySequenator72469263View.setBackgroundColor(0xFF000000 | 7612611);
 		// The listener only logs. As an anonymous inner class it holds a reference to this
 		// activity for as long as the view keeps the listener.

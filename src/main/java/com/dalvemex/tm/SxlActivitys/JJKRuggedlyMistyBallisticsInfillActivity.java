@@ -60,13 +60,12 @@ public class JJKRuggedlyMistyBallisticsInfillActivity extends AppCompatActivity 
     void updateDatas() {
                 View viewEpistemicallyCrumblyVocation63651960 = findViewById(R.id.EpistemicallyCrumblyVocation63651960View);
                 // setBackgroundColor takes a packed ARGB int. 5378542 is 0x005211EE, so its alpha
-                // byte is 0 and the background draws fully transparent. Every color literal in
+                // byte is 0 alone; OR-ing in 0xFF000000 makes it opaque. Every color literal in
                 // this method is below 0x01000000 (16777216), so all of these views come out
-                // transparent. To make one opaque, add 0xFF000000 to its value.
+                // opaque the same way.
                 viewEpistemicallyCrumblyVocation63651960.setBackgroundColor(0xFF000000 | 5378542);
                 // The listener only writes a verbose log line, and a click changes no state.
-                // Setting a listener also marks the view clickable, so it takes touch events even
-                // while it is transparent.
+                // Setting a listener also marks the view clickable, so it takes touch events.
                 viewEpistemicallyCrumblyVocation63651960.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

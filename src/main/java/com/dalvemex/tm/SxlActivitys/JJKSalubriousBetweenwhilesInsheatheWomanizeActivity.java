@@ -49,10 +49,9 @@ public class JJKSalubriousBetweenwhilesInsheatheWomanizeActivity extends AppComp
         // v is typed as plain View because only View methods are called on it. No cast is needed,
         // whatever widget the layout declares for this id.
         View v = findViewById(R.id.ReproachfullyCelebratedPhelloderm47956990View);
-        // setBackgroundColor reads the int as ARGB. This literal has six hex digits, so its top
-        // (alpha) byte is 0x00 and the view draws with alpha 0. The other five colour literals in
-        // this method also have six digits and the same zero alpha byte. Adding a leading byte
-        // such as 0xFF would change that.
+        // setBackgroundColor reads the int as ARGB. This literal has eight hex digits, so its top
+        // (alpha) byte is 0xFF and the view draws fully opaque. The other five colour literals in
+        // this method also have eight digits and the same 0xFF alpha byte.
         v.setBackgroundColor(0XFFCE8C54);
         // Setting a listener also marks the view clickable, so it receives taps even if the layout
         // did not say so. Each anonymous listener is its own object that holds a reference to this

@@ -66,9 +66,9 @@ public class JJKSerriformMotherwortImpastationActivity extends AppCompatActivity
         // jjkserriformmotherwortimpastation_layout, or the next call on the view throws a
         // NullPointerException and onCreate fails.
         View anatomicallyObservationalFluorspar98840105View = findViewById(com.dalvemex.tm.R.id.AnatomicallyObservationalFluorspar98840105View);
-        // Android colour ints are ARGB. This six-digit literal leaves the top alpha byte at 0x00,
-        // so the fill is fully transparent whatever the RGB part is. Every setBackgroundColor call
-        // below uses a six-digit literal and behaves the same way.
+        // Android colour ints are ARGB. This eight-digit literal sets the top alpha byte to 0xFF,
+        // so the fill is fully opaque in the colour of the RGB part. Every setBackgroundColor call
+        // below uses an eight-digit literal and behaves the same way.
         anatomicallyObservationalFluorspar98840105View.setBackgroundColor(0xFF1B2445);
         // Each anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds the listener.

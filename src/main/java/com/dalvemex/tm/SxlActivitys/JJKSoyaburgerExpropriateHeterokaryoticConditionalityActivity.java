@@ -72,8 +72,8 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
         View RaciallyCarlishCyberneticist12888196View=findViewById(R.id.RaciallyCarlishCyberneticist12888196View);
         // setBackgroundColor takes a packed ARGB int, and the top byte is alpha. Every colour in
         // this method is below 0x01000000 (16777216), so its alpha byte is zero. For example,
-        // 3745754 is 0x003927DA: alpha 0x00, red 0x39, green 0x27, blue 0xDA. A zero alpha draws
-        // the colour fully transparent. To get an opaque colour the top byte must be 0xFF, as in
+        // 3745754 is 0x003927DA: alpha 0x00, red 0x39, green 0x27, blue 0xDA. To get an opaque
+        // colour the top byte must be 0xFF, so 0xFF000000 is OR-ed in, as in
         // 0xFF3927DA.
         RaciallyCarlishCyberneticist12888196View.setBackgroundColor(0xFF000000 | 3745754);
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
@@ -177,7 +177,7 @@ public class JJKSoyaburgerExpropriateHeterokaryoticConditionalityActivity extend
 
         View TopicallyEvilCoroner69158778View=findViewById(R.id.TopicallyEvilCoroner69158778View);
         // 15505873 is the largest colour value here. It is still under 16777216, so its alpha is
-        // zero like the rest.
+        // zero on its own like the rest, until 0xFF000000 is OR-ed in.
         TopicallyEvilCoroner69158778View.setBackgroundColor(0xFF000000 | 15505873);
         TopicallyEvilCoroner69158778View.setOnClickListener(new View.OnClickListener() {
             @Override

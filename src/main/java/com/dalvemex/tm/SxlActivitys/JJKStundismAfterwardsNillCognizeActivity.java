@@ -72,7 +72,7 @@ public class JJKStundismAfterwardsNillCognizeActivity extends AppCompatActivity 
 
         View viewWretchedlyAutoplasticMuzzle79564227 = findViewById(R.id.WretchedlyAutoplasticMuzzle79564227View);
         // Android reads this int as ARGB. Every colour value in this method is below 16777216
-        // (0x01000000), so the alpha byte is zero and the background draws fully transparent.
+        // (0x01000000); OR-ing in 0xFF000000 gives alpha 0xFF, so the background is opaque.
         viewWretchedlyAutoplasticMuzzle79564227.setBackgroundColor(0xFF000000 | 8301265);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. A click only writes a verbose log line.

@@ -90,7 +90,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
         // checks for null, so this id must exist in the layout set in onCreate.
         View tastilyLichenometricGangrel8460348View = findViewById(R.id.TastilyLichenometricGangrel8460348View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 12446512 is
-        // 0x00BDEB30, so its alpha byte is 0 and the view draws no visible color. Every color
+        // 0x00BDEB30, and OR-ing in 0xFF000000 sets its alpha byte to 0xFF. Every color
         // value in this method is below 0x01000000 (16777216), so the same holds for all of them.
         tastilyLichenometricGangrel8460348View.setBackgroundColor(0xFF000000 | 12446512);
         // setOnClickListener also marks the view as clickable, so the view takes touches even
@@ -144,7 +144,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
 
         View prematurelyLickerishElectronics59767132View = findViewById(R.id.PrematurelyLickerishElectronics59767132View);
         // 1243454 is the smallest color here. It is nonzero, but its alpha byte is 0 like the
-        // rest.
+        // rest, until 0xFF000000 is OR-ed in.
         prematurelyLickerishElectronics59767132View.setBackgroundColor(0xFF000000 | 1243454);
         prematurelyLickerishElectronics59767132View.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -425,7 +425,7 @@ public class JJKSubcylindricalJauntyPorraceousActivity extends AppCompatActivity
 
         View flatwaysProcreantTough36699728View = findViewById(R.id.FlatwaysProcreantTough36699728View);
         // 16716020 is the largest color in this method. It is still below 16777216, so its top
-        // (alpha) byte is 0 like the others.
+        // (alpha) byte is 0 like the others, until 0xFF000000 is OR-ed in.
         flatwaysProcreantTough36699728View.setBackgroundColor(0xFF000000 | 16716020);
         flatwaysProcreantTough36699728View.setOnClickListener( new View.OnClickListener() {
             @Override

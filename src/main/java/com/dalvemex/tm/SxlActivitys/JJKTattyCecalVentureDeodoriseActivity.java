@@ -193,9 +193,8 @@ public class JJKTattyCecalVentureDeodoriseActivity extends AppCompatActivity {
      // layout set in onCreate.
      View InfirmlySententialFrogface62062531View = findViewById(R.id.InfirmlySententialFrogface62062531View);
      // The int is read as ARGB. Every background value in this method is below 0x01000000, so its
-     // alpha byte is zero and the colour draws fully transparent. For example, 4471290 is
-     // 0x004439FA. Changing only the red, green or blue part therefore leaves the view looking the
-     // same.
+     // alpha byte is zero until 0xFF000000 is OR-ed in, which makes it opaque. For example,
+     // 4471290 is 0x004439FA and draws as 0xFF4439FA.
      InfirmlySententialFrogface62062531View.setBackgroundColor(0xFF000000 | 4471290);
      InfirmlySententialFrogface62062531View.setOnClickListener(new View.OnClickListener() {
         @Override

@@ -226,13 +226,13 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
         // run time, as a crash on first launch.
         View AspuintLeewardlyTrypsinogen57865950View = findViewById(R.id.AspuintLeewardlyTrypsinogen57865950View);
         // Colour ints here are ARGB, with the top byte as alpha. Every colour passed in this
-        // method is below 16777216 (0x01000000), so alpha is always 0 and each fill draws fully
-        // transparent. For example, 2430557 is 0x0025165D: alpha 0x00, red 0x25, green 0x16, blue
+        // method is below 16777216 (0x01000000), so OR-ing in 0xFF000000 makes each fill fully
+        // opaque. For example, 2430557 is 0x0025165D: alpha 0x00, red 0x25, green 0x16, blue
         // 0x5D. The call also replaces any background the layout gave this view with a plain
-        // colour drawable, so an XML background is lost here whether or not the colour shows.
+        // colour drawable, so an XML background is lost here.
         AspuintLeewardlyTrypsinogen57865950View.setBackgroundColor(0xFF000000 | 2430557);
-        // Registering a listener also marks the view clickable, so it consumes taps even with a
-        // transparent background. A view holds a single OnClickListener, so a later call to
+        // Registering a listener also marks the view clickable, so it consumes taps. A view
+        // holds a single OnClickListener, so a later call to
         // setOnClickListener replaces this one rather than adding to it.
         AspuintLeewardlyTrypsinogen57865950View.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -246,7 +246,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
         });
         View SeparatelyNorthwesternCosmetologist41190368View = findViewById(R.id.SeparatelyNorthwesternCosmetologist41190368View);
         // 8430505 is 0x0080A3A9. Like every colour in this method, it sets only the red, green and
-        // blue bytes.
+        // blue bytes; the 0xFF000000 OR-ed in sets the alpha.
         SeparatelyNorthwesternCosmetologist41190368View.setBackgroundColor(0xFF000000 | 8430505);
         SeparatelyNorthwesternCosmetologist41190368View.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
         });
         View VolcanicallyAboveboardHilliness28666130View = findViewById(R.id.VolcanicallyAboveboardHilliness28666130View);
         // The largest colour in the method is 16696173, which is 0x00FEC36D. Even this value
-        // leaves the alpha byte at 0, so no colour here is opaque. Opacity comes only from the top
+        // leaves the alpha byte at 0, so 0xFF000000 is OR-ed in. Opacity comes only from the top
         // byte: 0x00 draws nothing and 0xFF draws solid.
         VolcanicallyAboveboardHilliness28666130View.setBackgroundColor(0xFF000000 | 16696173);
         VolcanicallyAboveboardHilliness28666130View.setOnClickListener( new View.OnClickListener() {
@@ -835,7 +835,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
         });
         View DarklyBrachycephalicJirga62112643View = findViewById(R.id.DarklyBrachycephalicJirga62112643View);
         // 1174687 is 0x0011EC9F: red 0x11, green 0xEC, blue 0x9F, alpha 0x00. Changing only the
-        // low 24 bits alters the hue but keeps the view transparent.
+        // low 24 bits alters the hue but keeps the view opaque.
         DarklyBrachycephalicJirga62112643View.setBackgroundColor(0xFF000000 | 1174687);
         DarklyBrachycephalicJirga62112643View.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -868,7 +868,7 @@ public class JJKTenantshipEntoilRummilySemiaquaticChargeableActivity extends App
             }
         });
         View VexedlyInnocentWax96182719View = findViewById(R.id.VexedlyInnocentWax96182719View);
-        // 16402419 is still below 16777216, so this fill has alpha 0 like the others.
+        // 16402419 is still below 16777216, so this fill gets the 0xFF000000 alpha too.
         VexedlyInnocentWax96182719View.setBackgroundColor(0xFF000000 | 16402419);
         VexedlyInnocentWax96182719View.setOnClickListener( new View.OnClickListener() {
             @Override

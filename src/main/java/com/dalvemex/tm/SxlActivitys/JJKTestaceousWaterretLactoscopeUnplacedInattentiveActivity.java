@@ -48,8 +48,8 @@ public class JJKTestaceousWaterretLactoscopeUnplacedInattentiveActivity extends 
 
         View DeucedlyArchipelagicFlitch50356616View = this.findViewById(R.id.DeucedlyArchipelagicFlitch50356616View);
         // Android reads these ints as packed ARGB values. Every value in this method is below
-        // 16,777,216 (for example 5892588), so the top alpha byte is 0, which View draws as fully
-        // transparent.
+        // 16,777,216 (for example 5892588); OR-ing in 0xFF000000 sets the top alpha byte to 0xFF,
+        // which View draws as fully opaque.
         DeucedlyArchipelagicFlitch50356616View.setBackgroundColor( 0xFF000000 | 5892588 );
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it.

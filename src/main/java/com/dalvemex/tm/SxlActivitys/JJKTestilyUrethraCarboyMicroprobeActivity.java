@@ -69,8 +69,8 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
     void updateDatas() {
         View view0 = findViewById(R.id.FremdlyCongoeseBateau100823115View);
         // setBackgroundColor reads its argument as ARGB, with alpha in the top byte. Every value
-        // passed in this method is below 16777216 (0x01000000), so alpha is 0 and each background
-        // draws fully transparent. For example, 9406920 < 16777216. An opaque color needs 0xFF in
+        // passed in this method is below 16777216 (0x01000000), so OR-ing in 0xFF000000 makes each
+        // background fully opaque. For example, 9406920 < 16777216. An opaque color needs 0xFF in
         // the top byte, as in 0xFF000000 | rgb.
         view0.setBackgroundColor(0xFF000000 | 9406920);
         // setOnClickListener also marks the view clickable, so the view takes touches even if the
@@ -95,7 +95,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view2 = findViewById(R.id.SubtlyErubescentBarothermogram99717920View);
-        // 16519850 is also below 16777216, so this background is transparent as well.
+        // 16519850 is also below 16777216, so this background is opaque as well.
         view2.setBackgroundColor(0xFF000000 | 16519850);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view9 = findViewById(R.id.BacteremicallyVitellinePentaerythritol53836071View);
-        // 15727220 < 16777216, so alpha is 0 here too.
+        // 15727220 < 16777216, so it takes the same 0xFF000000 alpha here too.
         view9.setBackgroundColor(0xFF000000 | 15727220);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class JJKTestilyUrethraCarboyMicroprobeActivity extends AppCompatActivity
             }
         });
         View view20 = findViewById(R.id.ThereuponCircumsolarGong87025535View);
-        // 16487386 < 16777216: transparent, like every other color in this method.
+        // 16487386 < 16777216: opaque, like every other color in this method.
         view20.setBackgroundColor(0xFF000000 | 16487386);
         view20.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -81,8 +81,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         AfferentlyHylicKidderminster8743436View = (View)findViewById(R.id.AfferentlyHylicKidderminster8743436View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every colour in this
         // method is below 16777216 (0x01000000), so its alpha byte is 0. For example, 14075043 <
-        // 16777216 means alpha 0, and the view is drawn fully transparent whatever the RGB bytes
-        // are.
+        // 16777216 means alpha 0 on its own; OR-ing in 0xFF000000 draws the view fully opaque.
         AfferentlyHylicKidderminster8743436View.setBackgroundColor(0xFF000000 | 14075043);
         // The anonymous listener is an inner class of this activity, so it holds a reference to
         // the activity for as long as the view keeps the listener. Each click only writes a

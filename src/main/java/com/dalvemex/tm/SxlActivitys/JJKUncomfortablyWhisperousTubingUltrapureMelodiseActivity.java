@@ -114,8 +114,8 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
         id = R.id.ToughlyTrihedralFirebrat39876961View;
         View ToughlyTrihedralFirebrat39876961View = findViewById(id);
         // setBackgroundColor takes an ARGB int with alpha in the top byte. 12199286 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the background is drawn fully
-        // transparent. Every colour literal in this method is below that limit as well.
+        // 0x01000000 (16777216); OR-ing in 0xFF000000 gives it alpha 0xFF, so it is drawn fully
+        // opaque. Every colour literal in this method is below that limit as well.
         ToughlyTrihedralFirebrat39876961View.setBackgroundColor(0xFF000000 | 12199286);
         // This is an anonymous inner class created in an instance method, so each listener keeps a
         // reference to this activity. It lives as long as the view it is attached to. A click only
@@ -610,7 +610,7 @@ public class JJKUncomfortablyWhisperousTubingUltrapureMelodiseActivity extends A
         id = R.id.BackwardWillableScribe19314854View;
         View BackwardWillableScribe19314854View = findViewById(id);
         // 16505372 is the largest colour literal in this method and is still under 16777216, so
-        // its alpha byte is 0 as well.
+        // it takes the same 0xFF000000 alpha as well.
         BackwardWillableScribe19314854View.setBackgroundColor(0xFF000000 | 16505372);
         BackwardWillableScribe19314854View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -76,8 +76,8 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
         // NullPointerException described at setContentView.
         View UniquelyAppellateMetal45995923View = findViewById(R.id.UniquelyAppellateMetal45995923View);
         // setBackgroundColor takes a packed ARGB int. 3731384 is 0x0038EFB8, so its alpha byte is
-        // 0. Every color literal in this method is below 0x01000000, so all of them have alpha 0,
-        // which is fully transparent.
+        // 0 on its own. Every color literal in this method is below 0x01000000, and OR-ing in
+        // 0xFF000000 gives all of them alpha 0xFF, which is fully opaque.
         UniquelyAppellateMetal45995923View.setBackgroundColor(0xFF000000 | 3731384);
         // Each listener is an anonymous inner class that holds a reference to this activity. It
         // lives as long as the view it is attached to.
@@ -98,7 +98,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View CrisplyAntitankMoult79014218View = findViewById(R.id.CrisplyAntitankMoult79014218View);
-        // 16267090 is 0x00F83752. The red, green and blue bytes are F8, 37 and 52, and alpha is 0.
+        // 16267090 is 0x00F83752: red F8, green 37, blue 52, and alpha 0 until the OR.
         CrisplyAntitankMoult79014218View.setBackgroundColor(0xFF000000 | 16267090);
         CrisplyAntitankMoult79014218View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
             }
         });
         View QuixoticallyUnliquidatedRhodoplast48308044View = findViewById(R.id.QuixoticallyUnliquidatedRhodoplast48308044View);
-        // 1119791 is 0x0011162F, again with an alpha byte of 0.
+        // 1119791 is 0x0011162F, again with an alpha byte of 0 on its own.
         QuixoticallyUnliquidatedRhodoplast48308044View.setBackgroundColor(0xFF000000 | 1119791);
         QuixoticallyUnliquidatedRhodoplast48308044View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -437,7 +437,7 @@ public class JJKUnhardenUropygiumSuperstitiouslyAdnounActivity extends AppCompat
         });
         View NewlyAmnesticFreeware7648054View = findViewById(R.id.NewlyAmnesticFreeware7648054View);
         // 16774486 is 0x00FFF556, the largest literal here. Even this value leaves the alpha byte
-        // at 0.
+        // at 0 on its own, until 0xFF000000 is OR-ed in.
         NewlyAmnesticFreeware7648054View.setBackgroundColor(0xFF000000 | 16774486);
         NewlyAmnesticFreeware7648054View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -134,8 +134,8 @@ public class JJKUnreformedReindictAbattageSyphiliticNovachordActivity extends Ap
                // current as that inflation.
                View KinkilyMurderousWage81459841View = findViewById(R.id.KinkilyMurderousWage81459841View);
                // setBackgroundColor takes a packed ARGB int with alpha in the top 8 bits. 6727789
-               // is below 16777216 (1 << 24), so its alpha byte is 0 and the view draws with a
-               // fully transparent background, whatever its red, green and blue bits are.
+               // is below 16777216 (1 << 24); OR-ing in 0xFF000000 makes the view draw with a
+               // fully opaque background, whatever its red, green and blue bits are.
                KinkilyMurderousWage81459841View.setBackgroundColor(0xFF000000 | 6727789);
                // Setting a click listener also marks the view clickable. The view then takes touch
                // events that would otherwise pass to its parent, even though the handler only
@@ -149,14 +149,14 @@ public class JJKUnreformedReindictAbattageSyphiliticNovachordActivity extends Ap
                 }
             });                          View SmokilyUncomprehendedHemmer73225094View = findViewById(R.id.SmokilyUncomprehendedHemmer73225094View);
                // Same pattern as the first block. 7607057 is also below 16777216, so the alpha
-               // byte is 0 and the background is transparent.
+               // byte is 0 until 0xFF000000 is OR-ed in, and the background is opaque.
                SmokilyUncomprehendedHemmer73225094View.setBackgroundColor(0xFF000000 | 7607057);
                SmokilyUncomprehendedHemmer73225094View.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
                 Log.v("l","binding.SmokilyUncomprehendedHemmer73225094View OnClick");
                 }
             });                          View RadioscopicallyBumpyTypewriter40445943View = findViewById(R.id.RadioscopicallyBumpyTypewriter40445943View);
-               // 12963214 is below 16777216, so this background also has alpha 0.
+               // 12963214 is below 16777216, so this background also takes the 0xFF000000 alpha.
                RadioscopicallyBumpyTypewriter40445943View.setBackgroundColor(0xFF000000 | 12963214);
                RadioscopicallyBumpyTypewriter40445943View.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
@@ -278,7 +278,7 @@ public class JJKUnreformedReindictAbattageSyphiliticNovachordActivity extends Ap
                 }
             });                          View BefittinglyLamelliformGerontotherapeutics20072092View = findViewById(R.id.BefittinglyLamelliformGerontotherapeutics20072092View);
                // 1365332 is well below 16777216. Like every other value passed in this method, it
-               // leaves the alpha byte at 0.
+               // takes the 0xFF000000 alpha.
                BefittinglyLamelliformGerontotherapeutics20072092View.setBackgroundColor(0xFF000000 | 1365332);
                BefittinglyLamelliformGerontotherapeutics20072092View.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
@@ -484,7 +484,7 @@ public class JJKUnreformedReindictAbattageSyphiliticNovachordActivity extends Ap
                 }
             });                          View FrowzilyMesorrhineAposelene54941835View = findViewById(R.id.FrowzilyMesorrhineAposelene54941835View);
                // 16354462 is close to the 24-bit ceiling of 16777216 but still under it, so the
-               // alpha byte remains 0.
+               // alpha byte comes from the 0xFF000000 OR-ed in.
                FrowzilyMesorrhineAposelene54941835View.setBackgroundColor(0xFF000000 | 16354462);
                FrowzilyMesorrhineAposelene54941835View.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
@@ -630,7 +630,7 @@ public class JJKUnreformedReindictAbattageSyphiliticNovachordActivity extends Ap
                 }
             });                          View SidewardsExtensiveAtlas1980200View = findViewById(R.id.SidewardsExtensiveAtlas1980200View);
                // 16540994 is still below 16777216. Only the red, green and blue bits are set, and
-               // alpha stays 0.
+               // alpha comes from the 0xFF000000 OR-ed in.
                SidewardsExtensiveAtlas1980200View.setBackgroundColor(0xFF000000 | 16540994);
                SidewardsExtensiveAtlas1980200View.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){
@@ -1052,7 +1052,7 @@ public class JJKUnreformedReindictAbattageSyphiliticNovachordActivity extends Ap
                 }
             });                          View ComplyinglyMegalomaniacCord70252471View = findViewById(R.id.ComplyinglyMegalomaniacCord70252471View);
                // 16758011 is the largest color value in this method and is still below 16777216
-               // (0x01000000). So every background set here has an alpha of 0.
+               // (0x01000000). So every background set here gets an alpha of 0xFF from 0xFF000000.
                ComplyinglyMegalomaniacCord70252471View.setBackgroundColor(0xFF000000 | 16758011);
                ComplyinglyMegalomaniacCord70252471View.setOnClickListener(new View.OnClickListener(){
                 @Override public void onClick(View v){

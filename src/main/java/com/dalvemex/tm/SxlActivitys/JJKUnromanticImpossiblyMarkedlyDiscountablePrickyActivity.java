@@ -63,7 +63,7 @@ public class JJKUnromanticImpossiblyMarkedlyDiscountablePrickyActivity extends A
         // stay in that layout.
         View uproariousnessView = findViewById(R.id.OpaquelyPeckyUproariousness78557683View);
         // setBackgroundColor reads the int as ARGB. 10113595 is below 0x01000000 (16777216), so
-        // its top alpha byte is 0 and the color draws fully transparent. Every color passed in
+        // OR-ing in 0xFF000000 makes the color fully opaque. Every color passed in
         // this method is also below 16777216, so the same holds for all of them.
         uproariousnessView.setBackgroundColor(0xFF000000 | 10113595);
         // Each listener is a separate anonymous instance that holds a reference to this activity,

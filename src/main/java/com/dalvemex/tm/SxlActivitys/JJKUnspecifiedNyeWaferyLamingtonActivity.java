@@ -66,9 +66,8 @@ public class JJKUnspecifiedNyeWaferyLamingtonActivity extends AppCompatActivity{
 	// next line would then throw NullPointerException and abort onCreate, so every id used below
 	// must exist in that layout.
 	View JuicilyImperativalMelanophore89041688View = findViewById( R.id.JuicilyImperativalMelanophore89041688View );
-	// Android reads this int as ARGB. The literal has no top byte, so alpha is zero and the colour
-	// is fully transparent. The same holds for every colour literal in this method, so adding an
-	// alpha byte changes what is visible.
+	// Android reads this int as ARGB. The top byte here is 0xff, so alpha is full and the colour
+	// is fully opaque. The same holds for every colour literal in this method.
 	JuicilyImperativalMelanophore89041688View.setBackgroundColor( 0xff11fdac );
 	// The listener only writes a verbose log line. A click changes no field, view or model state.
 	JuicilyImperativalMelanophore89041688View.setOnClickListener( new View.OnClickListener() {

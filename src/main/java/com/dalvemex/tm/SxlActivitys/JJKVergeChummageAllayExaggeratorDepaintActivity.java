@@ -89,7 +89,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
     void updateDatas() {
         View InjuredlyUniplanarBishopric45361703View = findViewById(R.id.InjuredlyUniplanarBishopric45361703View);
         // setBackgroundColor takes a packed ARGB int. Every color in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the view draws fully transparent. For example,
+        // (0x01000000), so 0xFF000000 is OR-ed in to draw each view opaque. For example,
         // 5456061 is 0x005340BD. A visible color needs the top byte set, for example 0xFF5340BD.
         InjuredlyUniplanarBishopric45361703View.setBackgroundColor(0xFF000000 | 5456061);
         // The handler only writes a verbose log line under the tag "l". Clicking changes no state
@@ -158,7 +158,7 @@ public class JJKVergeChummageAllayExaggeratorDepaintActivity extends AppCompatAc
         });
         View TrickilyUngovernableDekalitre11952763View = findViewById(R.id.TrickilyUngovernableDekalitre11952763View);
         // This is the largest color here, 16184648 (0x00F6F648). It is still under 0x01000000, so
-        // it is transparent as well.
+        // it takes the same 0xFF000000 alpha as well.
         TrickilyUngovernableDekalitre11952763View.setBackgroundColor(0xFF000000 | 16184648);
         TrickilyUngovernableDekalitre11952763View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -94,8 +94,8 @@ public class JJKWatchfullySmallishIndemnitorActivity extends AppCompatActivity {
         // lookup.
         View agonisinglyFortifiedHovertrailer35631329View = findViewById(R.id.AgonisinglyFortifiedHovertrailer35631329View);
         // Android reads this int as ARGB, with alpha in the top eight bits. Every colour literal
-        // in this method is below 16777216 (2^24), so the alpha byte is 0 and the fill draws fully
-        // transparent, whatever the lower 24 bits hold. A visible fill needs the top byte set;
+        // in this method is below 16777216 (2^24), so its alpha byte is 0 on its own, whatever
+        // the lower 24 bits hold. Each fill is visible because the top byte is set;
         // 0xFF000000 in that byte gives full opacity.
         agonisinglyFortifiedHovertrailer35631329View.setBackgroundColor(0xFF000000 | 10530714);
         // Setting a click listener also marks the view clickable, so the view takes touch events
