@@ -71,8 +71,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
      */
     void updateDatas(){
 
-        // The cast to View is redundant because findViewById already returns a View here.
-        View ComplaininglyMonthlyMacrophotography10168044View = (View) findViewById(R.id.ComplaininglyMonthlyMacrophotography10168044View);
+        View ComplaininglyMonthlyMacrophotography10168044View = findViewById(R.id.ComplaininglyMonthlyMacrophotography10168044View);
         // setBackgroundColor reads the int as ARGB. 12266994 is 0x00BB2DF2, so its alpha byte is 0
         // until OR-ed with 0xFF000000, which makes it opaque. Every colour in this method is below
         // 0x01000000 (16777216), so all of them get alpha 0xFF this way.
@@ -88,7 +87,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View ConjointlyAuxotrophicDisjection57048204View = (View) findViewById(R.id.ConjointlyAuxotrophicDisjection57048204View);
+        View ConjointlyAuxotrophicDisjection57048204View = findViewById(R.id.ConjointlyAuxotrophicDisjection57048204View);
         ConjointlyAuxotrophicDisjection57048204View.setBackgroundColor(0xFF000000 | 3658636);
         ConjointlyAuxotrophicDisjection57048204View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +96,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View AslantPrestigiousPapillectomy31603762View = (View) findViewById(R.id.AslantPrestigiousPapillectomy31603762View);
+        View AslantPrestigiousPapillectomy31603762View = findViewById(R.id.AslantPrestigiousPapillectomy31603762View);
         AslantPrestigiousPapillectomy31603762View.setBackgroundColor(0xFF000000 | 4349781);
         AslantPrestigiousPapillectomy31603762View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -106,7 +105,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View InsuperablyPinnatifidDecolonization11124069View = (View) findViewById(R.id.InsuperablyPinnatifidDecolonization11124069View);
+        View InsuperablyPinnatifidDecolonization11124069View = findViewById(R.id.InsuperablyPinnatifidDecolonization11124069View);
         InsuperablyPinnatifidDecolonization11124069View.setBackgroundColor(0xFF000000 | 16298484);
         InsuperablyPinnatifidDecolonization11124069View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +114,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View NowadaysIntrovertedSemiliterate11459202View = (View) findViewById(R.id.NowadaysIntrovertedSemiliterate11459202View);
+        View NowadaysIntrovertedSemiliterate11459202View = findViewById(R.id.NowadaysIntrovertedSemiliterate11459202View);
         NowadaysIntrovertedSemiliterate11459202View.setBackgroundColor(0xFF000000 | 4103048);
         NowadaysIntrovertedSemiliterate11459202View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +123,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View CorrectlyEtymologicalSemiyearly70870505View = (View) findViewById(R.id.CorrectlyEtymologicalSemiyearly70870505View);
+        View CorrectlyEtymologicalSemiyearly70870505View = findViewById(R.id.CorrectlyEtymologicalSemiyearly70870505View);
         CorrectlyEtymologicalSemiyearly70870505View.setBackgroundColor(0xFF000000 | 6809038);
         CorrectlyEtymologicalSemiyearly70870505View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +132,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View InclusivelyAltitudinalStatistic44717572View = (View) findViewById(R.id.InclusivelyAltitudinalStatistic44717572View);
+        View InclusivelyAltitudinalStatistic44717572View = findViewById(R.id.InclusivelyAltitudinalStatistic44717572View);
         InclusivelyAltitudinalStatistic44717572View.setBackgroundColor(0xFF000000 | 1489652);
         InclusivelyAltitudinalStatistic44717572View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +141,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View VenallyPolyonymousHearth68366016View = (View) findViewById(R.id.VenallyPolyonymousHearth68366016View);
+        View VenallyPolyonymousHearth68366016View = findViewById(R.id.VenallyPolyonymousHearth68366016View);
         VenallyPolyonymousHearth68366016View.setBackgroundColor(0xFF000000 | 5500502);
         VenallyPolyonymousHearth68366016View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +150,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View AggressivelyHypothecaryDecipherment37637869View = (View) findViewById(R.id.AggressivelyHypothecaryDecipherment37637869View);
+        View AggressivelyHypothecaryDecipherment37637869View = findViewById(R.id.AggressivelyHypothecaryDecipherment37637869View);
         AggressivelyHypothecaryDecipherment37637869View.setBackgroundColor(0xFF000000 | 5800734);
         AggressivelyHypothecaryDecipherment37637869View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +159,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View CounterAnastaticPhysiology42389722View = (View) findViewById(R.id.CounterAnastaticPhysiology42389722View);
+        View CounterAnastaticPhysiology42389722View = findViewById(R.id.CounterAnastaticPhysiology42389722View);
         CounterAnastaticPhysiology42389722View.setBackgroundColor(0xFF000000 | 8985244);
         CounterAnastaticPhysiology42389722View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +168,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View InwardBinauralOsmosis30262933View = (View) findViewById(R.id.InwardBinauralOsmosis30262933View);
+        View InwardBinauralOsmosis30262933View = findViewById(R.id.InwardBinauralOsmosis30262933View);
         InwardBinauralOsmosis30262933View.setBackgroundColor(0xFF000000 | 7022643);
         InwardBinauralOsmosis30262933View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +177,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View NowisePuckerySlaister9010854View = (View) findViewById(R.id.NowisePuckerySlaister9010854View);
+        View NowisePuckerySlaister9010854View = findViewById(R.id.NowisePuckerySlaister9010854View);
         NowisePuckerySlaister9010854View.setBackgroundColor(0xFF000000 | 3544521);
         NowisePuckerySlaister9010854View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -187,7 +186,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View ResplendentlyPostalPlowwright46658832View = (View) findViewById(R.id.ResplendentlyPostalPlowwright46658832View);
+        View ResplendentlyPostalPlowwright46658832View = findViewById(R.id.ResplendentlyPostalPlowwright46658832View);
         ResplendentlyPostalPlowwright46658832View.setBackgroundColor(0xFF000000 | 7572523);
         ResplendentlyPostalPlowwright46658832View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +195,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View ComplaininglyIncommunicativeTelosyndesis43623078View = (View) findViewById(R.id.ComplaininglyIncommunicativeTelosyndesis43623078View);
+        View ComplaininglyIncommunicativeTelosyndesis43623078View = findViewById(R.id.ComplaininglyIncommunicativeTelosyndesis43623078View);
         ComplaininglyIncommunicativeTelosyndesis43623078View.setBackgroundColor(0xFF000000 | 3067632);
         ComplaininglyIncommunicativeTelosyndesis43623078View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +204,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View HistochemicallyDebatableDisrelish81525151View = (View) findViewById(R.id.HistochemicallyDebatableDisrelish81525151View);
+        View HistochemicallyDebatableDisrelish81525151View = findViewById(R.id.HistochemicallyDebatableDisrelish81525151View);
         HistochemicallyDebatableDisrelish81525151View.setBackgroundColor(0xFF000000 | 12832726);
         HistochemicallyDebatableDisrelish81525151View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +213,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View BlindlyTiddledLiquefacient19906915View = (View) findViewById(R.id.BlindlyTiddledLiquefacient19906915View);
+        View BlindlyTiddledLiquefacient19906915View = findViewById(R.id.BlindlyTiddledLiquefacient19906915View);
         BlindlyTiddledLiquefacient19906915View.setBackgroundColor(0xFF000000 | 8990532);
         BlindlyTiddledLiquefacient19906915View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +222,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View BritishlyMignonneDriography66409607View = (View) findViewById(R.id.BritishlyMignonneDriography66409607View);
+        View BritishlyMignonneDriography66409607View = findViewById(R.id.BritishlyMignonneDriography66409607View);
         BritishlyMignonneDriography66409607View.setBackgroundColor(0xFF000000 | 5554500);
         BritishlyMignonneDriography66409607View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +231,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View AlarmedlyNonstopChowry74570466View = (View) findViewById(R.id.AlarmedlyNonstopChowry74570466View);
+        View AlarmedlyNonstopChowry74570466View = findViewById(R.id.AlarmedlyNonstopChowry74570466View);
         AlarmedlyNonstopChowry74570466View.setBackgroundColor(0xFF000000 | 1349776);
         AlarmedlyNonstopChowry74570466View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +240,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View NationallyLarksomeRadiocolloid54361976View = (View) findViewById(R.id.NationallyLarksomeRadiocolloid54361976View);
+        View NationallyLarksomeRadiocolloid54361976View = findViewById(R.id.NationallyLarksomeRadiocolloid54361976View);
         NationallyLarksomeRadiocolloid54361976View.setBackgroundColor(0xFF000000 | 15202419);
         NationallyLarksomeRadiocolloid54361976View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -250,7 +249,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View YearninglyExtendableAdobo22140209View = (View) findViewById(R.id.YearninglyExtendableAdobo22140209View);
+        View YearninglyExtendableAdobo22140209View = findViewById(R.id.YearninglyExtendableAdobo22140209View);
         YearninglyExtendableAdobo22140209View.setBackgroundColor(0xFF000000 | 11802622);
         YearninglyExtendableAdobo22140209View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +258,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View NeglectfullyPyoidHubris43160631View = (View) findViewById(R.id.NeglectfullyPyoidHubris43160631View);
+        View NeglectfullyPyoidHubris43160631View = findViewById(R.id.NeglectfullyPyoidHubris43160631View);
         NeglectfullyPyoidHubris43160631View.setBackgroundColor(0xFF000000 | 8706226);
         NeglectfullyPyoidHubris43160631View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -268,7 +267,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View UnequallyFeebleGopher33851655View = (View) findViewById(R.id.UnequallyFeebleGopher33851655View);
+        View UnequallyFeebleGopher33851655View = findViewById(R.id.UnequallyFeebleGopher33851655View);
         UnequallyFeebleGopher33851655View.setBackgroundColor(0xFF000000 | 12498597);
         UnequallyFeebleGopher33851655View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +276,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View RiskilyUnsolicitedApellation52288599View = (View) findViewById(R.id.RiskilyUnsolicitedApellation52288599View);
+        View RiskilyUnsolicitedApellation52288599View = findViewById(R.id.RiskilyUnsolicitedApellation52288599View);
         RiskilyUnsolicitedApellation52288599View.setBackgroundColor(0xFF000000 | 9456749);
         RiskilyUnsolicitedApellation52288599View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -286,7 +285,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View EquablyEphesianPianino73190396View = (View) findViewById(R.id.EquablyEphesianPianino73190396View);
+        View EquablyEphesianPianino73190396View = findViewById(R.id.EquablyEphesianPianino73190396View);
         EquablyEphesianPianino73190396View.setBackgroundColor(0xFF000000 | 9261482);
         EquablyEphesianPianino73190396View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -295,7 +294,7 @@ public class JJKBackwoodDisturbNuncupateActivity extends AppCompatActivity {
             }
         });
 
-        View AtripAntimonicHeidi43176157View = (View) findViewById(R.id.AtripAntimonicHeidi43176157View);
+        View AtripAntimonicHeidi43176157View = findViewById(R.id.AtripAntimonicHeidi43176157View);
         AtripAntimonicHeidi43176157View.setBackgroundColor(0xFF000000 | 6824835);
         AtripAntimonicHeidi43176157View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -89,7 +89,7 @@ public class JJKBolectionAnywayYeomanlyAllopatricallySacristyActivity extends Ap
      * Calling this again replaces each color and listener rather than adding to them.
      */
     void updateDatas() {
-    View piercinglyPaternalisticCombat80218219View=(View)findViewById(R.id.PiercinglyPaternalisticCombat80218219View);
+    View piercinglyPaternalisticCombat80218219View=findViewById(R.id.PiercinglyPaternalisticCombat80218219View);
 // setBackgroundColor reads the int as ARGB. 7552241 is 0x00733CF1: red 0x73, green 0x3C, blue
 // 0xF1, with alpha 0x00 on its own. Every color in this method is below
 // 16777216 (0x01000000); OR-ing in 0xFF000000 sets the alpha byte and makes the color opaque,
@@ -103,7 +103,7 @@ piercinglyPaternalisticCombat80218219View.setOnClickListener(new View.OnClickLis
     Log.v("l", "binding.PiercinglyPaternalisticCombat80218219View OnClick");
     }
 });
-View togetherDistingueEncapsulant79320923View=(View)findViewById(R.id.TogetherDistingueEncapsulant79320923View);
+View togetherDistingueEncapsulant79320923View=findViewById(R.id.TogetherDistingueEncapsulant79320923View);
 togetherDistingueEncapsulant79320923View.setBackgroundColor(0xFF000000 | 12351734);
 togetherDistingueEncapsulant79320923View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -111,7 +111,7 @@ togetherDistingueEncapsulant79320923View.setOnClickListener(new View.OnClickList
     Log.v("l", "binding.TogetherDistingueEncapsulant79320923View OnClick");
     }
 });
-View banallyPolygamicalPneumonectomy25505700View=(View)findViewById(R.id.BanallyPolygamicalPneumonectomy25505700View);
+View banallyPolygamicalPneumonectomy25505700View=findViewById(R.id.BanallyPolygamicalPneumonectomy25505700View);
 banallyPolygamicalPneumonectomy25505700View.setBackgroundColor(0xFF000000 | 7535554);
 banallyPolygamicalPneumonectomy25505700View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -119,7 +119,7 @@ banallyPolygamicalPneumonectomy25505700View.setOnClickListener(new View.OnClickL
     Log.v("l", "binding.BanallyPolygamicalPneumonectomy25505700View OnClick");
     }
 });
-View dingilySchopenhauerianAnorthosite1514858View=(View)findViewById(R.id.DingilySchopenhauerianAnorthosite1514858View);
+View dingilySchopenhauerianAnorthosite1514858View=findViewById(R.id.DingilySchopenhauerianAnorthosite1514858View);
 dingilySchopenhauerianAnorthosite1514858View.setBackgroundColor(0xFF000000 | 11147548);
 dingilySchopenhauerianAnorthosite1514858View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -127,7 +127,7 @@ dingilySchopenhauerianAnorthosite1514858View.setOnClickListener(new View.OnClick
     Log.v("l", "binding.DingilySchopenhauerianAnorthosite1514858View OnClick");
     }
 });
-View lentamentePreatomicJereed10823630View=(View)findViewById(R.id.LentamentePreatomicJereed10823630View);
+View lentamentePreatomicJereed10823630View=findViewById(R.id.LentamentePreatomicJereed10823630View);
 lentamentePreatomicJereed10823630View.setBackgroundColor(0xFF000000 | 4503599);
 lentamentePreatomicJereed10823630View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -135,7 +135,7 @@ lentamentePreatomicJereed10823630View.setOnClickListener(new View.OnClickListene
     Log.v("l", "binding.LentamentePreatomicJereed10823630View OnClick");
     }
 });
-View disdainfullyOscinePerseus35620020View=(View)findViewById(R.id.DisdainfullyOscinePerseus35620020View);
+View disdainfullyOscinePerseus35620020View=findViewById(R.id.DisdainfullyOscinePerseus35620020View);
 disdainfullyOscinePerseus35620020View.setBackgroundColor(0xFF000000 | 15890680);
 disdainfullyOscinePerseus35620020View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -143,7 +143,7 @@ disdainfullyOscinePerseus35620020View.setOnClickListener(new View.OnClickListene
     Log.v("l", "binding.DisdainfullyOscinePerseus35620020View OnClick");
     }
 });
-View obtuselyPalladousWreckage13121828View=(View)findViewById(R.id.ObtuselyPalladousWreckage13121828View);
+View obtuselyPalladousWreckage13121828View=findViewById(R.id.ObtuselyPalladousWreckage13121828View);
 obtuselyPalladousWreckage13121828View.setBackgroundColor(0xFF000000 | 16735342);
 obtuselyPalladousWreckage13121828View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -151,7 +151,7 @@ obtuselyPalladousWreckage13121828View.setOnClickListener(new View.OnClickListene
     Log.v("l", "binding.ObtuselyPalladousWreckage13121828View OnClick");
     }
 });
-View stablyCrystalHorology86528455View=(View)findViewById(R.id.StablyCrystalHorology86528455View);
+View stablyCrystalHorology86528455View=findViewById(R.id.StablyCrystalHorology86528455View);
 stablyCrystalHorology86528455View.setBackgroundColor(0xFF000000 | 11849371);
 stablyCrystalHorology86528455View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -159,7 +159,7 @@ stablyCrystalHorology86528455View.setOnClickListener(new View.OnClickListener() 
     Log.v("l", "binding.StablyCrystalHorology86528455View OnClick");
     }
 });
-View comfortablyUnjelledLithotrite67683260View=(View)findViewById(R.id.ComfortablyUnjelledLithotrite67683260View);
+View comfortablyUnjelledLithotrite67683260View=findViewById(R.id.ComfortablyUnjelledLithotrite67683260View);
 comfortablyUnjelledLithotrite67683260View.setBackgroundColor(0xFF000000 | 14928378);
 comfortablyUnjelledLithotrite67683260View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -167,7 +167,7 @@ comfortablyUnjelledLithotrite67683260View.setOnClickListener(new View.OnClickLis
     Log.v("l", "binding.ComfortablyUnjelledLithotrite67683260View OnClick");
     }
 });
-View sparinglyUranousReykjavik45772379View=(View)findViewById(R.id.SparinglyUranousReykjavik45772379View);
+View sparinglyUranousReykjavik45772379View=findViewById(R.id.SparinglyUranousReykjavik45772379View);
 sparinglyUranousReykjavik45772379View.setBackgroundColor(0xFF000000 | 9984041);
 sparinglyUranousReykjavik45772379View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -175,7 +175,7 @@ sparinglyUranousReykjavik45772379View.setOnClickListener(new View.OnClickListene
     Log.v("l", "binding.SparinglyUranousReykjavik45772379View OnClick");
     }
 });
-View decreasinglyLargandoSwitzerite38992837View=(View)findViewById(R.id.DecreasinglyLargandoSwitzerite38992837View);
+View decreasinglyLargandoSwitzerite38992837View=findViewById(R.id.DecreasinglyLargandoSwitzerite38992837View);
 decreasinglyLargandoSwitzerite38992837View.setBackgroundColor(0xFF000000 | 3870971);
 decreasinglyLargandoSwitzerite38992837View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -183,7 +183,7 @@ decreasinglyLargandoSwitzerite38992837View.setOnClickListener(new View.OnClickLi
     Log.v("l", "binding.DecreasinglyLargandoSwitzerite38992837View OnClick");
     }
 });
-View copiouslyPilulousNetsuke27863181View=(View)findViewById(R.id.CopiouslyPilulousNetsuke27863181View);
+View copiouslyPilulousNetsuke27863181View=findViewById(R.id.CopiouslyPilulousNetsuke27863181View);
 copiouslyPilulousNetsuke27863181View.setBackgroundColor(0xFF000000 | 16186065);
 copiouslyPilulousNetsuke27863181View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -191,7 +191,7 @@ copiouslyPilulousNetsuke27863181View.setOnClickListener(new View.OnClickListener
     Log.v("l", "binding.CopiouslyPilulousNetsuke27863181View OnClick");
     }
 });
-View greasilyHepatobiliaryKnish33369170View=(View)findViewById(R.id.GreasilyHepatobiliaryKnish33369170View);
+View greasilyHepatobiliaryKnish33369170View=findViewById(R.id.GreasilyHepatobiliaryKnish33369170View);
 greasilyHepatobiliaryKnish33369170View.setBackgroundColor(0xFF000000 | 6594559);
 greasilyHepatobiliaryKnish33369170View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -199,7 +199,7 @@ greasilyHepatobiliaryKnish33369170View.setOnClickListener(new View.OnClickListen
     Log.v("l", "binding.GreasilyHepatobiliaryKnish33369170View OnClick");
     }
 });
-View locallyUntriedMortimer2079144View=(View)findViewById(R.id.LocallyUntriedMortimer2079144View);
+View locallyUntriedMortimer2079144View=findViewById(R.id.LocallyUntriedMortimer2079144View);
 locallyUntriedMortimer2079144View.setBackgroundColor(0xFF000000 | 1221919);
 locallyUntriedMortimer2079144View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -207,7 +207,7 @@ locallyUntriedMortimer2079144View.setOnClickListener(new View.OnClickListener() 
     Log.v("l", "binding.LocallyUntriedMortimer2079144View OnClick");
     }
 });
-View habituallyParticipledGiardiasis5333297View=(View)findViewById(R.id.HabituallyParticipledGiardiasis5333297View);
+View habituallyParticipledGiardiasis5333297View=findViewById(R.id.HabituallyParticipledGiardiasis5333297View);
 habituallyParticipledGiardiasis5333297View.setBackgroundColor(0xFF000000 | 8007327);
 habituallyParticipledGiardiasis5333297View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -215,7 +215,7 @@ habituallyParticipledGiardiasis5333297View.setOnClickListener(new View.OnClickLi
     Log.v("l", "binding.HabituallyParticipledGiardiasis5333297View OnClick");
     }
 });
-View anticlyPiplessDetectivism100506659View=(View)findViewById(R.id.AnticlyPiplessDetectivism100506659View);
+View anticlyPiplessDetectivism100506659View=findViewById(R.id.AnticlyPiplessDetectivism100506659View);
 anticlyPiplessDetectivism100506659View.setBackgroundColor(0xFF000000 | 3582329);
 anticlyPiplessDetectivism100506659View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -223,7 +223,7 @@ anticlyPiplessDetectivism100506659View.setOnClickListener(new View.OnClickListen
     Log.v("l", "binding.AnticlyPiplessDetectivism100506659View OnClick");
     }
 });
-View analogouslyDroningTriglyph7438662View=(View)findViewById(R.id.AnalogouslyDroningTriglyph7438662View);
+View analogouslyDroningTriglyph7438662View=findViewById(R.id.AnalogouslyDroningTriglyph7438662View);
 analogouslyDroningTriglyph7438662View.setBackgroundColor(0xFF000000 | 13716575);
 analogouslyDroningTriglyph7438662View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -231,7 +231,7 @@ analogouslyDroningTriglyph7438662View.setOnClickListener(new View.OnClickListene
     Log.v("l", "binding.AnalogouslyDroningTriglyph7438662View OnClick");
     }
 });
-View crosscourtUneaqualedSatisfaction83208646View=(View)findViewById(R.id.CrosscourtUneaqualedSatisfaction83208646View);
+View crosscourtUneaqualedSatisfaction83208646View=findViewById(R.id.CrosscourtUneaqualedSatisfaction83208646View);
 crosscourtUneaqualedSatisfaction83208646View.setBackgroundColor(0xFF000000 | 2450970);
 crosscourtUneaqualedSatisfaction83208646View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -239,7 +239,7 @@ crosscourtUneaqualedSatisfaction83208646View.setOnClickListener(new View.OnClick
     Log.v("l", "binding.CrosscourtUneaqualedSatisfaction83208646View OnClick");
     }
 });
-View irreverentlyPostcranialKashmir57065965View=(View)findViewById(R.id.IrreverentlyPostcranialKashmir57065965View);
+View irreverentlyPostcranialKashmir57065965View=findViewById(R.id.IrreverentlyPostcranialKashmir57065965View);
 irreverentlyPostcranialKashmir57065965View.setBackgroundColor(0xFF000000 | 14259040);
 irreverentlyPostcranialKashmir57065965View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -247,7 +247,7 @@ irreverentlyPostcranialKashmir57065965View.setOnClickListener(new View.OnClickLi
     Log.v("l", "binding.IrreverentlyPostcranialKashmir57065965View OnClick");
     }
 });
-View proportionablyBibulousIconomachy84543827View=(View)findViewById(R.id.ProportionablyBibulousIconomachy84543827View);
+View proportionablyBibulousIconomachy84543827View=findViewById(R.id.ProportionablyBibulousIconomachy84543827View);
 proportionablyBibulousIconomachy84543827View.setBackgroundColor(0xFF000000 | 16235517);
 proportionablyBibulousIconomachy84543827View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -255,7 +255,7 @@ proportionablyBibulousIconomachy84543827View.setOnClickListener(new View.OnClick
     Log.v("l", "binding.ProportionablyBibulousIconomachy84543827View OnClick");
     }
 });
-View deliberatelyValuelessLetter88699091View=(View)findViewById(R.id.DeliberatelyValuelessLetter88699091View);
+View deliberatelyValuelessLetter88699091View=findViewById(R.id.DeliberatelyValuelessLetter88699091View);
 deliberatelyValuelessLetter88699091View.setBackgroundColor(0xFF000000 | 13127905);
 deliberatelyValuelessLetter88699091View.setOnClickListener(new View.OnClickListener() {
     @Override
@@ -263,7 +263,7 @@ deliberatelyValuelessLetter88699091View.setOnClickListener(new View.OnClickListe
     Log.v("l", "binding.DeliberatelyValuelessLetter88699091View OnClick");
     }
 });
-View townwardsUnwatchfulForeworld41653170View=(View)findViewById(R.id.TownwardsUnwatchfulForeworld41653170View);
+View townwardsUnwatchfulForeworld41653170View=findViewById(R.id.TownwardsUnwatchfulForeworld41653170View);
 townwardsUnwatchfulForeworld41653170View.setBackgroundColor(0xFF000000 | 8041066);
 townwardsUnwatchfulForeworld41653170View.setOnClickListener(new View.OnClickListener() {
     @Override

@@ -40,7 +40,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
         // findViewById returns null when the id is not in the layout inflated in onCreate, and the
         // next line would then throw a NullPointerException. Every id looked up in this method
         // must exist in jjkcolligateiceregalia_layout.
-        View SubtlyRenitentBetsyView = (View) findViewById(R.id.SubtlyRenitentBetsy96113210View);
+        View SubtlyRenitentBetsyView = findViewById(R.id.SubtlyRenitentBetsy96113210View);
         SubtlyRenitentBetsyView.setBackgroundColor(0xFF000000 | 10217970);
         // The listener ignores v and logs a fixed string. The message is the same whichever view
         // fired, so the view id written into the text is the only way to tell the clicks apart in
@@ -53,7 +53,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.SubtlyRenitentBetsy96113210View "+"OnClick");
             }
         });
-        View PhysicallyGiraffineDorkingView = (View) findViewById(R.id.PhysicallyGiraffineDorking80406341View);
+        View PhysicallyGiraffineDorkingView = findViewById(R.id.PhysicallyGiraffineDorking80406341View);
         PhysicallyGiraffineDorkingView.setBackgroundColor(0xFF000000 | 12974510);
         PhysicallyGiraffineDorkingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -61,7 +61,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.PhysicallyGiraffineDorking80406341View "+"OnClick");
             }
         });
-        View UnsatisfactorilyTrilateralZooparasiteView = (View) findViewById(R.id.UnsatisfactorilyTrilateralZooparasite52766512View);
+        View UnsatisfactorilyTrilateralZooparasiteView = findViewById(R.id.UnsatisfactorilyTrilateralZooparasite52766512View);
         UnsatisfactorilyTrilateralZooparasiteView.setBackgroundColor(0xFF000000 | 10084400);
         UnsatisfactorilyTrilateralZooparasiteView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -69,7 +69,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.UnsatisfactorilyTrilateralZooparasite52766512View "+"OnClick");
             }
         });
-        View CarnallyFoamlessMischoiceView = (View) findViewById(R.id.CarnallyFoamlessMischoice35267836View);
+        View CarnallyFoamlessMischoiceView = findViewById(R.id.CarnallyFoamlessMischoice35267836View);
         CarnallyFoamlessMischoiceView.setBackgroundColor(0xFF000000 | 12235817);
         CarnallyFoamlessMischoiceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.CarnallyFoamlessMischoice35267836View "+"OnClick");
             }
         });
-        View SadlyImprovisatoryMicrohenryView = (View) findViewById(R.id.SadlyImprovisatoryMicrohenry89021996View);
+        View SadlyImprovisatoryMicrohenryView = findViewById(R.id.SadlyImprovisatoryMicrohenry89021996View);
         SadlyImprovisatoryMicrohenryView.setBackgroundColor(0xFF000000 | 16242513);
         SadlyImprovisatoryMicrohenryView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.SadlyImprovisatoryMicrohenry89021996View "+"OnClick");
             }
         });
-        View YouthfullyMonitoryChelatorView = (View) findViewById(R.id.YouthfullyMonitoryChelator62421274View);
+        View YouthfullyMonitoryChelatorView = findViewById(R.id.YouthfullyMonitoryChelator62421274View);
         YouthfullyMonitoryChelatorView.setBackgroundColor(0xFF000000 | 9321172);
         YouthfullyMonitoryChelatorView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.YouthfullyMonitoryChelator62421274View "+"OnClick");
             }
         });
-        View BluntlyUnparliamentaryOdontophoreView = (View) findViewById(R.id.BluntlyUnparliamentaryOdontophore50587081View);
+        View BluntlyUnparliamentaryOdontophoreView = findViewById(R.id.BluntlyUnparliamentaryOdontophore50587081View);
         BluntlyUnparliamentaryOdontophoreView.setBackgroundColor(0xFF000000 | 6180501);
         BluntlyUnparliamentaryOdontophoreView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.BluntlyUnparliamentaryOdontophore50587081View "+"OnClick");
             }
         });
-        View KissinglyTeeteryApodView = (View) findViewById(R.id.KissinglyTeeteryApod7337285View);
+        View KissinglyTeeteryApodView = findViewById(R.id.KissinglyTeeteryApod7337285View);
         KissinglyTeeteryApodView.setBackgroundColor(0xFF000000 | 2237886);
         KissinglyTeeteryApodView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.KissinglyTeeteryApod7337285View "+"OnClick");
             }
         });
-        View RefractablyCertainCalifateView = (View) findViewById(R.id.RefractablyCertainCalifate45222473View);
+        View RefractablyCertainCalifateView = findViewById(R.id.RefractablyCertainCalifate45222473View);
         RefractablyCertainCalifateView.setBackgroundColor(0xFF000000 | 1827233);
         RefractablyCertainCalifateView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.RefractablyCertainCalifate45222473View "+"OnClick");
             }
         });
-        View SheerlyDisorganizedWandooView = (View) findViewById(R.id.SheerlyDisorganizedWandoo54852002View);
+        View SheerlyDisorganizedWandooView = findViewById(R.id.SheerlyDisorganizedWandoo54852002View);
         SheerlyDisorganizedWandooView.setBackgroundColor(0xFF000000 | 14976404);
         SheerlyDisorganizedWandooView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.SheerlyDisorganizedWandoo54852002View "+"OnClick");
             }
         });
-        View ConservativelyLiterarycriticalFrogfaceView = (View) findViewById(R.id.ConservativelyLiterarycriticalFrogface79506497View);
+        View ConservativelyLiterarycriticalFrogfaceView = findViewById(R.id.ConservativelyLiterarycriticalFrogface79506497View);
         ConservativelyLiterarycriticalFrogfaceView.setBackgroundColor(0xFF000000 | 6788240);
         ConservativelyLiterarycriticalFrogfaceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.ConservativelyLiterarycriticalFrogface79506497View "+"OnClick");
             }
         });
-        View RevolvablySmirkyCodaView = (View) findViewById(R.id.RevolvablySmirkyCoda89308588View);
+        View RevolvablySmirkyCodaView = findViewById(R.id.RevolvablySmirkyCoda89308588View);
         RevolvablySmirkyCodaView.setBackgroundColor(0xFF000000 | 9775898);
         RevolvablySmirkyCodaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.RevolvablySmirkyCoda89308588View "+"OnClick");
             }
         });
-        View MagicallyForwardWhitewareView = (View) findViewById(R.id.MagicallyForwardWhiteware34277635View);
+        View MagicallyForwardWhitewareView = findViewById(R.id.MagicallyForwardWhiteware34277635View);
         MagicallyForwardWhitewareView.setBackgroundColor(0xFF000000 | 10100951);
         MagicallyForwardWhitewareView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.MagicallyForwardWhiteware34277635View "+"OnClick");
             }
         });
-        View AnnularlyUnemployedDistichView = (View) findViewById(R.id.AnnularlyUnemployedDistich17931284View);
+        View AnnularlyUnemployedDistichView = findViewById(R.id.AnnularlyUnemployedDistich17931284View);
         AnnularlyUnemployedDistichView.setBackgroundColor(0xFF000000 | 15384367);
         AnnularlyUnemployedDistichView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.AnnularlyUnemployedDistich17931284View "+"OnClick");
             }
         });
-        View ThatawayTrackableFlankerView = (View) findViewById(R.id.ThatawayTrackableFlanker25634109View);
+        View ThatawayTrackableFlankerView = findViewById(R.id.ThatawayTrackableFlanker25634109View);
         ThatawayTrackableFlankerView.setBackgroundColor(0xFF000000 | 4777551);
         ThatawayTrackableFlankerView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.ThatawayTrackableFlanker25634109View "+"OnClick");
             }
         });
-        View PresumablySubcordateSixpenceView = (View) findViewById(R.id.PresumablySubcordateSixpence57620212View);
+        View PresumablySubcordateSixpenceView = findViewById(R.id.PresumablySubcordateSixpence57620212View);
         PresumablySubcordateSixpenceView.setBackgroundColor(0xFF000000 | 7661961);
         PresumablySubcordateSixpenceView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.PresumablySubcordateSixpence57620212View "+"OnClick");
             }
         });
-        View MightilyFinnedCeladonView = (View) findViewById(R.id.MightilyFinnedCeladon92587306View);
+        View MightilyFinnedCeladonView = findViewById(R.id.MightilyFinnedCeladon92587306View);
         MightilyFinnedCeladonView.setBackgroundColor(0xFF000000 | 2601710);
         MightilyFinnedCeladonView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.MightilyFinnedCeladon92587306View "+"OnClick");
             }
         });
-        View ThroughotherInauguratoryOmphalotomyView = (View) findViewById(R.id.ThroughotherInauguratoryOmphalotomy73384546View);
+        View ThroughotherInauguratoryOmphalotomyView = findViewById(R.id.ThroughotherInauguratoryOmphalotomy73384546View);
         ThroughotherInauguratoryOmphalotomyView.setBackgroundColor(0xFF000000 | 5283581);
         ThroughotherInauguratoryOmphalotomyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.ThroughotherInauguratoryOmphalotomy73384546View "+"OnClick");
             }
         });
-        View PerfunctorilyRepleviableTrenchploughView = (View) findViewById(R.id.PerfunctorilyRepleviableTrenchplough80819078View);
+        View PerfunctorilyRepleviableTrenchploughView = findViewById(R.id.PerfunctorilyRepleviableTrenchplough80819078View);
         PerfunctorilyRepleviableTrenchploughView.setBackgroundColor(0xFF000000 | 5175018);
         PerfunctorilyRepleviableTrenchploughView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.PerfunctorilyRepleviableTrenchplough80819078View "+"OnClick");
             }
         });
-        View CrankilyGanglioidProfligacyView = (View) findViewById(R.id.CrankilyGanglioidProfligacy57435106View);
+        View CrankilyGanglioidProfligacyView = findViewById(R.id.CrankilyGanglioidProfligacy57435106View);
         CrankilyGanglioidProfligacyView.setBackgroundColor(0xFF000000 | 3159126);
         CrankilyGanglioidProfligacyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.CrankilyGanglioidProfligacy57435106View "+"OnClick");
             }
         });
-        View VastlyCaudiformConfigurationView = (View) findViewById(R.id.VastlyCaudiformConfiguration90046854View);
+        View VastlyCaudiformConfigurationView = findViewById(R.id.VastlyCaudiformConfiguration90046854View);
         VastlyCaudiformConfigurationView.setBackgroundColor(0xFF000000 | 14670128);
         VastlyCaudiformConfigurationView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.VastlyCaudiformConfiguration90046854View "+"OnClick");
             }
         });
-        View AdvisedlyHaitianVacationView = (View) findViewById(R.id.AdvisedlyHaitianVacation44345408View);
+        View AdvisedlyHaitianVacationView = findViewById(R.id.AdvisedlyHaitianVacation44345408View);
         AdvisedlyHaitianVacationView.setBackgroundColor(0xFF000000 | 15426813);
         AdvisedlyHaitianVacationView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.AdvisedlyHaitianVacation44345408View "+"OnClick");
             }
         });
-        View RanklyIndoorGreasinessView = (View) findViewById(R.id.RanklyIndoorGreasiness45433221View);
+        View RanklyIndoorGreasinessView = findViewById(R.id.RanklyIndoorGreasiness45433221View);
         RanklyIndoorGreasinessView.setBackgroundColor(0xFF000000 | 15837616);
         RanklyIndoorGreasinessView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.RanklyIndoorGreasiness45433221View "+"OnClick");
             }
         });
-        View EastwardlyKnowledgablePacificatorView = (View) findViewById(R.id.EastwardlyKnowledgablePacificator5140756View);
+        View EastwardlyKnowledgablePacificatorView = findViewById(R.id.EastwardlyKnowledgablePacificator5140756View);
         EastwardlyKnowledgablePacificatorView.setBackgroundColor(0xFF000000 | 15724697);
         EastwardlyKnowledgablePacificatorView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.EastwardlyKnowledgablePacificator5140756View "+"OnClick");
             }
         });
-        View InexplicablyIchthyophagousXylemView = (View) findViewById(R.id.InexplicablyIchthyophagousXylem53543724View);
+        View InexplicablyIchthyophagousXylemView = findViewById(R.id.InexplicablyIchthyophagousXylem53543724View);
         InexplicablyIchthyophagousXylemView.setBackgroundColor(0xFF000000 | 9278482);
         InexplicablyIchthyophagousXylemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.InexplicablyIchthyophagousXylem53543724View "+"OnClick");
             }
         });
-        View ThuswiseInfectiousPhotoconductionView = (View) findViewById(R.id.ThuswiseInfectiousPhotoconduction36234891View);
+        View ThuswiseInfectiousPhotoconductionView = findViewById(R.id.ThuswiseInfectiousPhotoconduction36234891View);
         ThuswiseInfectiousPhotoconductionView.setBackgroundColor(0xFF000000 | 7102451);
         ThuswiseInfectiousPhotoconductionView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.ThuswiseInfectiousPhotoconduction36234891View "+"OnClick");
             }
         });
-        View GingerlyImprovisatoryProtestorView = (View) findViewById(R.id.GingerlyImprovisatoryProtestor52767427View);
+        View GingerlyImprovisatoryProtestorView = findViewById(R.id.GingerlyImprovisatoryProtestor52767427View);
         GingerlyImprovisatoryProtestorView.setBackgroundColor(0xFF000000 | 2831667);
         GingerlyImprovisatoryProtestorView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.GingerlyImprovisatoryProtestor52767427View "+"OnClick");
             }
         });
-        View MildlySinewyCediView = (View) findViewById(R.id.MildlySinewyCedi68362251View);
+        View MildlySinewyCediView = findViewById(R.id.MildlySinewyCedi68362251View);
         MildlySinewyCediView.setBackgroundColor(0xFF000000 | 9759774);
         MildlySinewyCediView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.MildlySinewyCedi68362251View "+"OnClick");
             }
         });
-        View AllegoricallyFrostyUnderlipView = (View) findViewById(R.id.AllegoricallyFrostyUnderlip96701674View);
+        View AllegoricallyFrostyUnderlipView = findViewById(R.id.AllegoricallyFrostyUnderlip96701674View);
         AllegoricallyFrostyUnderlipView.setBackgroundColor(0xFF000000 | 4957065);
         AllegoricallyFrostyUnderlipView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.AllegoricallyFrostyUnderlip96701674View "+"OnClick");
             }
         });
-        View TreblyFastfoodBywayView = (View) findViewById(R.id.TreblyFastfoodByway25257612View);
+        View TreblyFastfoodBywayView = findViewById(R.id.TreblyFastfoodByway25257612View);
         TreblyFastfoodBywayView.setBackgroundColor(0xFF000000 | 11802311);
         TreblyFastfoodBywayView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.TreblyFastfoodByway25257612View "+"OnClick");
             }
         });
-        View IncurablySixfoldPerciatelliView = (View) findViewById(R.id.IncurablySixfoldPerciatelli83608957View);
+        View IncurablySixfoldPerciatelliView = findViewById(R.id.IncurablySixfoldPerciatelli83608957View);
         IncurablySixfoldPerciatelliView.setBackgroundColor(0xFF000000 | 1929966);
         IncurablySixfoldPerciatelliView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.IncurablySixfoldPerciatelli83608957View "+"OnClick");
             }
         });
-        View SagaciouslyCuspyPyelographyView = (View) findViewById(R.id.SagaciouslyCuspyPyelography41076522View);
+        View SagaciouslyCuspyPyelographyView = findViewById(R.id.SagaciouslyCuspyPyelography41076522View);
         SagaciouslyCuspyPyelographyView.setBackgroundColor(0xFF000000 | 14067932);
         SagaciouslyCuspyPyelographyView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -301,7 +301,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.SagaciouslyCuspyPyelography41076522View "+"OnClick");
             }
         });
-        View ReverentlyDestructionalJeanineView = (View) findViewById(R.id.ReverentlyDestructionalJeanine56172806View);
+        View ReverentlyDestructionalJeanineView = findViewById(R.id.ReverentlyDestructionalJeanine56172806View);
         ReverentlyDestructionalJeanineView.setBackgroundColor(0xFF000000 | 7362957);
         ReverentlyDestructionalJeanineView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -309,7 +309,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.ReverentlyDestructionalJeanine56172806View "+"OnClick");
             }
         });
-        View IncompatiblyCheliceralLackView = (View) findViewById(R.id.IncompatiblyCheliceralLack97131614View);
+        View IncompatiblyCheliceralLackView = findViewById(R.id.IncompatiblyCheliceralLack97131614View);
         IncompatiblyCheliceralLackView.setBackgroundColor(0xFF000000 | 7122322);
         IncompatiblyCheliceralLackView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class JJKColligateIceRegaliaActivity extends AppCompatActivity {
                 Log.v("l", "binding.IncompatiblyCheliceralLack97131614View "+"OnClick");
             }
         });
-        View AppreciablySubcolumnarTennesseeView = (View) findViewById(R.id.AppreciablySubcolumnarTennessee81947082View);
+        View AppreciablySubcolumnarTennesseeView = findViewById(R.id.AppreciablySubcolumnarTennessee81947082View);
         AppreciablySubcolumnarTennesseeView.setBackgroundColor(0xFF000000 | 3705378);
         AppreciablySubcolumnarTennesseeView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -54,7 +54,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
         // not change which view a handler belongs to. Every id below must exist in the inflated
         // layout; a missing id yields null and a NullPointerException on the next line.
         View aVIEW;
-        aVIEW = (View) findViewById(R.id.ArchitecturallyUnpromisingPlover93242158View);
+        aVIEW = findViewById(R.id.ArchitecturallyUnpromisingPlover93242158View);
         // Color ints are ARGB and the top byte here is ff, so this tint and every other one in
         // this method is fully opaque. A top byte of ff, as in 0xfffe287d, makes the color
         // visible.
@@ -67,7 +67,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.ArchitecturallyUnpromisingPlover93242158View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.PlenarilyUnvarnishedHuzzy65418134View);
+        aVIEW = findViewById(R.id.PlenarilyUnvarnishedHuzzy65418134View);
         aVIEW.setBackgroundColor(0xff72388d);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -75,7 +75,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.PlenarilyUnvarnishedHuzzy65418134View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.FaintinglyPhiloprogenitiveBenediction53664553View);
+        aVIEW = findViewById(R.id.FaintinglyPhiloprogenitiveBenediction53664553View);
         aVIEW.setBackgroundColor(0xffda98bb);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.FaintinglyPhiloprogenitiveBenediction53664553View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.HandilyApothecialTomfool45312422View);
+        aVIEW = findViewById(R.id.HandilyApothecialTomfool45312422View);
         aVIEW.setBackgroundColor(0xff813bba);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.HandilyApothecialTomfool45312422View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.QuantitativelyBespangledPuttoo11577695View);
+        aVIEW = findViewById(R.id.QuantitativelyBespangledPuttoo11577695View);
         aVIEW.setBackgroundColor(0xff32ba30);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.QuantitativelyBespangledPuttoo11577695View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.AethereallyOsmolarInterdependeney31366996View);
+        aVIEW = findViewById(R.id.AethereallyOsmolarInterdependeney31366996View);
         aVIEW.setBackgroundColor(0xff188e67);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.AethereallyOsmolarInterdependeney31366996View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.LispinglyChemicophysicalTacticity5580960View);
+        aVIEW = findViewById(R.id.LispinglyChemicophysicalTacticity5580960View);
         aVIEW.setBackgroundColor(0xff455138);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.LispinglyChemicophysicalTacticity5580960View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.AnywhitherCircumlunarIscariot31222184View);
+        aVIEW = findViewById(R.id.AnywhitherCircumlunarIscariot31222184View);
         aVIEW.setBackgroundColor(0xff378839);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.AnywhitherCircumlunarIscariot31222184View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.HeftilySatinyPortreeve72604248View);
+        aVIEW = findViewById(R.id.HeftilySatinyPortreeve72604248View);
         aVIEW.setBackgroundColor(0xff97b7ca);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.HeftilySatinyPortreeve72604248View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.MonumentallyTriphenylMagnistor13592182View);
+        aVIEW = findViewById(R.id.MonumentallyTriphenylMagnistor13592182View);
         aVIEW.setBackgroundColor(0xff512dbd);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.MonumentallyTriphenylMagnistor13592182View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.BlissfullyLagueySourpuss87047297View);
+        aVIEW = findViewById(R.id.BlissfullyLagueySourpuss87047297View);
         aVIEW.setBackgroundColor(0xffe0bf71);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.BlissfullyLagueySourpuss87047297View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.OverwhelminglyBrandiedBoojum93156809View);
+        aVIEW = findViewById(R.id.OverwhelminglyBrandiedBoojum93156809View);
         aVIEW.setBackgroundColor(0xffe84915);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.OverwhelminglyBrandiedBoojum93156809View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.HomozygouslyPrecancerousEquanimity68954057View);
+        aVIEW = findViewById(R.id.HomozygouslyPrecancerousEquanimity68954057View);
         aVIEW.setBackgroundColor(0xff837b38);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.HomozygouslyPrecancerousEquanimity68954057View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.DrawlinglyDigastricChrismon58918174View);
+        aVIEW = findViewById(R.id.DrawlinglyDigastricChrismon58918174View);
         aVIEW.setBackgroundColor(0xff7f9197);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.DrawlinglyDigastricChrismon58918174View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.CorrectlySensualAcetabularia29346094View);
+        aVIEW = findViewById(R.id.CorrectlySensualAcetabularia29346094View);
         aVIEW.setBackgroundColor(0xff68878b);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class JJKExemplificationDequeuePremonishDesignateBloviateActivity extends
                 Log.v("l", "binding.CorrectlySensualAcetabularia29346094View OnClick");
             }
         });
-        aVIEW = (View) findViewById(R.id.VocativelyPrecostalOblate20573437View);
+        aVIEW = findViewById(R.id.VocativelyPrecostalOblate20573437View);
         aVIEW.setBackgroundColor(0xfffad4f9);
         aVIEW.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,7 +55,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
     void updateDatas(){
         // The local's numeric suffix differs from the id's. The log text in the listener below
         // names the id, not the local, so search the log by the id name.
-        View DrasticallyDecisiveAlmirah23881830View = (View)findViewById(R.id.DrasticallyDecisiveAlmirah90402431View);
+        View DrasticallyDecisiveAlmirah23881830View = findViewById(R.id.DrasticallyDecisiveAlmirah90402431View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. This literal
         // carries an alpha byte of 0xFF, so it draws fully opaque. Every color literal in this
         // method has the same eight-digit form. The alpha
@@ -74,7 +74,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
 
         // Same three steps as the block above. No block reads another block's view, so the blocks
         // can be reordered freely. An id lookup that fails still stops all blocks after it.
-        View VerboselyArgentalTrotline93542921View = (View)findViewById(R.id.VerboselyArgentalTrotline78314579View);
+        View VerboselyArgentalTrotline93542921View = findViewById(R.id.VerboselyArgentalTrotline78314579View);
         VerboselyArgentalTrotline93542921View.setBackgroundColor(0xFF978162);
         VerboselyArgentalTrotline93542921View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View FivefoldGastrophrenicWaistline31041567View = (View)findViewById(R.id.FivefoldGastrophrenicWaistline49759146View);
+        View FivefoldGastrophrenicWaistline31041567View = findViewById(R.id.FivefoldGastrophrenicWaistline49759146View);
         FivefoldGastrophrenicWaistline31041567View.setBackgroundColor(0xFFe1f843);
         FivefoldGastrophrenicWaistline31041567View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -92,7 +92,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View WickedlyAmbitiousPragmatist58045558View = (View)findViewById(R.id.WickedlyAmbitiousPragmatist29875412View);
+        View WickedlyAmbitiousPragmatist58045558View = findViewById(R.id.WickedlyAmbitiousPragmatist29875412View);
         WickedlyAmbitiousPragmatist58045558View.setBackgroundColor(0xFFb76987);
         WickedlyAmbitiousPragmatist58045558View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View RaucouslyAurificDiphenylacetypene87093669View = (View)findViewById(R.id.RaucouslyAurificDiphenylacetypene9223736View);
+        View RaucouslyAurificDiphenylacetypene87093669View = findViewById(R.id.RaucouslyAurificDiphenylacetypene9223736View);
         RaucouslyAurificDiphenylacetypene87093669View.setBackgroundColor(0xFF4f5a7b);
         RaucouslyAurificDiphenylacetypene87093669View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View InsufferablyAdiposeSupersex16816424View = (View)findViewById(R.id.InsufferablyAdiposeSupersex35530731View);
+        View InsufferablyAdiposeSupersex16816424View = findViewById(R.id.InsufferablyAdiposeSupersex35530731View);
         InsufferablyAdiposeSupersex16816424View.setBackgroundColor(0xFFc2128e);
         InsufferablyAdiposeSupersex16816424View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View LineallyPantomimicFuthark54743557View = (View)findViewById(R.id.LineallyPantomimicFuthark80499696View);
+        View LineallyPantomimicFuthark54743557View = findViewById(R.id.LineallyPantomimicFuthark80499696View);
         LineallyPantomimicFuthark54743557View.setBackgroundColor(0xFF51c065);
         LineallyPantomimicFuthark54743557View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View HypotheticallyUnlawfulMaccabiah14951300View = (View)findViewById(R.id.HypotheticallyUnlawfulMaccabiah30424072View);
+        View HypotheticallyUnlawfulMaccabiah14951300View = findViewById(R.id.HypotheticallyUnlawfulMaccabiah30424072View);
         HypotheticallyUnlawfulMaccabiah14951300View.setBackgroundColor(0xFF629121);
         HypotheticallyUnlawfulMaccabiah14951300View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ThroughlyChoppyRakee72430376View = (View)findViewById(R.id.ThroughlyChoppyRakee24222154View);
+        View ThroughlyChoppyRakee72430376View = findViewById(R.id.ThroughlyChoppyRakee24222154View);
         ThroughlyChoppyRakee72430376View.setBackgroundColor(0xFF6277d8);
         ThroughlyChoppyRakee72430376View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,7 +146,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View CheerilyPorcelaneousLanguet24713599View = (View)findViewById(R.id.CheerilyPorcelaneousLanguet84563119View);
+        View CheerilyPorcelaneousLanguet24713599View = findViewById(R.id.CheerilyPorcelaneousLanguet84563119View);
         CheerilyPorcelaneousLanguet24713599View.setBackgroundColor(0xFF8ca9c1);
         CheerilyPorcelaneousLanguet24713599View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View StreetwardExtracurricularBalti46040563View = (View)findViewById(R.id.StreetwardExtracurricularBalti32281949View);
+        View StreetwardExtracurricularBalti46040563View = findViewById(R.id.StreetwardExtracurricularBalti32281949View);
         StreetwardExtracurricularBalti46040563View.setBackgroundColor(0xFFeac120);
         StreetwardExtracurricularBalti46040563View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -164,7 +164,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View IntelligentlySensorineuralColicinogeny60724963View = (View)findViewById(R.id.IntelligentlySensorineuralColicinogeny34197548View);
+        View IntelligentlySensorineuralColicinogeny60724963View = findViewById(R.id.IntelligentlySensorineuralColicinogeny34197548View);
         IntelligentlySensorineuralColicinogeny60724963View.setBackgroundColor(0xFF39e2d7);
         IntelligentlySensorineuralColicinogeny60724963View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View SpicilyWindfirmHepaticoenterostomy47653788View = (View)findViewById(R.id.SpicilyWindfirmHepaticoenterostomy8483616View);
+        View SpicilyWindfirmHepaticoenterostomy47653788View = findViewById(R.id.SpicilyWindfirmHepaticoenterostomy8483616View);
         SpicilyWindfirmHepaticoenterostomy47653788View.setBackgroundColor(0xFFb26cd5);
         SpicilyWindfirmHepaticoenterostomy47653788View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AbsorbedlyLeglessBitartrate83760833View = (View)findViewById(R.id.AbsorbedlyLeglessBitartrate21224663View);
+        View AbsorbedlyLeglessBitartrate83760833View = findViewById(R.id.AbsorbedlyLeglessBitartrate21224663View);
         AbsorbedlyLeglessBitartrate83760833View.setBackgroundColor(0xFFbf324a);
         AbsorbedlyLeglessBitartrate83760833View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ViolentlyElectropolarDepot90274523View = (View)findViewById(R.id.ViolentlyElectropolarDepot43206780View);
+        View ViolentlyElectropolarDepot90274523View = findViewById(R.id.ViolentlyElectropolarDepot43206780View);
         ViolentlyElectropolarDepot90274523View.setBackgroundColor(0xFF7d4175);
         ViolentlyElectropolarDepot90274523View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AblyChristlikeState17045392View = (View)findViewById(R.id.AblyChristlikeState36548997View);
+        View AblyChristlikeState17045392View = findViewById(R.id.AblyChristlikeState36548997View);
         AblyChristlikeState17045392View.setBackgroundColor(0xFF4fb920);
         AblyChristlikeState17045392View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AcockPausalBoronia96480518View = (View)findViewById(R.id.AcockPausalBoronia30337893View);
+        View AcockPausalBoronia96480518View = findViewById(R.id.AcockPausalBoronia30337893View);
         AcockPausalBoronia96480518View.setBackgroundColor(0xFF40dc6a);
         AcockPausalBoronia96480518View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View PeculiarlyEndosporousLactim30203306View = (View)findViewById(R.id.PeculiarlyEndosporousLactim20885559View);
+        View PeculiarlyEndosporousLactim30203306View = findViewById(R.id.PeculiarlyEndosporousLactim20885559View);
         PeculiarlyEndosporousLactim30203306View.setBackgroundColor(0xFFb95f57);
         PeculiarlyEndosporousLactim30203306View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View HungeringlyBrilliantNegrophilism97237388View = (View)findViewById(R.id.HungeringlyBrilliantNegrophilism67781033View);
+        View HungeringlyBrilliantNegrophilism97237388View = findViewById(R.id.HungeringlyBrilliantNegrophilism67781033View);
         HungeringlyBrilliantNegrophilism97237388View.setBackgroundColor(0xFF9aee20);
         HungeringlyBrilliantNegrophilism97237388View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -236,7 +236,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View UnevenlyThyroideanParameter63434700View = (View)findViewById(R.id.UnevenlyThyroideanParameter86024201View);
+        View UnevenlyThyroideanParameter63434700View = findViewById(R.id.UnevenlyThyroideanParameter86024201View);
         UnevenlyThyroideanParameter63434700View.setBackgroundColor(0xFF5187b9);
         UnevenlyThyroideanParameter63434700View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View OrnamentallyLongestNotability14898541View = (View)findViewById(R.id.OrnamentallyLongestNotability83635814View);
+        View OrnamentallyLongestNotability14898541View = findViewById(R.id.OrnamentallyLongestNotability83635814View);
         OrnamentallyLongestNotability14898541View.setBackgroundColor(0xFFa3e7de);
         OrnamentallyLongestNotability14898541View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View FlatlyUranicHemerocallis11394880View = (View)findViewById(R.id.FlatlyUranicHemerocallis27466520View);
+        View FlatlyUranicHemerocallis11394880View = findViewById(R.id.FlatlyUranicHemerocallis27466520View);
         FlatlyUranicHemerocallis11394880View.setBackgroundColor(0xFFdbf1fc);
         FlatlyUranicHemerocallis11394880View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -263,7 +263,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View PrettilySnaggyLockpicker89359312View = (View)findViewById(R.id.PrettilySnaggyLockpicker22522790View);
+        View PrettilySnaggyLockpicker89359312View = findViewById(R.id.PrettilySnaggyLockpicker22522790View);
         PrettilySnaggyLockpicker89359312View.setBackgroundColor(0xFF8e3691);
         PrettilySnaggyLockpicker89359312View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ContrariouslyVinousFletcher73879154View = (View)findViewById(R.id.ContrariouslyVinousFletcher2418426View);
+        View ContrariouslyVinousFletcher73879154View = findViewById(R.id.ContrariouslyVinousFletcher2418426View);
         ContrariouslyVinousFletcher73879154View.setBackgroundColor(0xFF8ba413);
         ContrariouslyVinousFletcher73879154View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ThitherRiderlessGrig16653798View = (View)findViewById(R.id.ThitherRiderlessGrig83267730View);
+        View ThitherRiderlessGrig16653798View = findViewById(R.id.ThitherRiderlessGrig83267730View);
         ThitherRiderlessGrig16653798View.setBackgroundColor(0xFF1099c2);
         ThitherRiderlessGrig16653798View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -290,7 +290,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View HappilyUntransferableWertherism35897504View = (View)findViewById(R.id.HappilyUntransferableWertherism50005458View);
+        View HappilyUntransferableWertherism35897504View = findViewById(R.id.HappilyUntransferableWertherism50005458View);
         HappilyUntransferableWertherism35897504View.setBackgroundColor(0xFF1cb5a6);
         HappilyUntransferableWertherism35897504View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AirilyGelatiniferousDisquietude28148686View = (View)findViewById(R.id.AirilyGelatiniferousDisquietude85951390View);
+        View AirilyGelatiniferousDisquietude28148686View = findViewById(R.id.AirilyGelatiniferousDisquietude85951390View);
         AirilyGelatiniferousDisquietude28148686View.setBackgroundColor(0xFFe5f3c9);
         AirilyGelatiniferousDisquietude28148686View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -308,7 +308,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View TremendouslyInapplicableOarweed31425444View = (View)findViewById(R.id.TremendouslyInapplicableOarweed99732146View);
+        View TremendouslyInapplicableOarweed31425444View = findViewById(R.id.TremendouslyInapplicableOarweed99732146View);
         TremendouslyInapplicableOarweed31425444View.setBackgroundColor(0xFF9dc4eb);
         TremendouslyInapplicableOarweed31425444View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -317,7 +317,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View VehementlyDisloyalCalcutta46388417View = (View)findViewById(R.id.VehementlyDisloyalCalcutta9074972View);
+        View VehementlyDisloyalCalcutta46388417View = findViewById(R.id.VehementlyDisloyalCalcutta9074972View);
         VehementlyDisloyalCalcutta46388417View.setBackgroundColor(0xFF8ec69c);
         VehementlyDisloyalCalcutta46388417View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ClearlyOvicidalShunpiker70291431View = (View)findViewById(R.id.ClearlyOvicidalShunpiker51393812View);
+        View ClearlyOvicidalShunpiker70291431View = findViewById(R.id.ClearlyOvicidalShunpiker51393812View);
         ClearlyOvicidalShunpiker70291431View.setBackgroundColor(0xFF8fef1f);
         ClearlyOvicidalShunpiker70291431View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -335,7 +335,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AnendCrawlyBalneotherapy99718116View = (View)findViewById(R.id.AnendCrawlyBalneotherapy5604431View);
+        View AnendCrawlyBalneotherapy99718116View = findViewById(R.id.AnendCrawlyBalneotherapy5604431View);
         AnendCrawlyBalneotherapy99718116View.setBackgroundColor(0xFF1b8858);
         AnendCrawlyBalneotherapy99718116View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +344,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ExpressivelyVolubleTide95353657View = (View)findViewById(R.id.ExpressivelyVolubleTide16978148View);
+        View ExpressivelyVolubleTide95353657View = findViewById(R.id.ExpressivelyVolubleTide16978148View);
         ExpressivelyVolubleTide95353657View.setBackgroundColor(0xFF71f4ba);
         ExpressivelyVolubleTide95353657View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View VitallyArrogantCorsetiere71312799View = (View)findViewById(R.id.VitallyArrogantCorsetiere30111983View);
+        View VitallyArrogantCorsetiere71312799View = findViewById(R.id.VitallyArrogantCorsetiere30111983View);
         VitallyArrogantCorsetiere71312799View.setBackgroundColor(0xFFae63b9);
         VitallyArrogantCorsetiere71312799View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -362,7 +362,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View FalselyBentoniticIncandescence87726722View = (View)findViewById(R.id.FalselyBentoniticIncandescence51683352View);
+        View FalselyBentoniticIncandescence87726722View = findViewById(R.id.FalselyBentoniticIncandescence51683352View);
         FalselyBentoniticIncandescence87726722View.setBackgroundColor(0xFFe34935);
         FalselyBentoniticIncandescence87726722View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -371,7 +371,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View CentrallyGhoulishZonule77631292View = (View)findViewById(R.id.CentrallyGhoulishZonule24558658View);
+        View CentrallyGhoulishZonule77631292View = findViewById(R.id.CentrallyGhoulishZonule24558658View);
         CentrallyGhoulishZonule77631292View.setBackgroundColor(0xFF6f2697);
         CentrallyGhoulishZonule77631292View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,7 +380,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ImpolitelyManipulativeCrith30359388View = (View)findViewById(R.id.ImpolitelyManipulativeCrith74798929View);
+        View ImpolitelyManipulativeCrith30359388View = findViewById(R.id.ImpolitelyManipulativeCrith74798929View);
         ImpolitelyManipulativeCrith30359388View.setBackgroundColor(0xFFbbdabb);
         ImpolitelyManipulativeCrith30359388View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -389,7 +389,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View SurprisinglyScrobiculateAkene22434916View = (View)findViewById(R.id.SurprisinglyScrobiculateAkene1728023View);
+        View SurprisinglyScrobiculateAkene22434916View = findViewById(R.id.SurprisinglyScrobiculateAkene1728023View);
         SurprisinglyScrobiculateAkene22434916View.setBackgroundColor(0xFF897c4d);
         SurprisinglyScrobiculateAkene22434916View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -398,7 +398,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ThuslyUnwhippedMetalworking15741752View = (View)findViewById(R.id.ThuslyUnwhippedMetalworking27698096View);
+        View ThuslyUnwhippedMetalworking15741752View = findViewById(R.id.ThuslyUnwhippedMetalworking27698096View);
         ThuslyUnwhippedMetalworking15741752View.setBackgroundColor(0xFF7c8f94);
         ThuslyUnwhippedMetalworking15741752View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -407,7 +407,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View SorrowfullyChaffyEyestrain22319833View = (View)findViewById(R.id.SorrowfullyChaffyEyestrain31787183View);
+        View SorrowfullyChaffyEyestrain22319833View = findViewById(R.id.SorrowfullyChaffyEyestrain31787183View);
         SorrowfullyChaffyEyestrain22319833View.setBackgroundColor(0xFFd27880);
         SorrowfullyChaffyEyestrain22319833View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -416,7 +416,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View OnwardsEulogisticJardiniere72721256View = (View)findViewById(R.id.OnwardsEulogisticJardiniere10122307View);
+        View OnwardsEulogisticJardiniere72721256View = findViewById(R.id.OnwardsEulogisticJardiniere10122307View);
         OnwardsEulogisticJardiniere72721256View.setBackgroundColor(0xFF646f74);
         OnwardsEulogisticJardiniere72721256View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,7 +425,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AfoulDissocialAdherent79328249View = (View)findViewById(R.id.AfoulDissocialAdherent79739054View);
+        View AfoulDissocialAdherent79328249View = findViewById(R.id.AfoulDissocialAdherent79739054View);
         AfoulDissocialAdherent79328249View.setBackgroundColor(0xFFe5fe6e);
         AfoulDissocialAdherent79328249View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -434,7 +434,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ProverbiallyPanduriformCyclopia97471023View = (View)findViewById(R.id.ProverbiallyPanduriformCyclopia15698347View);
+        View ProverbiallyPanduriformCyclopia97471023View = findViewById(R.id.ProverbiallyPanduriformCyclopia15698347View);
         ProverbiallyPanduriformCyclopia97471023View.setBackgroundColor(0xFFe3b9d0);
         ProverbiallyPanduriformCyclopia97471023View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -443,7 +443,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AnimallyTricolouredAlpha32758702View = (View)findViewById(R.id.AnimallyTricolouredAlpha86082058View);
+        View AnimallyTricolouredAlpha32758702View = findViewById(R.id.AnimallyTricolouredAlpha86082058View);
         AnimallyTricolouredAlpha32758702View.setBackgroundColor(0xFFb61973);
         AnimallyTricolouredAlpha32758702View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AstrideFlaringNarcissist25577444View = (View)findViewById(R.id.AstrideFlaringNarcissist86716961View);
+        View AstrideFlaringNarcissist25577444View = findViewById(R.id.AstrideFlaringNarcissist86716961View);
         AstrideFlaringNarcissist25577444View.setBackgroundColor(0xFF5e5fdd);
         AstrideFlaringNarcissist25577444View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -461,7 +461,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AnalogicallyWershDesorption52511772View = (View)findViewById(R.id.AnalogicallyWershDesorption36394710View);
+        View AnalogicallyWershDesorption52511772View = findViewById(R.id.AnalogicallyWershDesorption36394710View);
         AnalogicallyWershDesorption52511772View.setBackgroundColor(0xFF1bea5d);
         AnalogicallyWershDesorption52511772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -470,7 +470,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ChastelySeamanlikeLaksa62606244View = (View)findViewById(R.id.ChastelySeamanlikeLaksa39361046View);
+        View ChastelySeamanlikeLaksa62606244View = findViewById(R.id.ChastelySeamanlikeLaksa39361046View);
         ChastelySeamanlikeLaksa62606244View.setBackgroundColor(0xFFd41ec2);
         ChastelySeamanlikeLaksa62606244View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -479,7 +479,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View BanefullyAbstractiveSadness55970569View = (View)findViewById(R.id.BanefullyAbstractiveSadness74127818View);
+        View BanefullyAbstractiveSadness55970569View = findViewById(R.id.BanefullyAbstractiveSadness74127818View);
         BanefullyAbstractiveSadness55970569View.setBackgroundColor(0xFF97aae3);
         BanefullyAbstractiveSadness55970569View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -488,7 +488,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AmbitiouslyClingingCrammer88816318View = (View)findViewById(R.id.AmbitiouslyClingingCrammer56857593View);
+        View AmbitiouslyClingingCrammer88816318View = findViewById(R.id.AmbitiouslyClingingCrammer56857593View);
         AmbitiouslyClingingCrammer88816318View.setBackgroundColor(0xFF21271f);
         AmbitiouslyClingingCrammer88816318View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -497,7 +497,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View CeaselesslyDownhouseLatifundist89774279View = (View)findViewById(R.id.CeaselesslyDownhouseLatifundist3830771View);
+        View CeaselesslyDownhouseLatifundist89774279View = findViewById(R.id.CeaselesslyDownhouseLatifundist3830771View);
         CeaselesslyDownhouseLatifundist89774279View.setBackgroundColor(0xFFeabf74);
         CeaselesslyDownhouseLatifundist89774279View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -506,7 +506,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AlongsideViscousTap79303282View = (View)findViewById(R.id.AlongsideViscousTap22698921View);
+        View AlongsideViscousTap79303282View = findViewById(R.id.AlongsideViscousTap22698921View);
         AlongsideViscousTap79303282View.setBackgroundColor(0xFF58dd4b);
         AlongsideViscousTap79303282View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -515,7 +515,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View SympatheticallyToxicologicalHelipod81030423View = (View)findViewById(R.id.SympatheticallyToxicologicalHelipod2488847View);
+        View SympatheticallyToxicologicalHelipod81030423View = findViewById(R.id.SympatheticallyToxicologicalHelipod2488847View);
         SympatheticallyToxicologicalHelipod81030423View.setBackgroundColor(0xFF963989);
         SympatheticallyToxicologicalHelipod81030423View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -524,7 +524,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View GrotesquelyWindlassFortunehunting87654396View = (View)findViewById(R.id.GrotesquelyWindlassFortunehunting25825865View);
+        View GrotesquelyWindlassFortunehunting87654396View = findViewById(R.id.GrotesquelyWindlassFortunehunting25825865View);
         GrotesquelyWindlassFortunehunting87654396View.setBackgroundColor(0xFFcd6c90);
         GrotesquelyWindlassFortunehunting87654396View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -533,7 +533,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ReadilyPhylogeneticHokypoky11321651View = (View)findViewById(R.id.ReadilyPhylogeneticHokypoky63048058View);
+        View ReadilyPhylogeneticHokypoky11321651View = findViewById(R.id.ReadilyPhylogeneticHokypoky63048058View);
         ReadilyPhylogeneticHokypoky11321651View.setBackgroundColor(0xFF282f42);
         ReadilyPhylogeneticHokypoky11321651View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -542,7 +542,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View AbjectlyHaematothermalViscountship42689592View = (View)findViewById(R.id.AbjectlyHaematothermalViscountship50669294View);
+        View AbjectlyHaematothermalViscountship42689592View = findViewById(R.id.AbjectlyHaematothermalViscountship50669294View);
         AbjectlyHaematothermalViscountship42689592View.setBackgroundColor(0xFF27c67d);
         AbjectlyHaematothermalViscountship42689592View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -551,7 +551,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ContrarilyNearNoseband36419783View = (View)findViewById(R.id.ContrarilyNearNoseband73941967View);
+        View ContrarilyNearNoseband36419783View = findViewById(R.id.ContrarilyNearNoseband73941967View);
         ContrarilyNearNoseband36419783View.setBackgroundColor(0xFFe76fea);
         ContrarilyNearNoseband36419783View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -560,7 +560,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View DeficientlyForgettableInfanta47166920View = (View)findViewById(R.id.DeficientlyForgettableInfanta2833877View);
+        View DeficientlyForgettableInfanta47166920View = findViewById(R.id.DeficientlyForgettableInfanta2833877View);
         DeficientlyForgettableInfanta47166920View.setBackgroundColor(0xFF8dceb4);
         DeficientlyForgettableInfanta47166920View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -569,7 +569,7 @@ public class JJKGynaecologyRegulableSneakinglyOutclearingActivity extends AppCom
             }
         });
 
-        View ComfortablyElectronicalWaxweed87793494View = (View)findViewById(R.id.ComfortablyElectronicalWaxweed100641545View);
+        View ComfortablyElectronicalWaxweed87793494View = findViewById(R.id.ComfortablyElectronicalWaxweed100641545View);
         ComfortablyElectronicalWaxweed87793494View.setBackgroundColor(0xFF135947);
         ComfortablyElectronicalWaxweed87793494View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -67,7 +67,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
      * NullPointerException, which ends the method and leaves every later tile unbound.
      */
     void updateDatas() {
-    	View CheerlyHeartsickIrishism63706633View_id = (View)findViewById(R.id.CheerlyHeartsickIrishism63706633View);
+    	View CheerlyHeartsickIrishism63706633View_id = findViewById(R.id.CheerlyHeartsickIrishism63706633View);
 		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. 15037133 is below
 		// 0x01000000 (16777216); OR-ing in 0xFF000000 sets its alpha byte to 0xFF: fully opaque.
 		// Every colour literal in this method is also below 16777216, so the same holds for all of
@@ -88,7 +88,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 		// This block follows the same pattern as the one above, with a different id and colour. No
 		// block reads state set by another, so the blocks can be reordered, added or removed
 		// independently.
-		View PecuniarilySyngeneicAccoucheuse3717810View_id = (View)findViewById(R.id.PecuniarilySyngeneicAccoucheuse3717810View);
+		View PecuniarilySyngeneicAccoucheuse3717810View_id = findViewById(R.id.PecuniarilySyngeneicAccoucheuse3717810View);
 		PecuniarilySyngeneicAccoucheuse3717810View_id.setBackgroundColor(0xFF000000 | 5984867);
 		PecuniarilySyngeneicAccoucheuse3717810View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -97,7 +97,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View UnfailinglyDrillableDentistry71089040View_id = (View)findViewById(R.id.UnfailinglyDrillableDentistry71089040View);
+		View UnfailinglyDrillableDentistry71089040View_id = findViewById(R.id.UnfailinglyDrillableDentistry71089040View);
 		UnfailinglyDrillableDentistry71089040View_id.setBackgroundColor(0xFF000000 | 8515906);
 		UnfailinglyDrillableDentistry71089040View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -106,7 +106,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View MournfullyUncreasedPrep59601891View_id = (View)findViewById(R.id.MournfullyUncreasedPrep59601891View);
+		View MournfullyUncreasedPrep59601891View_id = findViewById(R.id.MournfullyUncreasedPrep59601891View);
 		MournfullyUncreasedPrep59601891View_id.setBackgroundColor(0xFF000000 | 4672811);
 		MournfullyUncreasedPrep59601891View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -115,7 +115,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View TumultuouslySaddlefastLobola55555625View_id = (View)findViewById(R.id.TumultuouslySaddlefastLobola55555625View);
+		View TumultuouslySaddlefastLobola55555625View_id = findViewById(R.id.TumultuouslySaddlefastLobola55555625View);
 		TumultuouslySaddlefastLobola55555625View_id.setBackgroundColor(0xFF000000 | 12042433);
 		TumultuouslySaddlefastLobola55555625View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -124,7 +124,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View SeparatelyChurchwardToiletry13491387View_id = (View)findViewById(R.id.SeparatelyChurchwardToiletry13491387View);
+		View SeparatelyChurchwardToiletry13491387View_id = findViewById(R.id.SeparatelyChurchwardToiletry13491387View);
 		SeparatelyChurchwardToiletry13491387View_id.setBackgroundColor(0xFF000000 | 4363117);
 		SeparatelyChurchwardToiletry13491387View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -133,7 +133,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View AskanceHomebrewedCheckerwork41277388View_id = (View)findViewById(R.id.AskanceHomebrewedCheckerwork41277388View);
+		View AskanceHomebrewedCheckerwork41277388View_id = findViewById(R.id.AskanceHomebrewedCheckerwork41277388View);
 		AskanceHomebrewedCheckerwork41277388View_id.setBackgroundColor(0xFF000000 | 6193318);
 		AskanceHomebrewedCheckerwork41277388View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -142,7 +142,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View KerplunkHellbentStriction1715068View_id = (View)findViewById(R.id.KerplunkHellbentStriction1715068View);
+		View KerplunkHellbentStriction1715068View_id = findViewById(R.id.KerplunkHellbentStriction1715068View);
 		KerplunkHellbentStriction1715068View_id.setBackgroundColor(0xFF000000 | 2319179);
 		KerplunkHellbentStriction1715068View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -151,7 +151,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View TolerablySpellboundPilgrimage87439301View_id = (View)findViewById(R.id.TolerablySpellboundPilgrimage87439301View);
+		View TolerablySpellboundPilgrimage87439301View_id = findViewById(R.id.TolerablySpellboundPilgrimage87439301View);
 		TolerablySpellboundPilgrimage87439301View_id.setBackgroundColor(0xFF000000 | 10068253);
 		TolerablySpellboundPilgrimage87439301View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -160,7 +160,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View LarkishlyImmensurableFibber18675433View_id = (View)findViewById(R.id.LarkishlyImmensurableFibber18675433View);
+		View LarkishlyImmensurableFibber18675433View_id = findViewById(R.id.LarkishlyImmensurableFibber18675433View);
 		LarkishlyImmensurableFibber18675433View_id.setBackgroundColor(0xFF000000 | 3464120);
 		LarkishlyImmensurableFibber18675433View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -169,7 +169,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View FigurativelyLeptophyllousBellerophon3599193View_id = (View)findViewById(R.id.FigurativelyLeptophyllousBellerophon3599193View);
+		View FigurativelyLeptophyllousBellerophon3599193View_id = findViewById(R.id.FigurativelyLeptophyllousBellerophon3599193View);
 		FigurativelyLeptophyllousBellerophon3599193View_id.setBackgroundColor(0xFF000000 | 6767434);
 		FigurativelyLeptophyllousBellerophon3599193View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -178,7 +178,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View FlatwisePostalBuntal48028130View_id = (View)findViewById(R.id.FlatwisePostalBuntal48028130View);
+		View FlatwisePostalBuntal48028130View_id = findViewById(R.id.FlatwisePostalBuntal48028130View);
 		FlatwisePostalBuntal48028130View_id.setBackgroundColor(0xFF000000 | 7840975);
 		FlatwisePostalBuntal48028130View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -187,7 +187,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View BlatantlyOverfreeHumpery72719470View_id = (View)findViewById(R.id.BlatantlyOverfreeHumpery72719470View);
+		View BlatantlyOverfreeHumpery72719470View_id = findViewById(R.id.BlatantlyOverfreeHumpery72719470View);
 		BlatantlyOverfreeHumpery72719470View_id.setBackgroundColor(0xFF000000 | 7659740);
 		BlatantlyOverfreeHumpery72719470View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -196,7 +196,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View TorpidlySolicitudinousPeccavi35229393View_id = (View)findViewById(R.id.TorpidlySolicitudinousPeccavi35229393View);
+		View TorpidlySolicitudinousPeccavi35229393View_id = findViewById(R.id.TorpidlySolicitudinousPeccavi35229393View);
 		TorpidlySolicitudinousPeccavi35229393View_id.setBackgroundColor(0xFF000000 | 12729710);
 		TorpidlySolicitudinousPeccavi35229393View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -205,7 +205,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View BoldlyColumbineSupership16789978View_id = (View)findViewById(R.id.BoldlyColumbineSupership16789978View);
+		View BoldlyColumbineSupership16789978View_id = findViewById(R.id.BoldlyColumbineSupership16789978View);
 		BoldlyColumbineSupership16789978View_id.setBackgroundColor(0xFF000000 | 1898791);
 		BoldlyColumbineSupership16789978View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -214,7 +214,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View DamaginglyNovercalRoque71287752View_id = (View)findViewById(R.id.DamaginglyNovercalRoque71287752View);
+		View DamaginglyNovercalRoque71287752View_id = findViewById(R.id.DamaginglyNovercalRoque71287752View);
 		DamaginglyNovercalRoque71287752View_id.setBackgroundColor(0xFF000000 | 10205036);
 		DamaginglyNovercalRoque71287752View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -223,7 +223,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View UniquelyAnimatedDekare88378045View_id = (View)findViewById(R.id.UniquelyAnimatedDekare88378045View);
+		View UniquelyAnimatedDekare88378045View_id = findViewById(R.id.UniquelyAnimatedDekare88378045View);
 		UniquelyAnimatedDekare88378045View_id.setBackgroundColor(0xFF000000 | 2816872);
 		UniquelyAnimatedDekare88378045View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -232,7 +232,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View SimulAthymicHaematologist43258413View_id = (View)findViewById(R.id.SimulAthymicHaematologist43258413View);
+		View SimulAthymicHaematologist43258413View_id = findViewById(R.id.SimulAthymicHaematologist43258413View);
 		SimulAthymicHaematologist43258413View_id.setBackgroundColor(0xFF000000 | 9087546);
 		SimulAthymicHaematologist43258413View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -241,7 +241,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View InviolatelyBureaucraticLastacross18778422View_id = (View)findViewById(R.id.InviolatelyBureaucraticLastacross18778422View);
+		View InviolatelyBureaucraticLastacross18778422View_id = findViewById(R.id.InviolatelyBureaucraticLastacross18778422View);
 		InviolatelyBureaucraticLastacross18778422View_id.setBackgroundColor(0xFF000000 | 13652099);
 		InviolatelyBureaucraticLastacross18778422View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -250,7 +250,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View StonilyUrologicalEponymist77063224View_id = (View)findViewById(R.id.StonilyUrologicalEponymist77063224View);
+		View StonilyUrologicalEponymist77063224View_id = findViewById(R.id.StonilyUrologicalEponymist77063224View);
 		StonilyUrologicalEponymist77063224View_id.setBackgroundColor(0xFF000000 | 2657452);
 		StonilyUrologicalEponymist77063224View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -259,7 +259,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View NortheastwardlyUnlightedRespite63213603View_id = (View)findViewById(R.id.NortheastwardlyUnlightedRespite63213603View);
+		View NortheastwardlyUnlightedRespite63213603View_id = findViewById(R.id.NortheastwardlyUnlightedRespite63213603View);
 		NortheastwardlyUnlightedRespite63213603View_id.setBackgroundColor(0xFF000000 | 3517227);
 		NortheastwardlyUnlightedRespite63213603View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -268,7 +268,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View MeeklyHoaryPrexy40867727View_id = (View)findViewById(R.id.MeeklyHoaryPrexy40867727View);
+		View MeeklyHoaryPrexy40867727View_id = findViewById(R.id.MeeklyHoaryPrexy40867727View);
 		MeeklyHoaryPrexy40867727View_id.setBackgroundColor(0xFF000000 | 13201965);
 		MeeklyHoaryPrexy40867727View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -277,7 +277,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View InsurgentlyTrioicousPackboard3110189View_id = (View)findViewById(R.id.InsurgentlyTrioicousPackboard3110189View);
+		View InsurgentlyTrioicousPackboard3110189View_id = findViewById(R.id.InsurgentlyTrioicousPackboard3110189View);
 		InsurgentlyTrioicousPackboard3110189View_id.setBackgroundColor(0xFF000000 | 2372068);
 		InsurgentlyTrioicousPackboard3110189View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -286,7 +286,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View SmilinglySaturnalianTrowel74210425View_id = (View)findViewById(R.id.SmilinglySaturnalianTrowel74210425View);
+		View SmilinglySaturnalianTrowel74210425View_id = findViewById(R.id.SmilinglySaturnalianTrowel74210425View);
 		SmilinglySaturnalianTrowel74210425View_id.setBackgroundColor(0xFF000000 | 2758791);
 		SmilinglySaturnalianTrowel74210425View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -295,7 +295,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View LuckilyMultipurposeMelinda22558055View_id = (View)findViewById(R.id.LuckilyMultipurposeMelinda22558055View);
+		View LuckilyMultipurposeMelinda22558055View_id = findViewById(R.id.LuckilyMultipurposeMelinda22558055View);
 		LuckilyMultipurposeMelinda22558055View_id.setBackgroundColor(0xFF000000 | 16383385);
 		LuckilyMultipurposeMelinda22558055View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -304,7 +304,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View PreferablyUnedifiedKab62866697View_id = (View)findViewById(R.id.PreferablyUnedifiedKab62866697View);
+		View PreferablyUnedifiedKab62866697View_id = findViewById(R.id.PreferablyUnedifiedKab62866697View);
 		PreferablyUnedifiedKab62866697View_id.setBackgroundColor(0xFF000000 | 1517669);
 		PreferablyUnedifiedKab62866697View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -313,7 +313,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View BasicallyZebralikeSignal49282457View_id = (View)findViewById(R.id.BasicallyZebralikeSignal49282457View);
+		View BasicallyZebralikeSignal49282457View_id = findViewById(R.id.BasicallyZebralikeSignal49282457View);
 		BasicallyZebralikeSignal49282457View_id.setBackgroundColor(0xFF000000 | 11191589);
 		BasicallyZebralikeSignal49282457View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -322,7 +322,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View ApplausivelyCryptogamousTachysterol64412730View_id = (View)findViewById(R.id.ApplausivelyCryptogamousTachysterol64412730View);
+		View ApplausivelyCryptogamousTachysterol64412730View_id = findViewById(R.id.ApplausivelyCryptogamousTachysterol64412730View);
 		ApplausivelyCryptogamousTachysterol64412730View_id.setBackgroundColor(0xFF000000 | 8286283);
 		ApplausivelyCryptogamousTachysterol64412730View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -331,7 +331,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View AmuckVentoseTerebinth100101734View_id = (View)findViewById(R.id.AmuckVentoseTerebinth100101734View);
+		View AmuckVentoseTerebinth100101734View_id = findViewById(R.id.AmuckVentoseTerebinth100101734View);
 		AmuckVentoseTerebinth100101734View_id.setBackgroundColor(0xFF000000 | 3396656);
 		AmuckVentoseTerebinth100101734View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -340,7 +340,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View AtergoAustralianFault9240669View_id = (View)findViewById(R.id.AtergoAustralianFault9240669View);
+		View AtergoAustralianFault9240669View_id = findViewById(R.id.AtergoAustralianFault9240669View);
 		AtergoAustralianFault9240669View_id.setBackgroundColor(0xFF000000 | 15828132);
 		AtergoAustralianFault9240669View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -349,7 +349,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View CounterLumbarRetirement51195270View_id = (View)findViewById(R.id.CounterLumbarRetirement51195270View);
+		View CounterLumbarRetirement51195270View_id = findViewById(R.id.CounterLumbarRetirement51195270View);
 		CounterLumbarRetirement51195270View_id.setBackgroundColor(0xFF000000 | 8190177);
 		CounterLumbarRetirement51195270View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -358,7 +358,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View SyllabicallyLipoidalCleptomania99829923View_id = (View)findViewById(R.id.SyllabicallyLipoidalCleptomania99829923View);
+		View SyllabicallyLipoidalCleptomania99829923View_id = findViewById(R.id.SyllabicallyLipoidalCleptomania99829923View);
 		SyllabicallyLipoidalCleptomania99829923View_id.setBackgroundColor(0xFF000000 | 8399352);
 		SyllabicallyLipoidalCleptomania99829923View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -367,7 +367,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View ReminiscentlyInconformableJean9222129View_id = (View)findViewById(R.id.ReminiscentlyInconformableJean9222129View);
+		View ReminiscentlyInconformableJean9222129View_id = findViewById(R.id.ReminiscentlyInconformableJean9222129View);
 		ReminiscentlyInconformableJean9222129View_id.setBackgroundColor(0xFF000000 | 6673720);
 		ReminiscentlyInconformableJean9222129View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -376,7 +376,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View AutomaticallyCrushableAbscondence4529600View_id = (View)findViewById(R.id.AutomaticallyCrushableAbscondence4529600View);
+		View AutomaticallyCrushableAbscondence4529600View_id = findViewById(R.id.AutomaticallyCrushableAbscondence4529600View);
 		AutomaticallyCrushableAbscondence4529600View_id.setBackgroundColor(0xFF000000 | 5420871);
 		AutomaticallyCrushableAbscondence4529600View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -385,7 +385,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View PertinentlySerpentineParacystitis85425597View_id = (View)findViewById(R.id.PertinentlySerpentineParacystitis85425597View);
+		View PertinentlySerpentineParacystitis85425597View_id = findViewById(R.id.PertinentlySerpentineParacystitis85425597View);
 		PertinentlySerpentineParacystitis85425597View_id.setBackgroundColor(0xFF000000 | 15853612);
 		PertinentlySerpentineParacystitis85425597View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -394,7 +394,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View OvallyJonesianDianthus39645800View_id = (View)findViewById(R.id.OvallyJonesianDianthus39645800View);
+		View OvallyJonesianDianthus39645800View_id = findViewById(R.id.OvallyJonesianDianthus39645800View);
 		OvallyJonesianDianthus39645800View_id.setBackgroundColor(0xFF000000 | 13367526);
 		OvallyJonesianDianthus39645800View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -403,7 +403,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View ErstForegoingTrike12500793View_id = (View)findViewById(R.id.ErstForegoingTrike12500793View);
+		View ErstForegoingTrike12500793View_id = findViewById(R.id.ErstForegoingTrike12500793View);
 		ErstForegoingTrike12500793View_id.setBackgroundColor(0xFF000000 | 1536555);
 		ErstForegoingTrike12500793View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -412,7 +412,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View PenitentiallyUnauthenticatedCagoule92659498View_id = (View)findViewById(R.id.PenitentiallyUnauthenticatedCagoule92659498View);
+		View PenitentiallyUnauthenticatedCagoule92659498View_id = findViewById(R.id.PenitentiallyUnauthenticatedCagoule92659498View);
 		PenitentiallyUnauthenticatedCagoule92659498View_id.setBackgroundColor(0xFF000000 | 16464245);
 		PenitentiallyUnauthenticatedCagoule92659498View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -421,7 +421,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View SlenderlyMeretriciousBlackfellow69694099View_id = (View)findViewById(R.id.SlenderlyMeretriciousBlackfellow69694099View);
+		View SlenderlyMeretriciousBlackfellow69694099View_id = findViewById(R.id.SlenderlyMeretriciousBlackfellow69694099View);
 		SlenderlyMeretriciousBlackfellow69694099View_id.setBackgroundColor(0xFF000000 | 4501050);
 		SlenderlyMeretriciousBlackfellow69694099View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -430,7 +430,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View AttributivelySymbioticHarelip36332730View_id = (View)findViewById(R.id.AttributivelySymbioticHarelip36332730View);
+		View AttributivelySymbioticHarelip36332730View_id = findViewById(R.id.AttributivelySymbioticHarelip36332730View);
 		AttributivelySymbioticHarelip36332730View_id.setBackgroundColor(0xFF000000 | 9717210);
 		AttributivelySymbioticHarelip36332730View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -439,7 +439,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View GlidinglyAmbisinisterCadetship9027042View_id = (View)findViewById(R.id.GlidinglyAmbisinisterCadetship9027042View);
+		View GlidinglyAmbisinisterCadetship9027042View_id = findViewById(R.id.GlidinglyAmbisinisterCadetship9027042View);
 		GlidinglyAmbisinisterCadetship9027042View_id.setBackgroundColor(0xFF000000 | 14203987);
 		GlidinglyAmbisinisterCadetship9027042View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -448,7 +448,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View WiddershinsPaleolithicRecandescence83817496View_id = (View)findViewById(R.id.WiddershinsPaleolithicRecandescence83817496View);
+		View WiddershinsPaleolithicRecandescence83817496View_id = findViewById(R.id.WiddershinsPaleolithicRecandescence83817496View);
 		WiddershinsPaleolithicRecandescence83817496View_id.setBackgroundColor(0xFF000000 | 5477749);
 		WiddershinsPaleolithicRecandescence83817496View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -457,7 +457,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View MaliciouslyDespiteousDeathbed40076261View_id = (View)findViewById(R.id.MaliciouslyDespiteousDeathbed40076261View);
+		View MaliciouslyDespiteousDeathbed40076261View_id = findViewById(R.id.MaliciouslyDespiteousDeathbed40076261View);
 		MaliciouslyDespiteousDeathbed40076261View_id.setBackgroundColor(0xFF000000 | 16703261);
 		MaliciouslyDespiteousDeathbed40076261View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -466,7 +466,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View IrksomelyFlakyHowitzer86738598View_id = (View)findViewById(R.id.IrksomelyFlakyHowitzer86738598View);
+		View IrksomelyFlakyHowitzer86738598View_id = findViewById(R.id.IrksomelyFlakyHowitzer86738598View);
 		IrksomelyFlakyHowitzer86738598View_id.setBackgroundColor(0xFF000000 | 3488551);
 		IrksomelyFlakyHowitzer86738598View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -475,7 +475,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View BounteouslyBismuthalReflorescence47079824View_id = (View)findViewById(R.id.BounteouslyBismuthalReflorescence47079824View);
+		View BounteouslyBismuthalReflorescence47079824View_id = findViewById(R.id.BounteouslyBismuthalReflorescence47079824View);
 		BounteouslyBismuthalReflorescence47079824View_id.setBackgroundColor(0xFF000000 | 7161161);
 		BounteouslyBismuthalReflorescence47079824View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -484,7 +484,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View HelplesslyBrokeStemware76612113View_id = (View)findViewById(R.id.HelplesslyBrokeStemware76612113View);
+		View HelplesslyBrokeStemware76612113View_id = findViewById(R.id.HelplesslyBrokeStemware76612113View);
 		HelplesslyBrokeStemware76612113View_id.setBackgroundColor(0xFF000000 | 4431275);
 		HelplesslyBrokeStemware76612113View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -493,7 +493,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View AlchemisticallySubalateInvigorant76942703View_id = (View)findViewById(R.id.AlchemisticallySubalateInvigorant76942703View);
+		View AlchemisticallySubalateInvigorant76942703View_id = findViewById(R.id.AlchemisticallySubalateInvigorant76942703View);
 		AlchemisticallySubalateInvigorant76942703View_id.setBackgroundColor(0xFF000000 | 11639778);
 		AlchemisticallySubalateInvigorant76942703View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -502,7 +502,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View PerceptiblyLuciferousTwinge27034051View_id = (View)findViewById(R.id.PerceptiblyLuciferousTwinge27034051View);
+		View PerceptiblyLuciferousTwinge27034051View_id = findViewById(R.id.PerceptiblyLuciferousTwinge27034051View);
 		PerceptiblyLuciferousTwinge27034051View_id.setBackgroundColor(0xFF000000 | 15653199);
 		PerceptiblyLuciferousTwinge27034051View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -511,7 +511,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View UlteriorlySettledSynroc86841955View_id = (View)findViewById(R.id.UlteriorlySettledSynroc86841955View);
+		View UlteriorlySettledSynroc86841955View_id = findViewById(R.id.UlteriorlySettledSynroc86841955View);
 		UlteriorlySettledSynroc86841955View_id.setBackgroundColor(0xFF000000 | 14770930);
 		UlteriorlySettledSynroc86841955View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -520,7 +520,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View BaselyWonderfulSemicolumn37612612View_id = (View)findViewById(R.id.BaselyWonderfulSemicolumn37612612View);
+		View BaselyWonderfulSemicolumn37612612View_id = findViewById(R.id.BaselyWonderfulSemicolumn37612612View);
 		BaselyWonderfulSemicolumn37612612View_id.setBackgroundColor(0xFF000000 | 16229956);
 		BaselyWonderfulSemicolumn37612612View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -529,7 +529,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View RestfullyLimaceousMirthquake63953284View_id = (View)findViewById(R.id.RestfullyLimaceousMirthquake63953284View);
+		View RestfullyLimaceousMirthquake63953284View_id = findViewById(R.id.RestfullyLimaceousMirthquake63953284View);
 		RestfullyLimaceousMirthquake63953284View_id.setBackgroundColor(0xFF000000 | 7311667);
 		RestfullyLimaceousMirthquake63953284View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -538,7 +538,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View UngratefullyInsurableMeadowland65883567View_id = (View)findViewById(R.id.UngratefullyInsurableMeadowland65883567View);
+		View UngratefullyInsurableMeadowland65883567View_id = findViewById(R.id.UngratefullyInsurableMeadowland65883567View);
 		UngratefullyInsurableMeadowland65883567View_id.setBackgroundColor(0xFF000000 | 13681752);
 		UngratefullyInsurableMeadowland65883567View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -547,7 +547,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View InsensiblyPolytocousCrud6728616View_id = (View)findViewById(R.id.InsensiblyPolytocousCrud6728616View);
+		View InsensiblyPolytocousCrud6728616View_id = findViewById(R.id.InsensiblyPolytocousCrud6728616View);
 		InsensiblyPolytocousCrud6728616View_id.setBackgroundColor(0xFF000000 | 7365540);
 		InsensiblyPolytocousCrud6728616View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -556,7 +556,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View ComprehensivelyStrawyOrganization49816160View_id = (View)findViewById(R.id.ComprehensivelyStrawyOrganization49816160View);
+		View ComprehensivelyStrawyOrganization49816160View_id = findViewById(R.id.ComprehensivelyStrawyOrganization49816160View);
 		ComprehensivelyStrawyOrganization49816160View_id.setBackgroundColor(0xFF000000 | 9017839);
 		ComprehensivelyStrawyOrganization49816160View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -565,7 +565,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View BasipetallyUnenthralledAesthetician90602987View_id = (View)findViewById(R.id.BasipetallyUnenthralledAesthetician90602987View);
+		View BasipetallyUnenthralledAesthetician90602987View_id = findViewById(R.id.BasipetallyUnenthralledAesthetician90602987View);
 		BasipetallyUnenthralledAesthetician90602987View_id.setBackgroundColor(0xFF000000 | 10295999);
 		BasipetallyUnenthralledAesthetician90602987View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -574,7 +574,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View FishilyPalingeneticSkullguard50998914View_id = (View)findViewById(R.id.FishilyPalingeneticSkullguard50998914View);
+		View FishilyPalingeneticSkullguard50998914View_id = findViewById(R.id.FishilyPalingeneticSkullguard50998914View);
 		FishilyPalingeneticSkullguard50998914View_id.setBackgroundColor(0xFF000000 | 3651488);
 		FishilyPalingeneticSkullguard50998914View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -583,7 +583,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View WakefullyPersonalChill8770075View_id = (View)findViewById(R.id.WakefullyPersonalChill8770075View);
+		View WakefullyPersonalChill8770075View_id = findViewById(R.id.WakefullyPersonalChill8770075View);
 		WakefullyPersonalChill8770075View_id.setBackgroundColor(0xFF000000 | 15362679);
 		WakefullyPersonalChill8770075View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -592,7 +592,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View MagicallyUnblushingDobsonfly11300486View_id = (View)findViewById(R.id.MagicallyUnblushingDobsonfly11300486View);
+		View MagicallyUnblushingDobsonfly11300486View_id = findViewById(R.id.MagicallyUnblushingDobsonfly11300486View);
 		MagicallyUnblushingDobsonfly11300486View_id.setBackgroundColor(0xFF000000 | 8625778);
 		MagicallyUnblushingDobsonfly11300486View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -601,7 +601,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 				
 			}
 		});
-		View DanklyRictalPomposity79165587View_id = (View)findViewById(R.id.DanklyRictalPomposity79165587View);
+		View DanklyRictalPomposity79165587View_id = findViewById(R.id.DanklyRictalPomposity79165587View);
 		DanklyRictalPomposity79165587View_id.setBackgroundColor(0xFF000000 | 15521220);
 		DanklyRictalPomposity79165587View_id.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -613,7 +613,7 @@ public class JJKNeurilemmalReinflameDigitallyActivity extends AppCompatActivity 
 		// This is the last tile bound. A new block added after it needs its id declared in
 		// jjkneurilemmalreinflamedigitally_layout, or the lookup returns null and the call after
 		// it throws.
-		View ScrupulouslyUpstairVideotelephone46117161View_id = (View)findViewById(R.id.ScrupulouslyUpstairVideotelephone46117161View);
+		View ScrupulouslyUpstairVideotelephone46117161View_id = findViewById(R.id.ScrupulouslyUpstairVideotelephone46117161View);
 		ScrupulouslyUpstairVideotelephone46117161View_id.setBackgroundColor(0xFF000000 | 5203523);
 		ScrupulouslyUpstairVideotelephone46117161View_id.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -73,7 +73,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
 
         // Each lookup assumes this id exists in the inflated layout. If it is missing,
         // findViewById returns null and the next line throws.
-        View InscrutablyCagyCatafalque61389757View = (View) findViewById(R.id.InscrutablyCagyCatafalque61389757View);
+        View InscrutablyCagyCatafalque61389757View = findViewById(R.id.InscrutablyCagyCatafalque61389757View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color passed
         // in this method is below 16777216 (0x01000000); OR-ing in 0xFF000000 sets it to 0xFF.
         InscrutablyCagyCatafalque61389757View.setBackgroundColor(0xFF000000 | 4541074);
@@ -88,7 +88,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
             }
         });
 
-        View RepeatedlyBoskySuperdreadnought41227332View = (View) findViewById(R.id.RepeatedlyBoskySuperdreadnought41227332View);
+        View RepeatedlyBoskySuperdreadnought41227332View = findViewById(R.id.RepeatedlyBoskySuperdreadnought41227332View);
         RepeatedlyBoskySuperdreadnought41227332View.setBackgroundColor(0xFF000000 | 6533530);
         RepeatedlyBoskySuperdreadnought41227332View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -99,7 +99,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
             }
         });
 
-        View ColloquiallyBoatableSilviculture10036248View = (View) findViewById(R.id.ColloquiallyBoatableSilviculture10036248View);
+        View ColloquiallyBoatableSilviculture10036248View = findViewById(R.id.ColloquiallyBoatableSilviculture10036248View);
         ColloquiallyBoatableSilviculture10036248View.setBackgroundColor(0xFF000000 | 5337737);
         ColloquiallyBoatableSilviculture10036248View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -110,7 +110,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
             }
         });
 
-        View JoviallyProcliticMythopoet90957299View = (View) findViewById(R.id.JoviallyProcliticMythopoet90957299View);
+        View JoviallyProcliticMythopoet90957299View = findViewById(R.id.JoviallyProcliticMythopoet90957299View);
         JoviallyProcliticMythopoet90957299View.setBackgroundColor(0xFF000000 | 13329727);
         JoviallyProcliticMythopoet90957299View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -121,7 +121,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
             }
         });
 
-        View NowayOrchesticTransplanter77176890View = (View) findViewById(R.id.NowayOrchesticTransplanter77176890View);
+        View NowayOrchesticTransplanter77176890View = findViewById(R.id.NowayOrchesticTransplanter77176890View);
         NowayOrchesticTransplanter77176890View.setBackgroundColor(0xFF000000 | 3525421);
         NowayOrchesticTransplanter77176890View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -132,7 +132,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
             }
         });
 
-        View PluckilyChipperGloboid31072468View = (View) findViewById(R.id.PluckilyChipperGloboid31072468View);
+        View PluckilyChipperGloboid31072468View = findViewById(R.id.PluckilyChipperGloboid31072468View);
         PluckilyChipperGloboid31072468View.setBackgroundColor(0xFF000000 | 6588055);
         PluckilyChipperGloboid31072468View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -143,7 +143,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
             }
         });
 
-        View BumpetyTarifflessMeridian27146524View = (View) findViewById(R.id.BumpetyTarifflessMeridian27146524View);
+        View BumpetyTarifflessMeridian27146524View = findViewById(R.id.BumpetyTarifflessMeridian27146524View);
         BumpetyTarifflessMeridian27146524View.setBackgroundColor(0xFF000000 | 12923502);
         BumpetyTarifflessMeridian27146524View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -154,7 +154,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
             }
         });
 
-        View DisloyallyCoprolaliacMetazoan16613064View = (View) findViewById(R.id.DisloyallyCoprolaliacMetazoan16613064View);
+        View DisloyallyCoprolaliacMetazoan16613064View = findViewById(R.id.DisloyallyCoprolaliacMetazoan16613064View);
         DisloyallyCoprolaliacMetazoan16613064View.setBackgroundColor(0xFF000000 | 3587357);
         DisloyallyCoprolaliacMetazoan16613064View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -165,7 +165,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
             }
         });
 
-        View RuinouslyTransverseSpinelle81295173View = (View) findViewById(R.id.RuinouslyTransverseSpinelle81295173View);
+        View RuinouslyTransverseSpinelle81295173View = findViewById(R.id.RuinouslyTransverseSpinelle81295173View);
         RuinouslyTransverseSpinelle81295173View.setBackgroundColor(0xFF000000 | 13655272);
         RuinouslyTransverseSpinelle81295173View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -176,7 +176,7 @@ public class JJKObvertObtrusivelyUnentangledActivity extends AppCompatActivity {
             }
         });
 
-        View WhithersoeverThymyRedhead86406128View = (View) findViewById(R.id.WhithersoeverThymyRedhead86406128View);
+        View WhithersoeverThymyRedhead86406128View = findViewById(R.id.WhithersoeverThymyRedhead86406128View);
         WhithersoeverThymyRedhead86406128View.setBackgroundColor(0xFF000000 | 7715173);
         WhithersoeverThymyRedhead86406128View.setOnClickListener(new View.OnClickListener(){
             @Override

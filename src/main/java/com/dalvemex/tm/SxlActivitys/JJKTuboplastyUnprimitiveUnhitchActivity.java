@@ -78,7 +78,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         View  AfferentlyHylicKidderminster8743436View;
         // findViewById returns null when the id is absent from the inflated layout. The next line
         // then throws NullPointerException, and onCreate fails for the whole screen.
-        AfferentlyHylicKidderminster8743436View = (View)findViewById(R.id.AfferentlyHylicKidderminster8743436View);
+        AfferentlyHylicKidderminster8743436View = findViewById(R.id.AfferentlyHylicKidderminster8743436View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every colour in this
         // method is below 16777216 (0x01000000), so its alpha byte is 0. For example, 14075043 <
         // 16777216 means alpha 0 on its own; OR-ing in 0xFF000000 draws the view fully opaque.
@@ -96,7 +96,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  IndirectlyDeedyTablier76359836View;
-        IndirectlyDeedyTablier76359836View = (View)findViewById(R.id.IndirectlyDeedyTablier76359836View);
+        IndirectlyDeedyTablier76359836View = findViewById(R.id.IndirectlyDeedyTablier76359836View);
         IndirectlyDeedyTablier76359836View.setBackgroundColor(0xFF000000 | 7253663);
         IndirectlyDeedyTablier76359836View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -106,7 +106,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  SplackFabricativeBeerengine41823186View;
-        SplackFabricativeBeerengine41823186View = (View)findViewById(R.id.SplackFabricativeBeerengine41823186View);
+        SplackFabricativeBeerengine41823186View = findViewById(R.id.SplackFabricativeBeerengine41823186View);
         SplackFabricativeBeerengine41823186View.setBackgroundColor(0xFF000000 | 13880936);
         SplackFabricativeBeerengine41823186View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -116,7 +116,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  UnscrupulouslyJejunalPosse45404327View;
-        UnscrupulouslyJejunalPosse45404327View = (View)findViewById(R.id.UnscrupulouslyJejunalPosse45404327View);
+        UnscrupulouslyJejunalPosse45404327View = findViewById(R.id.UnscrupulouslyJejunalPosse45404327View);
         UnscrupulouslyJejunalPosse45404327View.setBackgroundColor(0xFF000000 | 3246568);
         UnscrupulouslyJejunalPosse45404327View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -126,7 +126,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  IndomitablyMultivocalRingtoss34724104View;
-        IndomitablyMultivocalRingtoss34724104View = (View)findViewById(R.id.IndomitablyMultivocalRingtoss34724104View);
+        IndomitablyMultivocalRingtoss34724104View = findViewById(R.id.IndomitablyMultivocalRingtoss34724104View);
         IndomitablyMultivocalRingtoss34724104View.setBackgroundColor(0xFF000000 | 10079427);
         IndomitablyMultivocalRingtoss34724104View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -136,7 +136,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  IneffectuallyPleuriticBrachydactyly16670953View;
-        IneffectuallyPleuriticBrachydactyly16670953View = (View)findViewById(R.id.IneffectuallyPleuriticBrachydactyly16670953View);
+        IneffectuallyPleuriticBrachydactyly16670953View = findViewById(R.id.IneffectuallyPleuriticBrachydactyly16670953View);
         IneffectuallyPleuriticBrachydactyly16670953View.setBackgroundColor(0xFF000000 | 3379266);
         IneffectuallyPleuriticBrachydactyly16670953View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -146,7 +146,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  KnowledgeablyAlkalescentProcedure71098449View;
-        KnowledgeablyAlkalescentProcedure71098449View = (View)findViewById(R.id.KnowledgeablyAlkalescentProcedure71098449View);
+        KnowledgeablyAlkalescentProcedure71098449View = findViewById(R.id.KnowledgeablyAlkalescentProcedure71098449View);
         KnowledgeablyAlkalescentProcedure71098449View.setBackgroundColor(0xFF000000 | 12731903);
         KnowledgeablyAlkalescentProcedure71098449View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -156,7 +156,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  TamelyMossySenopia21175264View;
-        TamelyMossySenopia21175264View = (View)findViewById(R.id.TamelyMossySenopia21175264View);
+        TamelyMossySenopia21175264View = findViewById(R.id.TamelyMossySenopia21175264View);
         TamelyMossySenopia21175264View.setBackgroundColor(0xFF000000 | 14154408);
         TamelyMossySenopia21175264View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -166,7 +166,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  ConducivelyRuminativeSolvability47082081View;
-        ConducivelyRuminativeSolvability47082081View = (View)findViewById(R.id.ConducivelyRuminativeSolvability47082081View);
+        ConducivelyRuminativeSolvability47082081View = findViewById(R.id.ConducivelyRuminativeSolvability47082081View);
         ConducivelyRuminativeSolvability47082081View.setBackgroundColor(0xFF000000 | 6613148);
         ConducivelyRuminativeSolvability47082081View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -176,7 +176,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  PungentlyTwinbornEnthralment30451587View;
-        PungentlyTwinbornEnthralment30451587View = (View)findViewById(R.id.PungentlyTwinbornEnthralment30451587View);
+        PungentlyTwinbornEnthralment30451587View = findViewById(R.id.PungentlyTwinbornEnthralment30451587View);
         PungentlyTwinbornEnthralment30451587View.setBackgroundColor(0xFF000000 | 7637303);
         PungentlyTwinbornEnthralment30451587View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -186,7 +186,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  NetherwardMesomorphicThermobarograph98391994View;
-        NetherwardMesomorphicThermobarograph98391994View = (View)findViewById(R.id.NetherwardMesomorphicThermobarograph98391994View);
+        NetherwardMesomorphicThermobarograph98391994View = findViewById(R.id.NetherwardMesomorphicThermobarograph98391994View);
         NetherwardMesomorphicThermobarograph98391994View.setBackgroundColor(0xFF000000 | 8800728);
         NetherwardMesomorphicThermobarograph98391994View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -196,7 +196,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  AstronomicallyUnglamorousSwarm92297158View;
-        AstronomicallyUnglamorousSwarm92297158View = (View)findViewById(R.id.AstronomicallyUnglamorousSwarm92297158View);
+        AstronomicallyUnglamorousSwarm92297158View = findViewById(R.id.AstronomicallyUnglamorousSwarm92297158View);
         AstronomicallyUnglamorousSwarm92297158View.setBackgroundColor(0xFF000000 | 10428539);
         AstronomicallyUnglamorousSwarm92297158View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -206,7 +206,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  InexactlyBeeryPolenta53325584View;
-        InexactlyBeeryPolenta53325584View = (View)findViewById(R.id.InexactlyBeeryPolenta53325584View);
+        InexactlyBeeryPolenta53325584View = findViewById(R.id.InexactlyBeeryPolenta53325584View);
         InexactlyBeeryPolenta53325584View.setBackgroundColor(0xFF000000 | 13336350);
         InexactlyBeeryPolenta53325584View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -216,7 +216,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  TheretoNefandousMatchet25226568View;
-        TheretoNefandousMatchet25226568View = (View)findViewById(R.id.TheretoNefandousMatchet25226568View);
+        TheretoNefandousMatchet25226568View = findViewById(R.id.TheretoNefandousMatchet25226568View);
         TheretoNefandousMatchet25226568View.setBackgroundColor(0xFF000000 | 12709553);
         TheretoNefandousMatchet25226568View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -226,7 +226,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  ThereanentEuploidHaemoglobin55707176View;
-        ThereanentEuploidHaemoglobin55707176View = (View)findViewById(R.id.ThereanentEuploidHaemoglobin55707176View);
+        ThereanentEuploidHaemoglobin55707176View = findViewById(R.id.ThereanentEuploidHaemoglobin55707176View);
         ThereanentEuploidHaemoglobin55707176View.setBackgroundColor(0xFF000000 | 2141881);
         ThereanentEuploidHaemoglobin55707176View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -236,7 +236,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  AdverbiallyXylophilousDelf82643477View;
-        AdverbiallyXylophilousDelf82643477View = (View)findViewById(R.id.AdverbiallyXylophilousDelf82643477View);
+        AdverbiallyXylophilousDelf82643477View = findViewById(R.id.AdverbiallyXylophilousDelf82643477View);
         AdverbiallyXylophilousDelf82643477View.setBackgroundColor(0xFF000000 | 2514927);
         AdverbiallyXylophilousDelf82643477View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -246,7 +246,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  CloudwardPresidingAngiocarpy22516567View;
-        CloudwardPresidingAngiocarpy22516567View = (View)findViewById(R.id.CloudwardPresidingAngiocarpy22516567View);
+        CloudwardPresidingAngiocarpy22516567View = findViewById(R.id.CloudwardPresidingAngiocarpy22516567View);
         CloudwardPresidingAngiocarpy22516567View.setBackgroundColor(0xFF000000 | 8806896);
         CloudwardPresidingAngiocarpy22516567View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -256,7 +256,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  TechnologicallyTunefulRookling5823009View;
-        TechnologicallyTunefulRookling5823009View = (View)findViewById(R.id.TechnologicallyTunefulRookling5823009View);
+        TechnologicallyTunefulRookling5823009View = findViewById(R.id.TechnologicallyTunefulRookling5823009View);
         TechnologicallyTunefulRookling5823009View.setBackgroundColor(0xFF000000 | 8282955);
         TechnologicallyTunefulRookling5823009View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -266,7 +266,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  ProvidentlyVariegatedHeterogamete39017504View;
-        ProvidentlyVariegatedHeterogamete39017504View = (View)findViewById(R.id.ProvidentlyVariegatedHeterogamete39017504View);
+        ProvidentlyVariegatedHeterogamete39017504View = findViewById(R.id.ProvidentlyVariegatedHeterogamete39017504View);
         ProvidentlyVariegatedHeterogamete39017504View.setBackgroundColor(0xFF000000 | 14916407);
         ProvidentlyVariegatedHeterogamete39017504View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -276,7 +276,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  UndisturbedlyUneventfulCyrillic32554660View;
-        UndisturbedlyUneventfulCyrillic32554660View = (View)findViewById(R.id.UndisturbedlyUneventfulCyrillic32554660View);
+        UndisturbedlyUneventfulCyrillic32554660View = findViewById(R.id.UndisturbedlyUneventfulCyrillic32554660View);
         UndisturbedlyUneventfulCyrillic32554660View.setBackgroundColor(0xFF000000 | 7779747);
         UndisturbedlyUneventfulCyrillic32554660View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -286,7 +286,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         });
 
         View  InquietlyTrellisedAffiance27681259View;
-        InquietlyTrellisedAffiance27681259View = (View)findViewById(R.id.InquietlyTrellisedAffiance27681259View);
+        InquietlyTrellisedAffiance27681259View = findViewById(R.id.InquietlyTrellisedAffiance27681259View);
         InquietlyTrellisedAffiance27681259View.setBackgroundColor(0xFF000000 | 4023223);
         InquietlyTrellisedAffiance27681259View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -299,7 +299,7 @@ public class JJKTuboplastyUnprimitiveUnhitchActivity extends AppCompatActivity {
         // Here the local variable name drops the numeric suffix, but the resource id keeps it.
         // Renaming the id in the layout means changing this lookup and the log text below, not the
         // variable.
-        CheerfullyIntersymbolDallesView = (View)findViewById(R.id.CheerfullyIntersymbolDalles67962728View);
+        CheerfullyIntersymbolDallesView = findViewById(R.id.CheerfullyIntersymbolDalles67962728View);
         CheerfullyIntersymbolDallesView.setBackgroundColor(0xFF000000 | 5888848);
         CheerfullyIntersymbolDallesView.setOnClickListener(new View.OnClickListener(){
             @Override

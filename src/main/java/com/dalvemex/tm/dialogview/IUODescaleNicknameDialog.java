@@ -29,7 +29,7 @@ public class IUODescaleNicknameDialog extends Dialog {
     private void initView() {
         setContentView(R.layout.iuo_platiniferous_dislodge_layout);
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        numberProgressBar = (IUODandlePentathleteBar) findViewById(R.id.number_progress);
+        numberProgressBar = findViewById(R.id.number_progress);
         setCanceledOnTouchOutside(false);
     }
 

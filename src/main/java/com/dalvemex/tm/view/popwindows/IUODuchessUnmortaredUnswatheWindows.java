@@ -67,10 +67,10 @@ public class IUODuchessUnmortaredUnswatheWindows extends PopupWindow {
         this.setBackgroundDrawable(new BitmapDrawable());
         // These lookups reassign the fields by id, so they hold the layout's views even if the
         // bind above did not fill them.
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        vip_iv = (ImageView) view.findViewById(R.id.vip_iv);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
+        tv1 = view.findViewById(R.id.tv_1);
+        vip_iv = view.findViewById(R.id.vip_iv);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
 
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("icon_vip"))).into(vip_iv);
 

@@ -69,11 +69,11 @@ public class IUOEmblematicalEspyRheoscopeWindows extends PopupWindow {
         this.setBackgroundDrawable(new BitmapDrawable());
         // The fields are reassigned by id after the bind, so the type check below acts on these
         // views.
-        tv1 = (TextView) view.findViewById(R.id.tv_1);
-        tv_4 = (TextView) view.findViewById(R.id.tv_4);
-        vip_iv = (ImageView) view.findViewById(R.id.vip_iv);
-        tv2 = (TextView) view.findViewById(R.id.tv_2);
-        tv3 = (TextView) view.findViewById(R.id.tv_3);
+        tv1 = view.findViewById(R.id.tv_1);
+        tv_4 = view.findViewById(R.id.tv_4);
+        vip_iv = view.findViewById(R.id.vip_iv);
+        tv2 = view.findViewById(R.id.tv_2);
+        tv3 = view.findViewById(R.id.tv_3);
 
         // type 为 1 时显示第四项，否则隐藏第三项和会员图标
         if (type == 1)

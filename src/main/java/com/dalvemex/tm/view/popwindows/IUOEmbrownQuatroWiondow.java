@@ -62,10 +62,10 @@ public class IUOEmbrownQuatroWiondow extends PopupWindow {
         this.showAtLocation(v, Gravity.BOTTOM,0,0);
 
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        end_tv = (TextView) view.findViewById(R.id.end_tv);
-        chancel_tv = (TextView) view.findViewById(R.id.chancel_tv);
-        continue_tv = (TextView) view.findViewById(R.id.continue_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        end_tv = view.findViewById(R.id.end_tv);
+        chancel_tv = view.findViewById(R.id.chancel_tv);
+        continue_tv = view.findViewById(R.id.continue_tv);
         // For example, leave = 3 shows "当天报名次数还剩3次".
         end_tv.setText("当天报名次数还剩"+leave+"次");
         // pop_layout fills the window, so a tap on it closes the popup without calling the

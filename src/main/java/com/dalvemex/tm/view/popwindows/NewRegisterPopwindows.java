@@ -59,11 +59,11 @@ public class NewRegisterPopwindows extends PopupWindow {
         // dismiss the window. Those dismissals do not call the listener.
         this.setFocusable(true);
         this.setOutsideTouchable(true);
-        final ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        ImageView register_iv = (ImageView)view.findViewById(R.id.register_iv);
-        ImageView xrfl_txt = (ImageView)view.findViewById(R.id.xrfl_txt);
-        ImageView button1 = (ImageView)view.findViewById(R.id.button1);
-        TextView get_tv = (TextView)view.findViewById(R.id.get_tv);
+        final ImageView close_iv = view.findViewById(R.id.close_iv);
+        ImageView register_iv = view.findViewById(R.id.register_iv);
+        ImageView xrfl_txt = view.findViewById(R.id.xrfl_txt);
+        ImageView button1 = view.findViewById(R.id.button1);
+        TextView get_tv = view.findViewById(R.id.get_tv);
         // Each image path is resolved by key through ZipUtils.getImgUrl and loaded by Glide as a
         // local file, not fetched from the network.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("button1")) ).into(button1);

@@ -57,10 +57,10 @@ public class TiShiPopwindows extends PopupWindow {
         // Unlike the posted variants, this shows synchronously, so the parent must already be
         // attached to a window when the constructor runs.
         this.showAtLocation(parent, Gravity.BOTTOM , 0, 0);
-        tv = (TextView)view.findViewById(R.id.tv);
-        commit_tv = (TextView)view.findViewById(R.id.commit_tv);
-        cancle_tv = (TextView)view.findViewById(R.id.cancle_tv);
-        content_tv = (TextView)view.findViewById(R.id.content_tv);
+        tv = view.findViewById(R.id.tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        content_tv = view.findViewById(R.id.content_tv);
         // A null text or title shows as empty, because TextView treats null as an empty string.
         content_tv.setText(text);
         tv.setText(title);

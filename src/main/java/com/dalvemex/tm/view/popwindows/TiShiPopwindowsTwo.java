@@ -65,9 +65,9 @@ public class TiShiPopwindowsTwo extends PopupWindow {
             }
         });
 
-        commit_tv = (TextView)view.findViewById(R.id.commit_tv);
-        cancle_tv = (TextView)view.findViewById(R.id.cancle_tv);
-        content_tv = (TextView)view.findViewById(R.id.content_tv);
+        commit_tv = view.findViewById(R.id.commit_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        content_tv = view.findViewById(R.id.content_tv);
         content_tv.setText(text);
         commit_tv.setOnClickListener(new View.OnClickListener() {
             @Override

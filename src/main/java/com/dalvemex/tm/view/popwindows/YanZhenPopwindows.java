@@ -70,7 +70,7 @@ public class YanZhenPopwindows extends PopupWindow {
         // Shown synchronously before the captcha is configured, so the parent must already be
         // attached to a window.
         showAtLocation(parent, Gravity.BOTTOM , 0, 0);
-        captcha = (Captcha) view.findViewById(R.id.captCha);
+        captcha = view.findViewById(R.id.captCha);
         Random random = new Random();
         list.add("http://cdn.media-store.example//vodjU21163504.png");
         list.add("http://cdn.media-store.example//vodLg21377856.png");

@@ -57,7 +57,7 @@ public class IUORespondencyCurriedWeek extends BaseAdapter {
         } else {
             holder = (WeekViewHolder) view.getTag();
         }
-        holder.tv = (TextView) view.findViewById(R.id.tvWeek);
+        holder.tv = view.findViewById(R.id.tvWeek);
         holder.tv.setText(week[i]);
         return view;
     }

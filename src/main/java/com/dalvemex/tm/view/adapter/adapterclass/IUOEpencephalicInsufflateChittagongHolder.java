@@ -25,8 +25,8 @@ public class IUOEpencephalicInsufflateChittagongHolder extends RecyclerView.View
 
     public IUOEpencephalicInsufflateChittagongHolder(View itemView) {
         super(itemView);
-        this.gift_iv = (ImageView) itemView.findViewById(R.id.gift_iv);
-        this.name_tv = (TextView) itemView.findViewById(R.id.name_tv);
+        this.gift_iv = itemView.findViewById(R.id.gift_iv);
+        this.name_tv = itemView.findViewById(R.id.name_tv);
     }
 
     /**
