@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 22, the row holders kept in listener/: privilege rows and skill rows.
+ * The row holders kept in listener/: privilege rows and skill rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Lists3ListenerHoldersTest {

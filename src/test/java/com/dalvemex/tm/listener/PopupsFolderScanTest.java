@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-/** Job 19: the image folder scan over a MediaStore cursor. */
+/** The image folder scan over a MediaStore cursor. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsFolderScanTest {
     @Rule

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class FoundationGsonHelperTest {
 
-    /** Job 25: a server reply with a JSON null string reads as "". */
+    /** A server reply with a JSON null string reads as "". */
     @Test
     public void nullStringReadsAsEmpty() {
         IUOToomRecoverBean reply = GsonHelper.gson.fromJson("{\"success\":false,\"msg\":null}", IUOToomRecoverBean.class);

@@ -63,7 +63,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 20: the lists of view/adapter, grouped by purpose. Rows come from JSON through Gson, as the
+ * The lists of view/adapter, grouped by purpose. Rows come from JSON through Gson, as the
  * app reads them, and are shown in a RecyclerView of a running activity.
  */
 @RunWith(RobolectricTestRunner.class)

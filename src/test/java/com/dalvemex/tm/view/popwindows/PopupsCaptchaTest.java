@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 11: the slider captcha popup. */
+/** The slider captcha popup. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsCaptchaTest {
     private final PopupsHost host = new PopupsHost();

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 13, 14 and 15: the confirm and prompt popups. */
+/** The confirm and prompt popups. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsConfirmTest {
     private final PopupsHost host = new PopupsHost();

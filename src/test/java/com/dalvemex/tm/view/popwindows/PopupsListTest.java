@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 18: the cancel-reason list popup and the skill list popup. */
+/** The cancel-reason list popup and the skill list popup. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsListTest {
     private final PopupsHost host = new PopupsHost();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 16: the option menu popups, which their callers show. */
+/** The option menu popups, which their callers show. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsMenuTest {
     private final PopupsHost host = new PopupsHost();

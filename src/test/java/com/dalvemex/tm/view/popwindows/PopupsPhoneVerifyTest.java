@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 10: the phone verification popup against the server stand-in. */
+/** The phone verification popup against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsPhoneVerifyTest {
     private final PopupsHost host = new PopupsHost();

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: the HTML text popup and the price tip popup. */
+/** The HTML text popup and the price tip popup. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsTextTest {
     private final PopupsHost host = new PopupsHost();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 12: the unlock-contact popup, member or not, and the two screens it opens. */
+/** The unlock-contact popup, member or not, and the two screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsUnlockTest {
     private final PopupsHost host = new PopupsHost();

@@ -47,7 +47,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Registration's last step (job 6): YACompleteinformation through ARouter's ISkill and the server stand-in. */
+/** Registration's last step: YACompleteinformation through ARouter's ISkill and the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RegistrationCompleteInfoTest {

@@ -52,7 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 21: the adapters of view/adapter/activity, one test per group of one purpose. Each adapter
+ * The adapters of view/adapter/activity, one test per group of one purpose. Each adapter
  * is given rows, creates and binds its holder, and its clicks reach the listener.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -199,7 +199,7 @@ public class Lists2ActivityAdaptersTest {
         assertEquals("高冷", text(labelRow, R.id.tag_tv));
         labelRow.performClick();
 
-        // The selected label is told apart, now that the adapter hands its index to the holder.
+        // The selected label is told apart.
         IUOPtilopodReclaimAdapter reclaim = new IUOPtilopodReclaimAdapter();
         reclaim.shanhuo_mabu_laopu_lumai(clicks::add);
         reclaim.saoyi_yusun_zhongfu_nanyang_yinbai(Arrays.asList("一", "二", "三"));

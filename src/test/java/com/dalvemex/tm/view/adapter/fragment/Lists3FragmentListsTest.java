@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 22, the lists of view/adapter/fragment: rows come from the adapters' own holders and
+ * The lists of view/adapter/fragment: rows come from the adapters' own holders and
  * layouts, and taps reach the listeners with the row's position.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Job 22, the lists of the popups (view/adapter/popwindows) and the marquee ticker.
+ * The lists of the popups (view/adapter/popwindows) and the marquee ticker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Lists3PopupListsTest {

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Job 22, the other lists: the topic lists of view/activity/newActivity and the home list of
+ * The other lists: the topic lists of view/activity/newActivity and the home list of
  * bean/home.
  */
 @RunWith(RobolectricTestRunner.class)
