@@ -99,8 +99,7 @@ public class NeedChatActivity extends YABaseActivity {
             @Override
             public void onItemClick(int position) {
                 // The tap is toggled before counting, so the count includes it.
-                boolean bgChildView = adapter.integerList.get(position)==1?true:false;
-                adapter.integerList.set(position, bgChildView ? 0 : 1);
+                adapter.integerList.set(position, adapter.integerList.get(position)==1 ? 0 : 1);
                 adapter.notifyItemChanged(position);
                 int num =0;
                 for (int i = 0; i < integerList.size(); i++) {
