@@ -56,8 +56,7 @@ public class YACompleteinformation extends YABaseActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 1880: picture selector request
-        if (resultCode == RESULT_OK && requestCode == 1880) {
+        if (resultCode == RESULT_OK && requestCode == PictureSelectorConfig.REQUEST_CODE) {
             selectList = PictureSelector.obtainMultipleResult(data);
             // Only the first result's crop path is used, even though the full selection is kept in
             // selectList.

@@ -15,7 +15,7 @@ import java.util.List;
 public class PictureSelectorConfig {
 
     /** The request code the picker's result comes back with. */
-    private static final int REQUEST_CODE = 1880;
+    public static final int REQUEST_CODE = 1880;
 
     /**
      * Starts the system picker for one image; activity gets the result in onActivityResult with
