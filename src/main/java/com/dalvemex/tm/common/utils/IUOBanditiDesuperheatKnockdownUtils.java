@@ -24,8 +24,7 @@ public class IUOBanditiDesuperheatKnockdownUtils {
         String pattern = "yyyy-MM-dd HH:mm";
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         Date date = new Date(dateTime);
-        String result = format.format(date);
-        return result;
+        return format.format(date);
     }
 
     /**

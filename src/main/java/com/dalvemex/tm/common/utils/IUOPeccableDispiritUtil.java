@@ -33,22 +33,19 @@ public class IUOPeccableDispiritUtil {
     public static String formatFullDateTime(long dateTime) {
         SimpleDateFormat format = new SimpleDateFormat(pattern_1);
         Date date = new Date(dateTime);
-        String result = format.format(date);
-        return result;
+        return format.format(date);
     }
 
     public static String formatDotDate(long dateTime) {
         SimpleDateFormat format = new SimpleDateFormat(pattern_2);
         Date date = new Date(dateTime);
-        String result = format.format(date);
-        return result;
+        return format.format(date);
     }
 
     public static String formatDate(long dateTime) {
         SimpleDateFormat format = new SimpleDateFormat(pattern_3);
         Date date = new Date(dateTime);
-        String result = format.format(date);
-        return result;
+        return format.format(date);
     }
 
     /**
@@ -57,8 +54,7 @@ public class IUOPeccableDispiritUtil {
     public static String formatMinute(long dateTime) {
         SimpleDateFormat format = new SimpleDateFormat(pattern_m);
         Date date = new Date(dateTime);
-        String result = format.format(date);
-        return result;
+        return format.format(date);
     }
 
     /**
@@ -67,8 +63,7 @@ public class IUOPeccableDispiritUtil {
     public static String formatHour(long dateTime) {
         SimpleDateFormat format = new SimpleDateFormat(pattern_h);
         Date date = new Date(dateTime);
-        String result = format.format(date);
-        return result;
+        return format.format(date);
     }
 
     /**
@@ -120,8 +115,7 @@ public class IUOPeccableDispiritUtil {
         String pattern = "yyyy-MM-dd HH:mm:ss";
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.getDefault());
         Date date = new Date();
-        String result = format.format(date);
-        return result;
+        return format.format(date);
     }
 
     /**
