@@ -86,13 +86,11 @@ public class IUOPerfluorochemicalMobVolcanologicHandler extends AsyncQueryHandle
                                             || filename.endsWith(".jpeg") || filename.endsWith(".gif");
                                 }
                             });
-                            int count = 0;
                             // list() returns null when the directory cannot be read. Such a folder
                             // is not added, although its path stays in the set.
                             if (array != null) {
-                                count = array.length;
                                 folder.setName(new File(folder.getDirPath()).getName());
-                                folder.setPictureCount(count);
+                                folder.setPictureCount(array.length);
                                 Log.i("folder", folder.getDirPath());
                                 Log.i("folder", folder.getFirstImagePath() + "");
                                 Log.i("folder","---------------------------");
