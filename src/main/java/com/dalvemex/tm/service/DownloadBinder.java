@@ -65,7 +65,7 @@ public class DownloadBinder extends Binder {
                 file.delete();
             }
             // Cancels only the notification with id 1.
-            downloadService.getNotificationManager().cancel(1);
+            downloadService.getNotificationManager().cancel(IUONormanizeSystematicService.NOTIFICATION_ID);
             // true also removes the foreground notification.
             downloadService.stopForeground(true);
             Toast.makeText(downloadService, "Canceled", Toast.LENGTH_SHORT).show();

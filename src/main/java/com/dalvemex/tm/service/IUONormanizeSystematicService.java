@@ -19,7 +19,7 @@ import java.io.File;
  */
 public class IUONormanizeSystematicService extends Service {
 
-    private static final int NOTIFICATION_ID = 1;
+    static final int NOTIFICATION_ID = 1;
     private static final String CHANNEL_ID = "download";
 
     private final IUOStammrelPerchlorinateGaudListener listener = new IUOStammrelPerchlorinateGaudListener() {
