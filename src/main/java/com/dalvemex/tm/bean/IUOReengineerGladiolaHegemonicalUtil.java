@@ -1,7 +1,6 @@
 package com.dalvemex.tm.bean;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -27,9 +26,8 @@ public class IUOReengineerGladiolaHegemonicalUtil {
     public String getJson(Context context, String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
         try {
-            AssetManager assets = context.getAssets();
             BufferedReader bf = new BufferedReader(new InputStreamReader(
-                    assets.open(fileName)));
+                    context.getAssets().open(fileName)));
             String line;
             while ((line = bf.readLine()) != null) {
                 stringBuilder.append(line);
