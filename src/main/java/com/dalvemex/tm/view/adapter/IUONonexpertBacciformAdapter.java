@@ -40,10 +40,8 @@ public class IUONonexpertBacciformAdapter extends RecyclerView.Adapter<RecyclerV
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        IUORipRiometerHolder holder= new IUORipRiometerHolder(
+        return new IUORipRiometerHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_redeny_unexacting_addneedadapter , parent, false));
-
-        return holder;
     }
 
     @Override

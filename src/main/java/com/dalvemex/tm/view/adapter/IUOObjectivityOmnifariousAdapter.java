@@ -47,10 +47,8 @@ public class IUOObjectivityOmnifariousAdapter extends RecyclerView.Adapter<Recyc
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        IUOEuhemerizeIronhandedHolder holder= new IUOEuhemerizeIronhandedHolder(
+        return new IUOEuhemerizeIronhandedHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_pedology_trustworthy_entrust_adapter , parent, false));
-
-        return holder;
     }
 
     @Override

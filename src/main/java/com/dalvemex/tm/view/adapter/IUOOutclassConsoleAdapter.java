@@ -58,10 +58,8 @@ public class IUOOutclassConsoleAdapter extends RecyclerView.Adapter<RecyclerView
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        IUOCelebratorIncriminateHolder holder= new IUOCelebratorIncriminateHolder(
+        return new IUOCelebratorIncriminateHolder(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_bespeak_exportable_ragi_redfragmentadapter , parent, false));
-
-        return holder;
     }
 
     @Override

@@ -35,10 +35,8 @@ public class IUOPrizelessScamperAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        IUOEpineuriumImpracticalHoldler holder= new IUOEpineuriumImpracticalHoldler(
+        return new IUOEpineuriumImpracticalHoldler(
                 LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_disharmonic_pukeko_adapter , parent, false));
-
-        return holder;
     }
 
     @Override

@@ -50,8 +50,7 @@ public class IUOTeemlessCursorAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        IUOBastinadoDiathermizeExcelsiorHolder viewHodler = new IUOBastinadoDiathermizeExcelsiorHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_sadiron_braise_smarmy_item, parent, false));
-        return viewHodler;
+        return new IUOBastinadoDiathermizeExcelsiorHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_sadiron_braise_smarmy_item, parent, false));
     }
 
     @Override

@@ -28,8 +28,7 @@ public class IUOToucherPyrolyseMeshuggaAdapter extends RecyclerView.Adapter<Recy
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        IUOJingoistDecapitateGrumpyHolder viewHolder = new IUOJingoistDecapitateGrumpyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_reverberate_best_matricide_adapter, parent, false));
-        return viewHolder;
+        return new IUOJingoistDecapitateGrumpyHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_reverberate_best_matricide_adapter, parent, false));
     }
 
     @Override

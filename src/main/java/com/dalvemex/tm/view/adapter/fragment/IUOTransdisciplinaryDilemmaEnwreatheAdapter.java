@@ -46,8 +46,7 @@ public class IUOTransdisciplinaryDilemmaEnwreatheAdapter extends RecyclerView.Ad
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        IUOBlackshirtIntercompareHolder viewHolder = new IUOBlackshirtIntercompareHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_doeth_cigarette_adapter, parent, false));
-        return viewHolder;
+        return new IUOBlackshirtIntercompareHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_doeth_cigarette_adapter, parent, false));
     }
 
     @Override

@@ -57,8 +57,7 @@ public class IUOGladlessNidnodRedbirdAdapter extends RecyclerView.Adapter<Recycl
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself. Passing parent
         // still lets the layout's size params apply.
-        final IUOLoamProfoundSynoecizeHolder holder = new IUOLoamProfoundSynoecizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_disenable_laticifer_adapter, parent, false));
-        return holder;
+        return new IUOLoamProfoundSynoecizeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_disenable_laticifer_adapter, parent, false));
     }
 
     //设置RecyclerView进行滚动或者切换后的显示数据

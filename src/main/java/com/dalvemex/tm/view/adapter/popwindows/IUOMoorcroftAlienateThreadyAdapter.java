@@ -58,8 +58,7 @@ public class IUOMoorcroftAlienateThreadyAdapter extends RecyclerView.Adapter<Rec
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_ontologize_nice_reason, parent, false);
-        final IUOStrepEternizeHolder holder = new IUOStrepEternizeHolder(view);
-        return holder;
+        return new IUOStrepEternizeHolder(view);
     }
 
     //设置RecyclerView进行滚动或者切换后的显示数据
