@@ -47,8 +47,7 @@ public class IUOCoryneformShakeKuoyuAdapter extends RecyclerView.Adapter <Recycl
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
-        IUOSlapVomerineHolder iuoSlapToastHolder = (IUOSlapVomerineHolder) holder;
-        iuoSlapToastHolder.tutan_kuiyi_chitu_tuzhan_xiangshan(data.get(position));
+        ((IUOSlapVomerineHolder) holder).tutan_kuiyi_chitu_tuzhan_xiangshan(data.get(position));
 
     }
 

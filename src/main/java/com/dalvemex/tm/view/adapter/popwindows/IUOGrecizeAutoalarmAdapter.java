@@ -73,8 +73,7 @@ public class IUOGrecizeAutoalarmAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        final IUOImperilCalicoedHolder itemGiftHolder = (IUOImperilCalicoedHolder) holder;
-        itemGiftHolder.zhuanlu_guli_lisheng_qifu_liulang(position, popString, booleanList, changeListOnclick);
+        ((IUOImperilCalicoedHolder) holder).zhuanlu_guli_lisheng_qifu_liulang(position, popString, booleanList, changeListOnclick);
     }
 
     //返回条目的实际数目

@@ -65,8 +65,7 @@ public class IUOMoorcroftAlienateThreadyAdapter extends RecyclerView.Adapter<Rec
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        final IUOStrepEternizeHolder filialHolder = (IUOStrepEternizeHolder) holder;
-        filialHolder.sougua_qiuzhang_xiahei_qingshang_linghu_zhuosheng(position);
+        ((IUOStrepEternizeHolder) holder).sougua_qiuzhang_xiahei_qingshang_linghu_zhuosheng(position);
     }
 
     //固定显示4个条目

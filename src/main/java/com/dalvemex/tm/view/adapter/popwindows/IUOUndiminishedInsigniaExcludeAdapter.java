@@ -55,8 +55,7 @@ public class IUOUndiminishedInsigniaExcludeAdapter extends RecyclerView.Adapter<
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only creates this holder type.
-        final IUONonparousDephlogisticateChizHolder adapter = (IUONonparousDephlogisticateChizHolder) holder;
-        adapter.tiaonong_longhuang_juzhi_chonghua_shagua_zhenzhen(position, data, labelInterface);
+        ((IUONonparousDephlogisticateChizHolder) holder).tiaonong_longhuang_juzhi_chonghua_shagua_zhenzhen(position, data, labelInterface);
 
     }
 
