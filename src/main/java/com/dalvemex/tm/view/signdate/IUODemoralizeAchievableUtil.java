@@ -18,8 +18,7 @@ public class IUODemoralizeAchievableUtil {
 		calendar.roll(Calendar.DATE, -1); 
 		// roll() wraps inside the current month, so rolling day 1 back one gives the last day,
 		// e.g. 29 in a leap February; add() would move into the previous month instead.
-		int maxDate = calendar.get(Calendar.DATE);
-		return maxDate;
+		return calendar.get(Calendar.DATE);
 	}
 	/**
 	 * 当前年月，如“2020年1月”
