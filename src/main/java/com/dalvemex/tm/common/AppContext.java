@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.dalvemex.tm.SxlModels.JJKAutoAllUseManager;
-import com.dalvemex.tm.chatmessage.provider.IUOThinnerPredigestProvider;
-import com.dalvemex.tm.chatmessage.provider.IUOUnioniseRosinyMessage;
+import com.dalvemex.tm.chatmessage.provider.IUORedPacketMessageProvider;
+import com.dalvemex.tm.chatmessage.provider.IUORedPacketMessage;
 import com.tencent.mmkv.MMKV;
 
 import io.rong.imkit.RongIM;
@@ -26,7 +26,7 @@ public class AppContext extends Application {
         MMKV.initialize(this);
         ARouter.init(this);
         new JJKAutoAllUseManager().showAllClasses();
-        RongIM.registerMessageType(IUOUnioniseRosinyMessage.class);
-        RongIM.registerMessageTemplate(new IUOThinnerPredigestProvider());
+        RongIM.registerMessageType(IUORedPacketMessage.class);
+        RongIM.registerMessageTemplate(new IUORedPacketMessageProvider());
     }
 }

@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brabevia.a.library.db.DBConstants;
 import com.brabevia.a.library.ui.face.ISkill;
 import com.brabevia.a.library.utils.CustomToast;
-import com.dalvemex.tm.common.api.IUOHectostereValvularLs;
-import com.dalvemex.tm.common.base.IUOToomRecoverBean;
+import com.dalvemex.tm.common.api.IUOApiUrls;
+import com.dalvemex.tm.common.base.IUOServerReplyBean;
 import com.dalvemex.tm.common.utils.GsonHelper;
 import com.dalvemex.tm.utils.IUOProsenchymaUnnurturedTools;
 import com.google.gson.reflect.TypeToken;
@@ -49,13 +49,13 @@ public class ISkillImpl implements ISkill {
         }
         HttpParams params = new HttpParams();
         params.put("file", file);
-        IUOProsenchymaUnnurturedTools.jutang_feiwang_yeyu_ruosi_qianjing_jinnei(params);
-        OkGo.<String>post(IUOHectostereValvularLs.getInstance().getUpImage())
+        IUOProsenchymaUnnurturedTools.addCommonParams(params);
+        OkGo.<String>post(IUOApiUrls.getInstance().getUpImage())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        IUOToomRecoverBean bean = parse(response.body());
+                        IUOServerReplyBean bean = parse(response.body());
                         if (bean.isSuccess()) {
                             MMKV.defaultMMKV().encode(isHead ? DBConstants.HEAD_URL : DBConstants.UPIMage, bean.getData());
                         } else {
@@ -76,13 +76,13 @@ public class ISkillImpl implements ISkill {
         HttpParams params = new HttpParams();
         params.put("nick_name", nick);
         params.put("head_url", headUrl);
-        IUOProsenchymaUnnurturedTools.jutang_feiwang_yeyu_ruosi_qianjing_jinnei(params);
-        OkGo.<String>post(IUOHectostereValvularLs.getInstance().getChangeUser())
+        IUOProsenchymaUnnurturedTools.addCommonParams(params);
+        OkGo.<String>post(IUOApiUrls.getInstance().getChangeUser())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        IUOToomRecoverBean bean = parse(response.body());
+                        IUOServerReplyBean bean = parse(response.body());
                         LiveEventBus.get("changeUser_success").post(bean.isSuccess() ? "1" : bean.getMsg());
                     }
 
@@ -94,8 +94,8 @@ public class ISkillImpl implements ISkill {
                 });
     }
 
-    private static IUOToomRecoverBean parse(String body) {
-        Type type = new TypeToken<IUOToomRecoverBean>() {
+    private static IUOServerReplyBean parse(String body) {
+        Type type = new TypeToken<IUOServerReplyBean>() {
         }.getType();
         return GsonHelper.gson.fromJson(body, type);
     }

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Horizontal progress bar of IUODescaleNicknameDialog: the reached part, the percentage, then the
+ * Horizontal progress bar of IUOProgressDialog: the reached part, the percentage, then the
  * unreached part, out of 100.
  */
 public class IUODandlePentathleteBar extends View {
@@ -42,7 +42,7 @@ public class IUODandlePentathleteBar extends View {
     /**
      * 设置进度
      */
-    public void sifan_shuyi_shuangmou_saofu_cengsi_jiaxiang(int progress) {
+    public void updateProgress(int progress) {
         this.progress = progress;
         invalidate();
     }

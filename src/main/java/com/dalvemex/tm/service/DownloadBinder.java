@@ -11,17 +11,17 @@ import java.io.File;
 public class DownloadBinder extends Binder {
 
     private int countersink_dairyman_supersensuous;
-    private IUOForespeakParrelTask downloadTask;
+    private IUODownloadTask downloadTask;
     private String downloadUrl;
-    private IUOStammrelPerchlorinateGaudListener listener;
+    private IUOPausableDownloadListener listener;
 
     IUONormanizeSystematicService downloadService;
     private String inartificial_sardelle_specialise;
     private String matriarchal_suck_thunderpeal;
     private String unpurposed_rif_cytophotometry;
 
-    public DownloadBinder(IUOForespeakParrelTask downloadTask, String downloadUrl,
-            IUOStammrelPerchlorinateGaudListener listener, IUONormanizeSystematicService downloadService) {
+    public DownloadBinder(IUODownloadTask downloadTask, String downloadUrl,
+            IUOPausableDownloadListener listener, IUONormanizeSystematicService downloadService) {
         this.downloadTask = downloadTask;
         this.downloadUrl = downloadUrl;
         this.listener = listener;
@@ -31,28 +31,28 @@ public class DownloadBinder extends Binder {
     /**
      * @Description:开始下载
      */
-    public void yuyuan_mabi_xishi_shouhe_yishuo_huanzi(String url, String absolutePath) {
+    public void startDownload(String url, String absolutePath) {
         downloadUrl = url;
         // Each call replaces downloadTask, so the other methods act only on the latest download.
-        downloadTask = new IUOForespeakParrelTask(listener);
+        downloadTask = new IUODownloadTask(listener);
         downloadTask.execute(downloadUrl, absolutePath);
         // The service is the Toast context, so downloadService must be non-null here.
         Toast.makeText(downloadService, "下载中...", Toast.LENGTH_SHORT).show();
     }
 
-    public void cheliang_jiezheng_luosuo_xipu_quankui() {
+    public void pauseDownload() {
         // Does nothing before a task exists.
         if (downloadTask != null) {
-            downloadTask.cheliang_jiezheng_luosuo_xipu_quankui();
+            downloadTask.pauseDownload();
         }
     }
 
     /**
      * @Description:取消下载
      */
-    public void huilong_danchi_xianshi_wanghui_huanshou_zhagao_xingmen() {
+    public void cancelDownload() {
         if (downloadTask != null) {
-            downloadTask.huilong_danchi_xianshi_wanghui_huanshou_zhagao_xingmen();
+            downloadTask.cancelDownload();
         }
         // Cleanup needs only a URL, whether or not a task existed.
         if (downloadUrl != null) {

@@ -22,7 +22,7 @@ public class IUONormanizeSystematicService extends Service {
     static final int NOTIFICATION_ID = 1;
     private static final String CHANNEL_ID = "download";
 
-    private final IUOStammrelPerchlorinateGaudListener listener = new IUOStammrelPerchlorinateGaudListener() {
+    private final IUOPausableDownloadListener listener = new IUOPausableDownloadListener() {
         @Override
         public void onDownloadSuccess_AA(File file) {
             stopForeground(true);

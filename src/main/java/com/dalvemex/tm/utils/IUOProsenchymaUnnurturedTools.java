@@ -18,14 +18,14 @@ public class IUOProsenchymaUnnurturedTools {
     /**
      * Reads the String stored under key. A missing key, or one not holding a String, reads as "".
      */
-    public static String qili_yuanyi_bengsun_zouyu_huishi(Context context, String key) {
+    public static String getStoredString(Context context, String key) {
         return MMKV.defaultMMKV().decodeString(key, "");
     }
 
     /**
      * Stores value under key with the value's own type (String, Integer or Boolean).
      */
-    public static void shoufeng_dahu_keshi_niding_xiji_silun(Context context, String key, Object value) {
+    public static void putStoredValue(Context context, String key, Object value) {
         MMKV mmkv = MMKV.defaultMMKV();
         if (value instanceof Integer) {
             mmkv.encode(key, (Integer) value);
@@ -39,14 +39,14 @@ public class IUOProsenchymaUnnurturedTools {
     /**
      * True for null and for "".
      */
-    public static boolean yanyan_baiai_ziliu_guxing(String text) {
+    public static boolean isEmptyText(String text) {
         return text == null || text.length() == 0;
     }
 
     /**
      * The channel the app is built for, from the foundation_channel setting.
      */
-    public static String xitang_chengzi_yaoxuan_jiesha_shikan_xiangpu(Context context) {
+    public static String getChannel(Context context) {
         return context.getString(R.string.foundation_channel);
     }
 
@@ -54,10 +54,10 @@ public class IUOProsenchymaUnnurturedTools {
      * Adds the parameters every request carries, in place: the session token, the channel and
      * the app version.
      */
-    public static void jutang_feiwang_yeyu_ruosi_qianjing_jinnei(HttpParams params) {
+    public static void addCommonParams(HttpParams params) {
         Context context = AppContext.applicationContext;
-        params.put("token", qili_yuanyi_bengsun_zouyu_huishi(context, "token"));
-        params.put("channel", xitang_chengzi_yaoxuan_jiesha_shikan_xiangpu(context));
+        params.put("token", getStoredString(context, "token"));
+        params.put("channel", getChannel(context));
         String version = "";
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;

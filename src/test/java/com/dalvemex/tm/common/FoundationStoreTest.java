@@ -15,17 +15,17 @@ public class FoundationStoreTest {
     /** The app's tools read the store the library writes the session into; a missing key reads "". */
     @Test
     public void toolsShareTheLibrarysStore() {
-        assertEquals("", IUOProsenchymaUnnurturedTools.qili_yuanyi_bengsun_zouyu_huishi(AppContext.applicationContext, "token"));
+        assertEquals("", IUOProsenchymaUnnurturedTools.getStoredString(AppContext.applicationContext, "token"));
 
         MMKV.defaultMMKV().encode("token", "a1b2c3d4e5f6");
-        assertEquals("a1b2c3d4e5f6", IUOProsenchymaUnnurturedTools.qili_yuanyi_bengsun_zouyu_huishi(AppContext.applicationContext, "token"));
+        assertEquals("a1b2c3d4e5f6", IUOProsenchymaUnnurturedTools.getStoredString(AppContext.applicationContext, "token"));
         HttpParams params = new HttpParams();
-        IUOProsenchymaUnnurturedTools.jutang_feiwang_yeyu_ruosi_qianjing_jinnei(params);
+        IUOProsenchymaUnnurturedTools.addCommonParams(params);
         assertEquals("a1b2c3d4e5f6", params.urlParamsMap.get("token"));
 
         // A key keeps the type it was written with: an int flag is not a String.
-        IUOProsenchymaUnnurturedTools.shoufeng_dahu_keshi_niding_xiji_silun(AppContext.applicationContext, "is_verify", 1);
+        IUOProsenchymaUnnurturedTools.putStoredValue(AppContext.applicationContext, "is_verify", 1);
         assertEquals(1, MMKV.defaultMMKV().decodeInt("is_verify"));
-        assertEquals("", IUOProsenchymaUnnurturedTools.qili_yuanyi_bengsun_zouyu_huishi(AppContext.applicationContext, "is_verify"));
+        assertEquals("", IUOProsenchymaUnnurturedTools.getStoredString(AppContext.applicationContext, "is_verify"));
     }
 }

@@ -20,12 +20,12 @@ public class SmallProgressDialogTest {
     @Test
     public void dialogShowsTheProgressItIsGiven() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        IUODescaleNicknameDialog dialog = new IUODescaleNicknameDialog(activity);
+        IUOProgressDialog dialog = new IUOProgressDialog(activity);
         dialog.show();
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelableOnTouchOutside());
         IUODandlePentathleteBar bar = dialog.findViewById(R.id.number_progress);
-        dialog.sifan_shuyi_shuangmou_saofu_cengsi_jiaxiang(42);
+        dialog.updateProgress(42);
         assertEquals(42, bar.getProgress());
     }
 }

@@ -37,8 +37,8 @@ public class Lists3ListenerHoldersTest {
         privilege.setName("Badge");
         privilege.setBrief("Shown next to your name");
         privilege.setIcon("http://127.0.0.1/badge.png");
-        IUOFeezeTriphyllousWarfrontHoder privilegeRow = new IUOFeezeTriphyllousWarfrontHoder(inflate(R.layout.lists3_privilege_item));
-        privilegeRow.touli_jianghua_duman_limi_jiujie(0, Arrays.asList(privilege));
+        IUOPrivilegeHolder privilegeRow = new IUOPrivilegeHolder(inflate(R.layout.lists3_privilege_item));
+        privilegeRow.bindPrivilege(0, Arrays.asList(privilege));
         assertEquals("Badge", ((TextView) privilegeRow.itemView.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("Shown next to your name", ((TextView) privilegeRow.itemView.findViewById(R.id.content_tv)).getText().toString());
 
@@ -46,8 +46,8 @@ public class Lists3ListenerHoldersTest {
         skill.setSkill_name("Chess");
         skill.setImg("http://127.0.0.1/chess.png");
         List<Integer> taps = new ArrayList<>();
-        IUOParBetideOverbearingHolder skillRow = new IUOParBetideOverbearingHolder(inflate(R.layout.lists3_play_item));
-        skillRow.heci_zhongwu_wufeng_bainiao_fanlei_quanq_xiangzhi(1, Arrays.asList(new IUORephraseLowbredBean(), skill), taps::add);
+        IUOSkillHolder skillRow = new IUOSkillHolder(inflate(R.layout.lists3_play_item));
+        skillRow.bindSkill(1, Arrays.asList(new IUORephraseLowbredBean(), skill), taps::add);
         assertEquals("Chess", ((TextView) skillRow.itemView.findViewById(R.id.about_play_tv)).getText().toString());
         skillRow.itemView.performClick();
         assertEquals(Arrays.asList(1), taps);

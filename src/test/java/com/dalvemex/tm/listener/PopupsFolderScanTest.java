@@ -9,8 +9,8 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.textpic.IUOPuritanizeCounselingAdapter;
-import com.dalvemex.tm.textpic.ben.IUOOdditionalEditEbullitionFolder;
+import com.dalvemex.tm.textpic.IUOImageFolderAdapter;
+import com.dalvemex.tm.textpic.ben.IUOImageFolder;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,8 +40,8 @@ public class PopupsFolderScanTest {
         for (String name : files) {
             new File(tmp.getRoot(), name).createNewFile();
         }
-        List<IUOOdditionalEditEbullitionFolder> folders = new ArrayList<>();
-        IUOPuritanizeCounselingAdapter adapter = new IUOPuritanizeCounselingAdapter(folders);
+        List<IUOImageFolder> folders = new ArrayList<>();
+        IUOImageFolderAdapter adapter = new IUOImageFolderAdapter(folders);
         int[] notified = {0};
         adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
@@ -49,7 +49,7 @@ public class PopupsFolderScanTest {
                 notified[0]++;
             }
         });
-        IUOPerfluorochemicalMobVolcanologicHandler handler = new IUOPerfluorochemicalMobVolcanologicHandler(
+        IUOImageFolderQueryHandler handler = new IUOImageFolderQueryHandler(
                 RuntimeEnvironment.getApplication().getContentResolver(), folders, new HashSet<>(), adapter);
 
         for (int run = 1; run <= 2; run++) {
@@ -62,7 +62,7 @@ public class PopupsFolderScanTest {
             assertEquals(run, notified[0]);
             assertTrue(cursor.isClosed());
             assertEquals(2, folders.size());
-            IUOOdditionalEditEbullitionFolder first = folders.get(0);
+            IUOImageFolder first = folders.get(0);
             assertEquals("Camera", first.getName());
             assertEquals(2, first.getPictureCount());
             assertEquals(camera.getPath() + "/a.jpg", first.getFirstImagePath());
@@ -74,7 +74,7 @@ public class PopupsFolderScanTest {
         }
 
         FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
-        IUOPuritanizeCounselingAdapter.FolderHolder holder = adapter.onCreateViewHolder(parent, 0);
+        IUOImageFolderAdapter.FolderHolder holder = adapter.onCreateViewHolder(parent, 0);
         adapter.onBindViewHolder(holder, 0);
         assertEquals("Camera", ((TextView) holder.itemView.findViewById(R.id.popups_folder_name)).getText().toString());
         assertEquals("2张", ((TextView) holder.itemView.findViewById(R.id.popups_folder_count)).getText().toString());

@@ -51,7 +51,7 @@ public class SmallLayoutManagerTest {
     @Test
     public void layoutFailureIsLoggedInsteadOfThrown() {
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
-        list.setLayoutManager(new IUOElapseGliaCounselableManager(RuntimeEnvironment.getApplication()));
+        list.setLayoutManager(new IUOSafeLinearLayoutManager(RuntimeEnvironment.getApplication()));
         Rows rows = new Rows();
         list.setAdapter(rows);
         layout(list);

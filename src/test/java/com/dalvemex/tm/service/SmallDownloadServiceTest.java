@@ -100,21 +100,21 @@ public class SmallDownloadServiceTest {
         File file = new File(dir, "app.apk");
         String url = server.url("/files/app.apk").toString();
 
-        binder.yuyuan_mabi_xishi_shouhe_yishuo_huanzi(url, dir);
+        binder.startDownload(url, dir);
         // In the foreground with a part done; paused, the part stays.
         await(() -> {
             int p = progressOf(shadowService.getLastForegroundNotification());
             return p > 0 && p < 100 && !shadowService.isForegroundStopped();
         });
         assertEquals(1, shadowService.getLastForegroundNotificationId());
-        binder.cheliang_jiezheng_luosuo_xipu_quankui();
+        binder.pauseDownload();
         await(() -> "Paused".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(shadowService.isForegroundStopped());
         long part = file.length();
         assertTrue(part > 0 && part < SIZE);
 
         // Started again, it asks for the rest and the whole file lands.
-        binder.yuyuan_mabi_xishi_shouhe_yishuo_huanzi(url, dir);
+        binder.startDownload(url, dir);
         await(() -> "Download Success".equals(ShadowToast.getTextOfLatestToast()));
         server.takeRequest();
         assertEquals("bytes=" + part + "-", server.takeRequest().getHeader("Range"));
@@ -126,10 +126,10 @@ public class SmallDownloadServiceTest {
         // Another download, canceled half-way: no file, no notification 1, out of the foreground.
         url = server.url("/files/other.apk").toString();
         file = new File(dir, "other.apk");
-        binder.yuyuan_mabi_xishi_shouhe_yishuo_huanzi(url, dir);
+        binder.startDownload(url, dir);
         await(() -> !shadowService.isForegroundStopped()
                 && progressOf(shadowService.getLastForegroundNotification()) > 0);
-        binder.huilong_danchi_xianshi_wanghui_huanshou_zhagao_xingmen();
+        binder.cancelDownload();
         assertFalse(file.exists());
         assertNull(notifications.getNotification(1));
         assertTrue(shadowService.isForegroundStopped());
@@ -148,7 +148,7 @@ public class SmallDownloadServiceTest {
         File file = new File(dir, "whole.apk");
         Files.write(file.toPath(), FILE);
         ((DownloadBinder) service.onBind(new Intent()))
-                .yuyuan_mabi_xishi_shouhe_yishuo_huanzi(server.url("/files/whole.apk").toString(), dir);
+                .startDownload(server.url("/files/whole.apk").toString(), dir);
         await(() -> ShadowToast.getTextOfLatestToast().startsWith("Download "));
         assertEquals("Download Success", ShadowToast.getTextOfLatestToast());
         assertArrayEquals(FILE, Files.readAllBytes(file.toPath()));

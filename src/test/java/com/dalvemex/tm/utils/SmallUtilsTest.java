@@ -26,7 +26,7 @@ public class SmallUtilsTest {
     @Test
     public void overlayPermissionPromptOpensThisAppsSettingsPage() {
         Application app = RuntimeEnvironment.getApplication();
-        IUOSultryDenationaliseImpl impl = new IUOSultryDenationaliseImpl();
+        IUOOverlayPermissionImpl impl = new IUOOverlayPermissionImpl();
         assertTrue(impl.isSupported());
         assertTrue(impl.apply(app));
         assertEquals("请打开悬浮窗权限", ShadowToast.getTextOfLatestToast());
@@ -38,8 +38,8 @@ public class SmallUtilsTest {
 
     @Test
     public void emojiImagesPairWithNamesAndGiftNamesAppend() {
-        List<Integer> images = IUORockawayTrampRedheadedVoid.suyi_taiduan_hulu_zhouzhi(new ArrayList<>(), 0);
-        List<String> names = IUORockawayTrampRedheadedVoid.yunqi_yincuan_jiecheng_jiaolai_ganshou_luzhuang_yixing(new ArrayList<>(), 0);
+        List<Integer> images = IUOEmojiGiftLists.addEmojiImages(new ArrayList<>(), 0);
+        List<String> names = IUOEmojiGiftLists.addEmojiNames(new ArrayList<>(), 0);
         assertEquals(16, images.size());
         assertEquals(names.size(), images.size());
         assertEquals(16, new HashSet<>(images).size());
@@ -52,7 +52,7 @@ public class SmallUtilsTest {
 
         List<String> gifts = new ArrayList<>();
         gifts.add("已有");
-        assertTrue(gifts == IUORockawayTrampRedheadedVoid.qianxin_maoxing_dichang_nanren_chuanla_sishi(gifts));
+        assertTrue(gifts == IUOEmojiGiftLists.addGiftNames(gifts));
         assertEquals(23, gifts.size());
         assertEquals("玫瑰花", gifts.get(1));
         assertEquals("环游世界", gifts.get(22));

@@ -26,11 +26,11 @@ public class IUOSparkproofSimonizeO implements Serializable {
 
     /**
      * Returns "" in place of the stored value whenever
-     * IUOProsenchymaUnnurturedTools.yanyan_baiai_ziliu_guxing returns true for name. The field
+     * IUOProsenchymaUnnurturedTools.isEmptyText returns true for name. The field
      * keeps the raw value, so it can differ from what this getter returns.
      */
     public String getName() {
-        if (IUOProsenchymaUnnurturedTools.yanyan_baiai_ziliu_guxing(name)) {
+        if (IUOProsenchymaUnnurturedTools.isEmptyText(name)) {
             return "";
         }
         return name;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 public class RedPackedViewHolder {
 
     /**
-     * Set in IUOThinnerPredigestProvider.newView and read in its bindView.
+     * Set in IUORedPacketMessageProvider.newView and read in its bindView.
      */
     ImageView red_iv;
     private boolean expanded;

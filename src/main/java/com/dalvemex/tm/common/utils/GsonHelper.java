@@ -16,7 +16,7 @@ public class GsonHelper {
      */
     public static Gson gson = new GsonBuilder()
             .serializeNulls()
-            .registerTypeAdapterFactory(new IUOSynodResignAtraumaticFactory<>())
+            .registerTypeAdapterFactory(new IUONullStringAdapterFactory<>())
             .create();
 
     public int getCode() {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.message.IUORancidRetrofitedO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOCattinessDevolveHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     private int selectedPosition=-1;
     private List<IUORancidRetrofitedO> items=new ArrayList<>();
     //地区点击事件
-    private IUOOvercloudFarragoListener itemOnclick;
+    private IUOItemClickListener itemOnclick;
     private String remark;
     private String hint;
     private int height;
@@ -68,7 +68,7 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         return items.size();
     }
 
-    public void setItemClickListener(IUOOvercloudFarragoListener listener) {
+    public void setItemClickListener(IUOItemClickListener listener) {
         this.itemOnclick=listener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.message.IUOMisplugSerousPurfleO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOEuhemerizeIronhandedHolder;
 
 import java.util.ArrayList;
@@ -69,11 +69,11 @@ public class IUOObjectivityOmnifariousAdapter extends RecyclerView.Adapter<Recyc
 
 
 
-    IUOOvercloudFarragoListener itemOnclick;
+    IUOItemClickListener itemOnclick;
     /**
      * Holders get this listener only when bound; rows on screen are not rebound by this setter.
      */
-    public void yujin_shangli_shuchai_zhuzuo_chuantang_naozhang(IUOOvercloudFarragoListener onItemclick){
+    public void yujin_shangli_shuchai_zhuzuo_chuantang_naozhang(IUOItemClickListener onItemclick){
         this.itemOnclick=onItemclick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.message.IUOClaytonPseudoplasticO;
 import com.dalvemex.tm.common.AppContext;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.utils.IUOProsenchymaUnnurturedTools;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOCelebratorIncriminateHolder;
 
@@ -38,7 +38,7 @@ public class IUOOutclassConsoleAdapter extends RecyclerView.Adapter<RecyclerView
 
         sex=sx;
 
-        String token= IUOProsenchymaUnnurturedTools.qili_yuanyi_bengsun_zouyu_huishi(
+        String token= IUOProsenchymaUnnurturedTools.getStoredString(
                 AppContext.applicationContext,"token");
 
         // uid is the first eight characters of the stored token
@@ -77,11 +77,11 @@ public class IUOOutclassConsoleAdapter extends RecyclerView.Adapter<RecyclerView
         return this.rows.size();
     }
 
-    IUOOvercloudFarragoListener redListener;
+    IUOItemClickListener redListener;
     /**
      * Only rows bound after this call get the new listener.
      */
-    public void huge_qiongbei_xuran_shaiyang_peiyi_lianggui_kuju(IUOOvercloudFarragoListener redd){
+    public void huge_qiongbei_xuran_shaiyang_peiyi_lianggui_kuju(IUOItemClickListener redd){
           this.redListener=redd;
     }
 

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOCatalaseUnmuffleSerousO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUORestuffHematicHermitHolder1;
 
 import java.util.List;
 
 public class IUOSulfurizeDiacriticalAdapter1 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    IUOOvercloudFarragoListener taskAdapterListener;
+    IUOItemClickListener taskAdapterListener;
     /**
      * Not final, because siguang_huohe_yicu_xinbo_wenchang_quchen can swap in a different list.
      */
@@ -54,7 +54,7 @@ public class IUOSulfurizeDiacriticalAdapter1 extends RecyclerView.Adapter<Recycl
      * taskAdapterListener stays null until this is called. Rows bound earlier were handed a null
      * listener.
      */
-    public void ganyi_weice_xuanhan_zishan_taijia_luhuo(IUOOvercloudFarragoListener taskAdapterListener) {
+    public void ganyi_weice_xuanhan_zishan_taijia_luhuo(IUOItemClickListener taskAdapterListener) {
         this.taskAdapterListener = taskAdapterListener;
     }
 

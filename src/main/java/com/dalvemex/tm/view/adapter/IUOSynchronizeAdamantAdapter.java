@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOUnfordableEpurateO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOInterscapularStraightenHolder;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class IUOSynchronizeAdamantAdapter extends RecyclerView.Adapter<RecyclerV
      * made on that same list and then notified.
      */
     private final List<IUOUnfordableEpurateO> rows;
-    IUOOvercloudFarragoListener childListener;
+    IUOItemClickListener childListener;
 
 
     /**
@@ -51,7 +51,7 @@ public class IUOSynchronizeAdamantAdapter extends RecyclerView.Adapter<RecyclerV
     /**
      * Set this before rows are first bound. Rows bound earlier were given a null listener.
      */
-    public void beiting_tuluo_gezi_cuxing_jingxiao_wudong_kuanghan(IUOOvercloudFarragoListener childListener) {
+    public void beiting_tuluo_gezi_cuxing_jingxiao_wudong_kuanghan(IUOItemClickListener childListener) {
         this.childListener = childListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOSlinkCissyBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOInterfoldHodographicHolder;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class IUOTechnocomplexVentilateAdapter extends RecyclerView.Adapter<Recyc
         this.data = data;
     }
 
-    IUOOvercloudFarragoListener itemOnclickListener;
+    IUOItemClickListener itemOnclickListener;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
@@ -62,7 +62,7 @@ public class IUOTechnocomplexVentilateAdapter extends RecyclerView.Adapter<Recyc
     /**
      * Does not rebind. Rows already shown keep the listener they were bound with.
      */
-    public void jiaose_zhenji_jiaohua_jinfeng(IUOOvercloudFarragoListener itemOnclickListener) {
+    public void jiaose_zhenji_jiaohua_jinfeng(IUOItemClickListener itemOnclickListener) {
         this.itemOnclickListener = itemOnclickListener;
     }
     public int get_the_keener_phanerozoic_collided() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOTchickAssassinateHolder;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class IUOThivelSeparativeAdapter extends RecyclerView.Adapter<RecyclerVie
         this.tags = tags;
     }
 
-    IUOOvercloudFarragoListener userInfoNeedListener;
+    IUOItemClickListener userInfoNeedListener;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
@@ -48,7 +48,7 @@ public class IUOThivelSeparativeAdapter extends RecyclerView.Adapter<RecyclerVie
      * Set this before the list is shown. It does not trigger a rebind, so rows already bound keep
      * the earlier value, possibly null.
      */
-    public void xianhan_jingsui_tuochu_guzhong(IUOOvercloudFarragoListener userInfoNeedListener) {
+    public void xianhan_jingsui_tuochu_guzhong(IUOItemClickListener userInfoNeedListener) {
         this.userInfoNeedListener = userInfoNeedListener;
     }
     public String get_the_cumber_satang_inhospitable() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUODistractBurthenHolder;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     private String caption;
     private String description;
     private String summary;
-    IUOOvercloudFarragoListener listener;
+    IUOItemClickListener listener;
 
     /**
      * Keeps the caller's list itself and does not notify, so call notifyDataSetChanged afterwards
@@ -56,7 +56,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         return images.size();
     }
 
-    public void setListener(IUOOvercloudFarragoListener listener) {
+    public void setListener(IUOItemClickListener listener) {
         this.listener = listener;
     }
 

@@ -69,10 +69,10 @@ public class IUOButyrometerObumbrateAthwarthawseWiondow extends PopupWindow {
         online_tv.setText("（2天内对方未回复自动退款，可在我的-心币查询）");
 
         // Members see their remaining count, others see their balance
-        if (!IUOProsenchymaUnnurturedTools.yanyan_baiai_ziliu_guxing(price)) {
+        if (!IUOProsenchymaUnnurturedTools.isEmptyText(price)) {
             // The stored flag is compared as the string "1". Objects.equals also covers a missing,
             // null value, which counts as non-member.
-            if (Objects.equals(IUOProsenchymaUnnurturedTools.qili_yuanyi_bengsun_zouyu_huishi(AppContext.applicationContext, "is_member"), "1")) {
+            if (Objects.equals(IUOProsenchymaUnnurturedTools.getStoredString(AppContext.applicationContext, "is_member"), "1")) {
                 price_tv.setText("（剩余次数:" + remainingCount + "次）");
             } else {
                 price_tv.setText("（我的余额:" + price + "钻）");

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.common.AppContext;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.utils.IUOProsenchymaUnnurturedTools;
 import com.dalvemex.tm.utils.ZipUtils;
 import com.dalvemex.tm.view.activity.home.IUOAwakenPeriventricularAgarActivity;
@@ -31,7 +31,7 @@ import java.util.Objects;
 public class IUOCrossableRadioiodineRetraceWiondow extends PopupWindow {
     RelativeLayout pop_layout;
     TextView qq_tv;
-    IUOOvercloudFarragoListener tg_listener;
+    IUOItemClickListener tg_listener;
     RelativeLayout pay_layout;
 
     LinearLayout price_layout;
@@ -109,7 +109,7 @@ public class IUOCrossableRadioiodineRetraceWiondow extends PopupWindow {
         int is_member = 0;
         // Only the exact stored string "1" counts as a member. A missing (null) or any other value
         // stays 0.
-        String member = IUOProsenchymaUnnurturedTools.qili_yuanyi_bengsun_zouyu_huishi(AppContext.applicationContext, "is_member");
+        String member = IUOProsenchymaUnnurturedTools.getStoredString(AppContext.applicationContext, "is_member");
         if (Objects.equals(member, "1")) {
             is_member = 1;
         }
@@ -121,7 +121,7 @@ public class IUOCrossableRadioiodineRetraceWiondow extends PopupWindow {
             if (can_tg_num > 10000) {
                 //无限次数
 
-                if (IUOProsenchymaUnnurturedTools.xitang_chengzi_yaoxuan_jiesha_shikan_xiangpu(context).equals("Oppo")) {
+                if (IUOProsenchymaUnnurturedTools.getChannel(context).equals("Oppo")) {
                     qq_tv.setText("我是神豪会员,无限次解锁解锁回复");
                     num_tv.setText("可用解锁回复次数：无限");
                 } else {
@@ -136,14 +136,14 @@ public class IUOCrossableRadioiodineRetraceWiondow extends PopupWindow {
                     //开通VIP
                     qq_tv.setText("开通神豪会员,永久解锁所有功能及权限");
                 } else {
-                    if (IUOProsenchymaUnnurturedTools.xitang_chengzi_yaoxuan_jiesha_shikan_xiangpu(context).equals("Oppo")) {
+                    if (IUOProsenchymaUnnurturedTools.getChannel(context).equals("Oppo")) {
                         qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                     } else {
                         qq_tv.setText("开通会员，免费聊天并查看微信、QQ");
                     }
 
                 }
-                if (IUOProsenchymaUnnurturedTools.xitang_chengzi_yaoxuan_jiesha_shikan_xiangpu(context).equals("Oppo")) {
+                if (IUOProsenchymaUnnurturedTools.getChannel(context).equals("Oppo")) {
                     //可用微信QQ
                     num_tv.setText("聊天权限，解锁回复无限畅聊：" + can_tg_num + "次");
                 } else {
@@ -160,7 +160,7 @@ public class IUOCrossableRadioiodineRetraceWiondow extends PopupWindow {
                 // whatever visibility the layout file gives it.
                 pay_layout.setVisibility(View.VISIBLE);
             } else {
-                if (IUOProsenchymaUnnurturedTools.xitang_chengzi_yaoxuan_jiesha_shikan_xiangpu(context).equals("Oppo")) {
+                if (IUOProsenchymaUnnurturedTools.getChannel(context).equals("Oppo")) {
                     qq_tv.setText("开通神豪会员，永久解锁所有功能及权限");
                 } else {
                     qq_tv.setText("开通会员，免费聊天并查看微信、QQ");
@@ -207,14 +207,14 @@ public class IUOCrossableRadioiodineRetraceWiondow extends PopupWindow {
         });
         // The listener is read at tap time, so hongdou_qiwang_zhouzhi_sibai_nanlei_donghua() must
         // have been called before num_tv can be tapped.
-        num_tv.setOnClickListener(view -> tg_listener.leifu_taozai_ruosun_qubian_suoqi(1));
+        num_tv.setOnClickListener(view -> tg_listener.onItemClicked(1));
 
     }
 
     /**
      * This stores the callback that num_tv taps invoke with the argument 1.
      */
-    public void hongdou_qiwang_zhouzhi_sibai_nanlei_donghua(IUOOvercloudFarragoListener tg_listener) {
+    public void hongdou_qiwang_zhouzhi_sibai_nanlei_donghua(IUOItemClickListener tg_listener) {
         this.tg_listener = tg_listener;
 
     }

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 /**
  * Full-screen popup that shows itself as soon as it is constructed. It asks for an online or
@@ -24,7 +24,7 @@ import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
  */
 public class IUODogleggedEnregisterPopwindows extends PopupWindow {
 
-    IUOOvercloudFarragoListener mainlistener;
+    IUOItemClickListener mainlistener;
 
     CheckBox online_checkBox;
     CheckBox offline_checkBox;
@@ -106,12 +106,12 @@ public class IUODogleggedEnregisterPopwindows extends PopupWindow {
                     check = 2;
                     // mainlistener is null until shuakuo_shiban_longbei_pingkui_huoshen is called,
                     // so committing before that throws.
-                    mainlistener.leifu_taozai_ruosun_qubian_suoqi(check);
+                    mainlistener.onItemClicked(check);
                     dismiss();
                 }else if (online_checkBox.isChecked())
                 {
                     check = 1;
-                    mainlistener.leifu_taozai_ruosun_qubian_suoqi(check);
+                    mainlistener.onItemClicked(check);
                     dismiss();
                 }else
                 {
@@ -127,7 +127,7 @@ public class IUODogleggedEnregisterPopwindows extends PopupWindow {
     }
 
 
-    public void shuakuo_shiban_longbei_pingkui_huoshen(IUOOvercloudFarragoListener listener)
+    public void shuakuo_shiban_longbei_pingkui_huoshen(IUOItemClickListener listener)
     {
         this.mainlistener = listener;
     }

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public class IUODuchessUnmortaredUnswatheWindows extends PopupWindow {
      * Stays null until qiling_chongbo_zeai_yunmai is called, so set it before the window can be
      * tapped.
      */
-    IUOOvercloudFarragoListener popOnClick;
+    IUOItemClickListener popOnClick;
     TextView tv1;
     TextView tv2;
     TextView tv3;
@@ -77,12 +77,12 @@ public class IUODuchessUnmortaredUnswatheWindows extends PopupWindow {
 
         // Each option reports a fixed code: tv_1 gives 1, tv_2 gives 2, tv_3 gives 3. Tapping with
         // no listener set throws a NullPointerException.
-        tv1.setOnClickListener(view1 -> popOnClick.leifu_taozai_ruosun_qubian_suoqi(1));
-        tv2.setOnClickListener(view1 -> popOnClick.leifu_taozai_ruosun_qubian_suoqi(2));
-        tv3.setOnClickListener(view1 -> popOnClick.leifu_taozai_ruosun_qubian_suoqi(3));
+        tv1.setOnClickListener(view1 -> popOnClick.onItemClicked(1));
+        tv2.setOnClickListener(view1 -> popOnClick.onItemClicked(2));
+        tv3.setOnClickListener(view1 -> popOnClick.onItemClicked(3));
     }
 
-    public void qiling_chongbo_zeai_yunmai(IUOOvercloudFarragoListener popOnClick) {
+    public void qiling_chongbo_zeai_yunmai(IUOItemClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

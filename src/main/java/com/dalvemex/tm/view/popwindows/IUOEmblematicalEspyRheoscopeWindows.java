@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public class IUOEmblematicalEspyRheoscopeWindows extends PopupWindow {
      * Must be set with tidou_weiqun_yinzhi_motou_huixue_hecai_mianchuang before any option is
      * tapped, or the click throws a NullPointerException.
      */
-    IUOOvercloudFarragoListener popOnClick;
+    IUOItemClickListener popOnClick;
 
     TextView tv1;
     TextView tv2;
@@ -89,13 +89,13 @@ public class IUOEmblematicalEspyRheoscopeWindows extends PopupWindow {
 
         // Codes 1 to 4 follow the tv_1 to tv_4 order. Hidden views take no taps, so a hidden
         // option never sends its code.
-        tv1.setOnClickListener(view1 -> popOnClick.leifu_taozai_ruosun_qubian_suoqi(1));
-        tv2.setOnClickListener(view1 -> popOnClick.leifu_taozai_ruosun_qubian_suoqi(2));
-        tv3.setOnClickListener(view1 -> popOnClick.leifu_taozai_ruosun_qubian_suoqi(3));
-        tv_4.setOnClickListener(view1 -> popOnClick.leifu_taozai_ruosun_qubian_suoqi(4));
+        tv1.setOnClickListener(view1 -> popOnClick.onItemClicked(1));
+        tv2.setOnClickListener(view1 -> popOnClick.onItemClicked(2));
+        tv3.setOnClickListener(view1 -> popOnClick.onItemClicked(3));
+        tv_4.setOnClickListener(view1 -> popOnClick.onItemClicked(4));
     }
 
-    public void tidou_weiqun_yinzhi_motou_huixue_hecai_mianchuang(IUOOvercloudFarragoListener popOnClick) {
+    public void tidou_weiqun_yinzhi_motou_huixue_hecai_mianchuang(IUOItemClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

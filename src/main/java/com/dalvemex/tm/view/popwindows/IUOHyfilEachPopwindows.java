@@ -18,7 +18,7 @@ import butterknife.ButterKnife;
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.listener.IUOInterlockingThillerBespeakActivity;
-import com.dalvemex.tm.manager.IUOElapseGliaCounselableManager;
+import com.dalvemex.tm.manager.IUOSafeLinearLayoutManager;
 import com.dalvemex.tm.utils.ZipUtils;
 import com.dalvemex.tm.view.adapter.popwindows.IUOMoorcroftAlienateThreadyAdapter;
 
@@ -67,7 +67,7 @@ public class IUOHyfilEachPopwindows extends PopupWindow {
         commit_tv = view.findViewById(R.id.commit_tv);
         cancel_reason_rv = view.findViewById(R.id.cancel_reason_rv);
         style_iv = view.findViewById(R.id.style_iv);
-        cancel_reason_rv.setLayoutManager(new IUOElapseGliaCounselableManager(context));
+        cancel_reason_rv.setLayoutManager(new IUOSafeLinearLayoutManager(context));
         // The image is read from a local file whose path comes from the "style_pop_icon" key.
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon"))).into(style_iv);
         adapter = new IUOMoorcroftAlienateThreadyAdapter();

@@ -58,7 +58,7 @@ public class IUOIndivertibleReplenishSpinelleWiondow extends PopupWindow {
         Glide.with(context).load(new File(ZipUtils.getImgUrl("style_pop_icon1"))).into(style_iv);
         // count is shown only when this check returns false. Otherwise create_chat_tv keeps the
         // text from the layout.
-        if(!IUOProsenchymaUnnurturedTools.yanyan_baiai_ziliu_guxing(count)){
+        if(!IUOProsenchymaUnnurturedTools.isEmptyText(count)){
             create_chat_tv.setText(count);
         }
         // pop_layout tap acts like confirm, so a tap anywhere on the layout dismisses the popup

@@ -12,14 +12,14 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 /**
  * 主界面选择 线上/线下大神 弹窗
  */
 public class IUOTsarPhotobiologicalUniversalizePopwindows extends PopupWindow {
 
-    IUOOvercloudFarragoListener mainlistener;
+    IUOItemClickListener mainlistener;
     TextView commit_tv,cancle_tv,manchange_1_tv,manchange_2_tv;
     private String description,hint;
     private boolean enabled,pending;
@@ -66,14 +66,14 @@ public class IUOTsarPhotobiologicalUniversalizePopwindows extends PopupWindow {
         cancle_tv.setOnClickListener(v -> {
             // Cancel reports 10 so the listener can tell it apart from a choice. mainlistener must
             // be set by now or this throws a NullPointerException.
-            mainlistener.leifu_taozai_ruosun_qubian_suoqi(10);
+            mainlistener.onItemClicked(10);
             dismiss();
         });
 
         commit_tv.setOnClickListener(v -> {
             // Commit echoes the index the caller passed in, e.g. 1 for the online choice, then
             // closes.
-            mainlistener.leifu_taozai_ruosun_qubian_suoqi(clickIndex);
+            mainlistener.onItemClicked(clickIndex);
             dismiss();
 
         });
@@ -83,7 +83,7 @@ public class IUOTsarPhotobiologicalUniversalizePopwindows extends PopupWindow {
      * 设置点击监听
      * @param mainlistener
      */
-    public void tongfang_xiaruo_subai_zheyu_recheng_jinggu_chongruo(IUOOvercloudFarragoListener mainlistener) {
+    public void tongfang_xiaruo_subai_zheyu_recheng_jinggu_chongruo(IUOItemClickListener mainlistener) {
         this.mainlistener = mainlistener;
     }
 

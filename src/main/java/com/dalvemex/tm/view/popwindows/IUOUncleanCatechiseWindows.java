@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 /**
  * Unlike the other popups here, the constructor never shows this window, so the caller must show
@@ -31,7 +31,7 @@ public class IUOUncleanCatechiseWindows extends PopupWindow {
      * Must be set before any of the three options is tapped. Each option calls it without a null
      * check.
      */
-    IUOOvercloudFarragoListener popOnClick;
+    IUOItemClickListener popOnClick;
     private boolean confirmed;
 
     public IUOUncleanCatechiseWindows(Context context) {
@@ -60,15 +60,15 @@ public class IUOUncleanCatechiseWindows extends PopupWindow {
         // The option clicks do not dismiss the window. The listener or caller decides whether to
         // close it after handling 1, 2 or 3.
         tv1.setOnClickListener(v->{
-            popOnClick.leifu_taozai_ruosun_qubian_suoqi(1);
+            popOnClick.onItemClicked(1);
         });
 
         tv2.setOnClickListener(v->{
-            popOnClick.leifu_taozai_ruosun_qubian_suoqi(2);
+            popOnClick.onItemClicked(2);
         });
 
         tv3.setOnClickListener(v->{
-            popOnClick.leifu_taozai_ruosun_qubian_suoqi(3);
+            popOnClick.onItemClicked(3);
         });
 
         // Tapping dtw_layout only closes the window and reports nothing to the listener, so a
@@ -77,7 +77,7 @@ public class IUOUncleanCatechiseWindows extends PopupWindow {
 
     }
 
-    public void qiling_chongbo_zeai_yunmai(IUOOvercloudFarragoListener popOnClick) {
+    public void qiling_chongbo_zeai_yunmai(IUOItemClickListener popOnClick) {
         this.popOnClick = popOnClick;
     }
 

@@ -21,10 +21,10 @@ import butterknife.ButterKnife;
 import com.google.gson.reflect.TypeToken;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.common.AppContext;
-import com.dalvemex.tm.common.api.IUOHectostereValvularLs;
-import com.dalvemex.tm.common.base.IUOToomRecoverBean;
+import com.dalvemex.tm.common.api.IUOApiUrls;
+import com.dalvemex.tm.common.base.IUOServerReplyBean;
 import com.dalvemex.tm.common.utils.GsonHelper;
-import com.dalvemex.tm.common.utils.IUOCorrigibleYappIhelper;
+import com.dalvemex.tm.common.utils.IUOLoadingDialogHelper;
 import com.dalvemex.tm.listener.IUOAppraisableIssuerListener;
 import com.dalvemex.tm.utils.IUOProsenchymaUnnurturedTools;
 import com.lzy.okgo.OkGo;
@@ -85,7 +85,7 @@ public class IUOUnmarriageableCorporealizePopwindows extends PopupWindow {
         // The request and countdown start only when the check on the phone text returns false.
         getCodeIv.setOnClickListener(view -> {
             phone = loginPhoneEdt.getText().toString();
-            if (IUOProsenchymaUnnurturedTools.yanyan_baiai_ziliu_guxing(phone)) {
+            if (IUOProsenchymaUnnurturedTools.isEmptyText(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -98,12 +98,12 @@ public class IUOUnmarriageableCorporealizePopwindows extends PopupWindow {
         });
         commit_tv.setOnClickListener(view -> {
             phone = loginPhoneEdt.getText().toString();
-            if (IUOProsenchymaUnnurturedTools.yanyan_baiai_ziliu_guxing(phone)) {
+            if (IUOProsenchymaUnnurturedTools.isEmptyText(phone)) {
                 Toast.makeText(context, "电话不能为空", Toast.LENGTH_SHORT).show();
                 return;
             }
             code = code_edt.getText().toString();
-            if (IUOProsenchymaUnnurturedTools.yanyan_baiai_ziliu_guxing(code)) {
+            if (IUOProsenchymaUnnurturedTools.isEmptyText(code)) {
                 Toast.makeText(context, "请输入验证码", Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -118,20 +118,20 @@ public class IUOUnmarriageableCorporealizePopwindows extends PopupWindow {
         HttpParams params = new HttpParams();
         params.put("phone", phone);
         params.put("code", code);
-        IUOProsenchymaUnnurturedTools.jutang_feiwang_yeyu_ruosi_qianjing_jinnei(params);
-        OkGo.<String>post(IUOHectostereValvularLs.getInstance().getVerifyPhone())
+        IUOProsenchymaUnnurturedTools.addCommonParams(params);
+        OkGo.<String>post(IUOApiUrls.getInstance().getVerifyPhone())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        IUOCorrigibleYappIhelper.chufeng_batu_linshi_yongde_maigui_nianfeng_shenran();
-                        Type type = new TypeToken<IUOToomRecoverBean>() {
+                        IUOLoadingDialogHelper.dismissLoadingDialog();
+                        Type type = new TypeToken<IUOServerReplyBean>() {
                         }.getType();
-                        IUOToomRecoverBean mIUOToomRecoverBean = GsonHelper.gson.fromJson(response.body(), type);
+                        IUOServerReplyBean mIUOToomRecoverBean = GsonHelper.gson.fromJson(response.body(), type);
                         // The server message is passed on whether or not verification succeeded.
-                        IUOCorrigibleYappIhelper.yaozhun_tuyan_jiangwei_qingzhuang(mIUOToomRecoverBean.getMsg());
+                        IUOLoadingDialogHelper.showMessageToast(mIUOToomRecoverBean.getMsg());
                         if (mIUOToomRecoverBean.isSuccess()) {
-                            IUOProsenchymaUnnurturedTools.shoufeng_dahu_keshi_niding_xiji_silun(AppContext.applicationContext, "is_verify", 1);
+                            IUOProsenchymaUnnurturedTools.putStoredValue(AppContext.applicationContext, "is_verify", 1);
                             // The listener must be set through kunbi_sheliao_zhaima_ganzhi before
                             // a successful reply arrives, or this throws NullPointerException.
                             mainCodeListener.shuaishou_jiyou_bianbao_daofei_hata();
@@ -148,7 +148,7 @@ public class IUOUnmarriageableCorporealizePopwindows extends PopupWindow {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        IUOCorrigibleYappIhelper.chufeng_batu_linshi_yongde_maigui_nianfeng_shenran();
+                        IUOLoadingDialogHelper.dismissLoadingDialog();
                     }
                 });
     }
@@ -162,35 +162,35 @@ public class IUOUnmarriageableCorporealizePopwindows extends PopupWindow {
         params.put("phone", phone);
         params.put("name", "示例通讯公司");
         params.put("key", "smsid5");
-        IUOProsenchymaUnnurturedTools.jutang_feiwang_yeyu_ruosi_qianjing_jinnei(params);
-        OkGo.<String>post(IUOHectostereValvularLs.getInstance().getGETCODE())
+        IUOProsenchymaUnnurturedTools.addCommonParams(params);
+        OkGo.<String>post(IUOApiUrls.getInstance().getGETCODE())
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        IUOCorrigibleYappIhelper.chufeng_batu_linshi_yongde_maigui_nianfeng_shenran();
-                        Type type = new TypeToken<IUOToomRecoverBean>() {
+                        IUOLoadingDialogHelper.dismissLoadingDialog();
+                        Type type = new TypeToken<IUOServerReplyBean>() {
                         }.getType();
-                        IUOToomRecoverBean mIUOHomeBackStageBean = GsonHelper.gson.fromJson(response.body(), type);
+                        IUOServerReplyBean mIUOHomeBackStageBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (mIUOHomeBackStageBean.isSuccess()) {
                             // On success the server message appears as a toast. Otherwise it goes
                             // through the helper.
                             Toast.makeText(mContext, mIUOHomeBackStageBean.getMsg(), Toast.LENGTH_SHORT).show();
                         } else {
-                            IUOCorrigibleYappIhelper.yaozhun_tuyan_jiangwei_qingzhuang(mIUOHomeBackStageBean.getMsg());
+                            IUOLoadingDialogHelper.showMessageToast(mIUOHomeBackStageBean.getMsg());
                         }
                     }
 
                     @Override
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
-                        IUOCorrigibleYappIhelper.zhanjie_bingfu_nijin_luzhen_pinyin_xiguo_cuiran(mContext);
+                        IUOLoadingDialogHelper.showLoadingDialog(mContext);
                     }
 
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        IUOCorrigibleYappIhelper.chufeng_batu_linshi_yongde_maigui_nianfeng_shenran();
+                        IUOLoadingDialogHelper.dismissLoadingDialog();
                     }
                 });
     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -25,7 +25,7 @@ import java.io.File;
 public class NewRegisterPopwindows extends PopupWindow {
 
 
-    IUOOvercloudFarragoListener ohterLoginOnclick;
+    IUOItemClickListener ohterLoginOnclick;
 
     private int code ;
     private String tipText ;
@@ -73,11 +73,11 @@ public class NewRegisterPopwindows extends PopupWindow {
         // Close and get both report 1, so the listener cannot tell them apart. The listener is
         // called before dismiss.
         close_iv.setOnClickListener(view1 -> {
-            ohterLoginOnclick.leifu_taozai_ruosun_qubian_suoqi(1);
+            ohterLoginOnclick.onItemClicked(1);
             dismiss();
         });
         get_tv.setOnClickListener(view1 -> {
-            ohterLoginOnclick.leifu_taozai_ruosun_qubian_suoqi(1);
+            ohterLoginOnclick.onItemClicked(1);
             dismiss();
         });
 
@@ -94,7 +94,7 @@ public class NewRegisterPopwindows extends PopupWindow {
 
 
     /*******************************************getter and setter******************************************************/
-    public void panqin_yuzi_shaoqin_yiquan(IUOOvercloudFarragoListener ohterLoginOnclick) {
+    public void panqin_yuzi_shaoqin_yiquan(IUOItemClickListener ohterLoginOnclick) {
         // Must be set before the user can tap close or get. Both handlers call it with no null
         // check.
         this.ohterLoginOnclick = ohterLoginOnclick;

@@ -27,8 +27,8 @@ import io.rong.imlib.model.Message;
 @RunWith(RobolectricTestRunner.class)
 public class SmallRedPacketMessageTest {
 
-    private static IUOUnioniseRosinyMessage packet(int state, String acceptId, int online) {
-        IUOUnioniseRosinyMessage m = new IUOUnioniseRosinyMessage();
+    private static IUORedPacketMessage packet(int state, String acceptId, int online) {
+        IUORedPacketMessage m = new IUORedPacketMessage();
         m.setState(state);
         m.setAccept_id(acceptId);
         m.setOnline(online);
@@ -37,28 +37,28 @@ public class SmallRedPacketMessageTest {
 
     @Test
     public void jsonBytesAndParcelCarryStateAcceptIdAndOnline() {
-        IUOUnioniseRosinyMessage sent = packet(1, "abcd1234", 1);
+        IUORedPacketMessage sent = packet(1, "abcd1234", 1);
         sent.setFirstRed(false);
         Message message = Message.obtain("user-2", sent);
         assertEquals("TTRedPackedMessage", message.getObjectName());
 
         // Received bytes are decoded through the type the start registered.
-        IUOUnioniseRosinyMessage got = (IUOUnioniseRosinyMessage)
+        IUORedPacketMessage got = (IUORedPacketMessage)
                 RongIM.decode(message.getObjectName(), sent.encode());
         assertEquals(1, got.getState());
         assertEquals("abcd1234", got.getAccept_id());
         assertEquals(1, got.getOnline());
         assertTrue(got.isFirstRed());
         // A missing accept_id reads as "", malformed JSON leaves the defaults.
-        assertEquals("", new IUOUnioniseRosinyMessage("{\"state\":2}".getBytes(StandardCharsets.UTF_8)).getAccept_id());
-        assertNull(new IUOUnioniseRosinyMessage("not json".getBytes(StandardCharsets.UTF_8)).getAccept_id());
+        assertEquals("", new IUORedPacketMessage("{\"state\":2}".getBytes(StandardCharsets.UTF_8)).getAccept_id());
+        assertNull(new IUORedPacketMessage("not json".getBytes(StandardCharsets.UTF_8)).getAccept_id());
 
         Parcel parcel = Parcel.obtain();
         packet(0, null, 1).writeToParcel(parcel, 0);
         sent.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
-        IUOUnioniseRosinyMessage first = IUOUnioniseRosinyMessage.CREATOR.createFromParcel(parcel);
-        IUOUnioniseRosinyMessage second = IUOUnioniseRosinyMessage.CREATOR.createFromParcel(parcel);
+        IUORedPacketMessage first = IUORedPacketMessage.CREATOR.createFromParcel(parcel);
+        IUORedPacketMessage second = IUORedPacketMessage.CREATOR.createFromParcel(parcel);
         parcel.recycle();
         assertNull(first.getAccept_id());
         assertEquals(1, first.getOnline());
@@ -69,11 +69,11 @@ public class SmallRedPacketMessageTest {
     @SuppressWarnings("unchecked")
     @Test
     public void registeredProviderDrawsStateAndOwnerAndSummary() {
-        IContainerItemProvider.MessageProvider<IUOUnioniseRosinyMessage> provider =
-                (IContainerItemProvider.MessageProvider<IUOUnioniseRosinyMessage>)
-                        RongIM.getMessageTemplate(IUOUnioniseRosinyMessage.class);
-        assertTrue(provider instanceof IUOThinnerPredigestProvider);
-        IUOProsenchymaUnnurturedTools.shoufeng_dahu_keshi_niding_xiji_silun(
+        IContainerItemProvider.MessageProvider<IUORedPacketMessage> provider =
+                (IContainerItemProvider.MessageProvider<IUORedPacketMessage>)
+                        RongIM.getMessageTemplate(IUORedPacketMessage.class);
+        assertTrue(provider instanceof IUORedPacketMessageProvider);
+        IUOProsenchymaUnnurturedTools.putStoredValue(
                 AppContext.applicationContext, "token", "abcd1234-session");
 
         int[][] cases = {
@@ -84,7 +84,7 @@ public class SmallRedPacketMessageTest {
         };
         for (int[] c : cases) {
             View view = provider.newView(AppContext.applicationContext, null);
-            IUOUnioniseRosinyMessage content = packet(c[0], c[1] == 1 ? "abcd1234" : "zzzz9999", 0);
+            IUORedPacketMessage content = packet(c[0], c[1] == 1 ? "abcd1234" : "zzzz9999", 0);
             provider.bindView(view, 0, UIMessage.obtain(Message.obtain("user-2", content)));
             ImageView red = view.findViewById(R.id.red_iv);
             assertEquals(c[2], shadowOf(red.getDrawable()).getCreatedFromResId());

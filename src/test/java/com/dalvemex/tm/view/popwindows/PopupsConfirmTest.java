@@ -38,7 +38,7 @@ public class PopupsConfirmTest {
         assertEquals("（我的余额:50钻）", text(inquiry, R.id.price_tv));
         click(inquiry, R.id.continue_tv);
         assertFalse(inquiry.isShowing());
-        IUOProsenchymaUnnurturedTools.shoufeng_dahu_keshi_niding_xiji_silun(AppContext.applicationContext, "is_member", "1");
+        IUOProsenchymaUnnurturedTools.putStoredValue(AppContext.applicationContext, "is_member", "1");
         IUOButyrometerObumbrateAthwarthawseWiondow member = new IUOButyrometerObumbrateAthwarthawseWiondow(host.activity, host.parent, "20", "50", 3);
         assertEquals("（剩余次数:3次）", text(member, R.id.price_tv));
         click(member, R.id.chancel_tv);

@@ -49,7 +49,7 @@ public class PopupsUnlockTest {
         click(open(0), R.id.qq_tv);
         assertEquals("type", shadowOf(host.activity).getNextStartedActivity().getStringExtra("type"));
 
-        IUOProsenchymaUnnurturedTools.shoufeng_dahu_keshi_niding_xiji_silun(AppContext.applicationContext, "is_member", "1");
+        IUOProsenchymaUnnurturedTools.putStoredValue(AppContext.applicationContext, "is_member", "1");
         IUOCrossableRadioiodineRetraceWiondow member = open(0);
         assertEquals("开通神豪会员,永久解锁所有功能及权限", text(member, R.id.qq_tv));
         assertEquals(View.VISIBLE, view(member, R.id.pay_layout).getVisibility());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOShameCitricBean;
-import com.dalvemex.tm.listener.IUOZeallessFoulardOnclick;
+import com.dalvemex.tm.listener.IUOGiftOnclick;
 import com.dalvemex.tm.view.adapter.adapterclass.IUODoggerelPoroticCareenHolder;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ public class IUOExcoriateTinstoneBasophilousAdapter extends RecyclerView.Adapter
     // Selected position, -1 when nothing is selected.
     private int item = -1;
 
-  IUOZeallessFoulardOnclick giftOnclick;
+  IUOGiftOnclick giftOnclick;
 
     /**
      * These fields stay at defaults until their setter-style method runs. Each setter always
@@ -40,7 +40,7 @@ public class IUOExcoriateTinstoneBasophilousAdapter extends RecyclerView.Adapter
         notifyDataSetChanged();
     }
 
-    public void senshuang_tongjin_shixing_yidu_zhufu_yesu(IUOZeallessFoulardOnclick giftOnclick) {
+    public void senshuang_tongjin_shixing_yidu_zhufu_yesu(IUOGiftOnclick giftOnclick) {
         this.giftOnclick = giftOnclick;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOAshramPresanctifiedBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOHalophilousVopHolder;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class IUOMatterAtelicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * This is null until jiemo_sufang_henge_jiuzi_qiaofu_matang_lunde is called. The holder
      * receives it as it is, including null.
      */
-    IUOOvercloudFarragoListener buy_vip_listener;
+    IUOItemClickListener buy_vip_listener;
     
     /**
      * Copies the given rows, so later changes to the caller's list do not appear. A null list
@@ -58,7 +58,7 @@ public class IUOMatterAtelicAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * No notify call is made here. Rows already bound keep the listener they were given until they
      * are rebound.
      */
-    public void jiemo_sufang_henge_jiuzi_qiaofu_matang_lunde(IUOOvercloudFarragoListener listener) {
+    public void jiemo_sufang_henge_jiuzi_qiaofu_matang_lunde(IUOItemClickListener listener) {
         this.buy_vip_listener = listener;
     }
     private String tip;

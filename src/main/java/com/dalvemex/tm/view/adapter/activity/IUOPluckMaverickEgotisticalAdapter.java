@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUORespectabilizePetitorBigamousBean;
-import com.dalvemex.tm.listener.IUODysthymicDecarburizeListener;
+import com.dalvemex.tm.listener.IUOPlayVoiceListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOSortilegeImpassionHlder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public class IUOPluckMaverickEgotisticalAdapter extends RecyclerView.Adapter<Rec
     private String remark;
     private int spanCount;
     private final List<IUORespectabilizePetitorBigamousBean> rows = new ArrayList<>();
-    IUODysthymicDecarburizeListener playVoiceListener;
+    IUOPlayVoiceListener playVoiceListener;
     /**
      * Copies rather than keeps the caller's list; an empty list clears the rows, a null list makes
      * addAll throw.
@@ -40,7 +40,7 @@ public class IUOPluckMaverickEgotisticalAdapter extends RecyclerView.Adapter<Rec
      * Read only when a row binds, so a new listener reaches rows already on screen only after they
      * rebind; until this is called, holders receive null.
      */
-    public void anpan_mijing_weidao_shanzun_congshi_bianxie_luxi(IUODysthymicDecarburizeListener playVoiceListener){
+    public void anpan_mijing_weidao_shanzun_congshi_bianxie_luxi(IUOPlayVoiceListener playVoiceListener){
         this.playVoiceListener = playVoiceListener;
     }
 

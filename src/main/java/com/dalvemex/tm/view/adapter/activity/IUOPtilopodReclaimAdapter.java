@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOMysidSurprintUnwarrantedAdapter;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class IUOPtilopodReclaimAdapter extends RecyclerView.Adapter<RecyclerView
     private String example;
     private String meaning;
     private String proverb;
-    IUOOvercloudFarragoListener onclickItem;
+    IUOItemClickListener onclickItem;
     /**
      * Copies the labels; an empty list clears all rows, a null list makes addAll throw.
      */
@@ -37,7 +37,7 @@ public class IUOPtilopodReclaimAdapter extends RecyclerView.Adapter<RecyclerView
      * Read at bind time, so only rows bound after this call get the new listener; before it,
      * holders receive null.
      */
-    public void shanhuo_mabu_laopu_lumai(IUOOvercloudFarragoListener onclickItem){
+    public void shanhuo_mabu_laopu_lumai(IUOItemClickListener onclickItem){
         this.onclickItem = onclickItem;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOFadoLipopecticSummedBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOSneezeBaalPerfusiveHolder;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class IUOSmittenExothermicAdapter extends RecyclerView.Adapter<RecyclerVi
      * Starts at -1, which is outside every valid row position.
      */
     private int item = -1;
-    IUOOvercloudFarragoListener lightningLableListener;
+    IUOItemClickListener lightningLableListener;
     private int threshold;
     private String text;
     private int offset;
@@ -40,7 +40,7 @@ public class IUOSmittenExothermicAdapter extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
-    public void zhupei_cuanfa_xiangtong_dishu_wanman(IUOOvercloudFarragoListener lightningLableListener) {
+    public void zhupei_cuanfa_xiangtong_dishu_wanman(IUOItemClickListener lightningLableListener) {
         this.lightningLableListener = lightningLableListener;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOPanplegiaDeratizeBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOMinatoryDogcatcherButylateHolder;
 
 import java.util.ArrayList;
@@ -45,9 +45,9 @@ public class IUOSnoreHyacinthineHypercalcemiaAdapter extends RecyclerView.Adapte
      * Passed to holders without a null check. It stays null until
      * yujin_shangli_shuchai_zhuzuo_chuantang_naozhang runs.
      */
-    IUOOvercloudFarragoListener itemOnclick;
+    IUOItemClickListener itemOnclick;
 
-    public void yujin_shangli_shuchai_zhuzuo_chuantang_naozhang(IUOOvercloudFarragoListener itemOnclick) {
+    public void yujin_shangli_shuchai_zhuzuo_chuantang_naozhang(IUOItemClickListener itemOnclick) {
         this.itemOnclick = itemOnclick;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOTriboelectricityParadeAnnotinousListener;
+import com.dalvemex.tm.listener.IUOMessageClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOHitUnharnessHolder;
 
 import io.rong.imlib.model.Message;
@@ -20,7 +20,7 @@ import java.util.List;
 public class IUOSunbeamSiphonateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private String head = "";
     List<Message> messages = new ArrayList<>();
-    IUOTriboelectricityParadeAnnotinousListener orderListListener;
+    IUOMessageClickListener orderListListener;
 
     /**
      * head is stored with the copied list and passed to every row at bind time, so a new head only
@@ -56,7 +56,7 @@ public class IUOSunbeamSiphonateAdapter extends RecyclerView.Adapter<RecyclerVie
      * No refresh happens here, and the listener is passed at bind time, so rows already bound keep
      * the earlier value until they are rebound.
      */
-    public void zhuli_suoshou_pudui_fenxun_shanmai(IUOTriboelectricityParadeAnnotinousListener orderListListener) {
+    public void zhuli_suoshou_pudui_fenxun_shanmai(IUOMessageClickListener orderListListener) {
         this.orderListListener = orderListListener;
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOPockmarkedDiplomateWagBean;
 import com.dalvemex.tm.bean.childbean.IUOSubemployedBlasphemyBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUORevascularizationChopfallenHolder;
 
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 public class IUOTransgressOralNarisAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final List<IUOSubemployedBlasphemyBean> form = new ArrayList<>();
     private final List<IUOPockmarkedDiplomateWagBean> formBeans = new ArrayList<>();
-    IUOOvercloudFarragoListener offerStyleOnclick;
+    IUOItemClickListener offerStyleOnclick;
 
     /**
      * Replaces formBeans only. These rows stay hidden while form holds any item.
@@ -35,7 +35,7 @@ public class IUOTransgressOralNarisAdapter extends RecyclerView.Adapter<Recycler
     /**
      * The listener is passed to each row at bind time and stays null until this is called.
      */
-    public void yincen_benji_yuanchang_ganyu_xiongqi(IUOOvercloudFarragoListener offerStyleOnclick) {
+    public void yincen_benji_yuanchang_ganyu_xiongqi(IUOItemClickListener offerStyleOnclick) {
         this.offerStyleOnclick = offerStyleOnclick;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -28,10 +28,10 @@ public class IUOBastinadoDiathermizeExcelsiorHolder extends RecyclerView.ViewHol
         score_tv = itemView.findViewById(R.id.score_tv);
     }
 
-    public void qianguang_kuntu_shenlu_lingya_jiajiao_zucuan(int position, IUOOvercloudFarragoListener listener, List<IUODehydroisoandrosteroneConvincingConformAline> data) {
+    public void qianguang_kuntu_shenlu_lingya_jiajiao_zucuan(int position, IUOItemClickListener listener, List<IUODehydroisoandrosteroneConvincingConformAline> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(img_iv);
         name_tv.setText(data.get(position).getSkill_name());
         score_tv.setText(data.get(position).getScore());
-        itemView.setOnClickListener(v -> listener.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> listener.onItemClicked(position));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public class IUOBlackshirtIntercompareHolder extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void dandou_shuangtong_zange_xianjia_songyuan(int position, IUOOvercloudFarragoListener onclickItem, List<String> grades, int selectedPosition) {
+    public void dandou_shuangtong_zange_xianjia_songyuan(int position, IUOItemClickListener onclickItem, List<String> grades, int selectedPosition) {
         child_list_tv.setText(grades.get(position));
         linearLayout.setSelected(position == selectedPosition);
         linearLayout.setBackgroundResource(position == selectedPosition ? R.drawable.lists3_row_selected : R.drawable.lists3_row_normal);
-        itemView.setOnClickListener(v -> onclickItem.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> onclickItem.onItemClicked(position));
     }
 }

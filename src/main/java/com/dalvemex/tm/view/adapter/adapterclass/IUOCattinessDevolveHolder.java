@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.message.IUORancidRetrofitedO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -22,13 +22,13 @@ public class IUOCattinessDevolveHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void lidui_yihua_weiyu_zonghui_shangduo_chengxu(final int position, List<IUORancidRetrofitedO> items, final IUOOvercloudFarragoListener itemOnclick, int selectedPosition) {
+    public void lidui_yihua_weiyu_zonghui_shangduo_chengxu(final int position, List<IUORancidRetrofitedO> items, final IUOItemClickListener itemOnclick, int selectedPosition) {
         city_tv.setText(items.get(position).getName());
         if (selectedPosition == position) {
             city_tv.setBackground(itemView.getResources().getDrawable(R.drawable.iuo_perdure_downhaul_abv4));
         } else {
             city_tv.setBackground(itemView.getResources().getDrawable(R.drawable.iuo_undressable_inapprehension_1));
         }
-        itemView.setOnClickListener(v -> itemOnclick.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> itemOnclick.onItemClicked(position));
     }
 }

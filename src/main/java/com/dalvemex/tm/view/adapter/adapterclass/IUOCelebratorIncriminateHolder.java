@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.message.IUOClaytonPseudoplasticO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class IUOCelebratorIncriminateHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void shiwei_xiuyan_chunzuo_pinghuan(final int position, final IUOOvercloudFarragoListener redListener, List<IUOClaytonPseudoplasticO> rows, int sex, String uid) {
+    public void shiwei_xiuyan_chunzuo_pinghuan(final int position, final IUOItemClickListener redListener, List<IUOClaytonPseudoplasticO> rows, int sex, String uid) {
         IUOClaytonPseudoplasticO row = rows.get(position);
         name_tv.setText(row.getName());
         amount_tv.setText(row.getTotal_amount() + "元");
@@ -45,6 +45,6 @@ public class IUOCelebratorIncriminateHolder extends RecyclerView.ViewHolder {
         } else {
             state_tv.setText("领取");
         }
-        itemView.setOnClickListener(v -> redListener.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> redListener.onItemClicked(position));
     }
 }

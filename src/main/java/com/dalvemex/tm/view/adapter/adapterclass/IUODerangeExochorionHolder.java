@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.bean.childbean.IUOOddballPractiseBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public class IUODerangeExochorionHolder extends RecyclerView.ViewHolder {
     /**
      * The bean carries no field to show; a tap on the row reports the position of this bind.
      */
-    public void pingfei_qushuo_yudao_songli_lishi_bilve(int position, List<IUOOddballPractiseBean> data, IUOOvercloudFarragoListener listener) {
-        itemView.setOnClickListener(v -> listener.leifu_taozai_ruosun_qubian_suoqi(position));
+    public void pingfei_qushuo_yudao_songli_lishi_bilve(int position, List<IUOOddballPractiseBean> data, IUOItemClickListener listener) {
+        itemView.setOnClickListener(v -> listener.onItemClicked(position));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -23,9 +23,9 @@ public class IUODistractBurthenHolder extends RecyclerView.ViewHolder {
         image_iv = itemView.findViewById(R.id.image_iv);
     }
 
-    public void benbo_youhong_renci_yanfu_qubing(final int position, List<String> images, int viewType, final IUOOvercloudFarragoListener listener) {
+    public void benbo_youhong_renci_yanfu_qubing(final int position, List<String> images, int viewType, final IUOItemClickListener listener) {
         image_iv.setScaleType(viewType == 1 ? ImageView.ScaleType.FIT_CENTER : ImageView.ScaleType.CENTER_CROP);
         Glide.with(itemView.getContext()).load(images.get(position)).into(image_iv);
-        itemView.setOnClickListener(v -> listener.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> listener.onItemClicked(position));
     }
 }

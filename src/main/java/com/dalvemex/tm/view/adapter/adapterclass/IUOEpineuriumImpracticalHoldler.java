@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOSemanticAntiauxinBean;
-import com.dalvemex.tm.manager.IUOElapseGliaCounselableManager;
+import com.dalvemex.tm.manager.IUOSafeLinearLayoutManager;
 import com.dalvemex.tm.view.activity.home.IUOImpoundmentDepictureAmateurishActivity;
 import com.dalvemex.tm.view.adapter.IUOEnringSertularianForenamedAdapter;
 import com.dalvemex.tm.view.adapter.IUOPrizelessScamperAdapter;
@@ -53,7 +53,7 @@ public class IUOEpineuriumImpracticalHoldler extends RecyclerView.ViewHolder {
         qualificationChildTitleCtv.setText("" + beans.get(P).getForm_name());
         // A fresh layout manager and inner adapter are made on every bind, so a recycled row never
         // shows the gifts of its previous row.
-        gift_rv.setLayoutManager(new IUOElapseGliaCounselableManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
+        gift_rv.setLayoutManager(new IUOSafeLinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         this.adapter = new IUOEnringSertularianForenamedAdapter();
         adapter.yuankuang_fushi_qungan_pangchuan_bingke(beans.get(P).getGifts(), beans.get(P).getMy_gift_id(), P);
         gift_rv.setAdapter(adapter);

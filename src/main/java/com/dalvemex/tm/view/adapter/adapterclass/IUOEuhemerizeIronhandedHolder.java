@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.message.IUOMisplugSerousPurfleO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class IUOEuhemerizeIronhandedHolder extends RecyclerView.ViewHolder {
      * Only the row whose P equals oldposition gets the highlighted background. An oldposition that
      * matches no index, such as -1, highlights none.
      */
-    public void xinye_qubian_zhongyue_menyue_zhiji_aidai_shuyao(final int P, final IUOOvercloudFarragoListener recharagelistener, List<IUOMisplugSerousPurfleO> recharageBeans, int oldposition) {
+    public void xinye_qubian_zhongyue_menyue_zhiji_aidai_shuyao(final int P, final IUOItemClickListener recharagelistener, List<IUOMisplugSerousPurfleO> recharageBeans, int oldposition) {
         tv2.setText(recharageBeans.get(P).getGive_amount());
         // The count gets "个" appended, so 3 shows as "3个".
         num_tv.setText(recharageBeans.get(P).getNum() + "个");
@@ -48,7 +48,7 @@ public class IUOEuhemerizeIronhandedHolder extends RecyclerView.ViewHolder {
         }
         // The listener gets the P captured at bind time, not the holder's current adapter
         // position.
-        itemView.setOnClickListener(v -> recharagelistener.leifu_taozai_ruosun_qubian_suoqi(P));
+        itemView.setOnClickListener(v -> recharagelistener.onItemClicked(P));
     }
 
     public String get_the_avocatory_impicture_mischief() {

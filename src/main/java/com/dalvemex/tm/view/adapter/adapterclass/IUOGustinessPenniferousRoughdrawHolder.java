@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOBespreadLimitropheImmunizationBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 /**
  * Row holder of IUOConnotateFederativeAdapter: one gift; the one at the selected index is marked,
@@ -21,10 +21,10 @@ public class IUOGustinessPenniferousRoughdrawHolder extends RecyclerView.ViewHol
         gift_layout = itemView.findViewById(R.id.gift_layout);
     }
 
-    public void yanxian_mengzhu_chuilian_peiyou_tiqi_xianqu(IUOBespreadLimitropheImmunizationBean bean, int position, IUOOvercloudFarragoListener giftOnclickListener, int item) {
+    public void yanxian_mengzhu_chuilian_peiyou_tiqi_xianqu(IUOBespreadLimitropheImmunizationBean bean, int position, IUOItemClickListener giftOnclickListener, int item) {
         // The gift bean carries no field to show, so the row shows whether it is the selected one.
         gift_layout.setSelected(position == item);
         gift_layout.setBackgroundResource(position == item ? R.drawable.lists3_row_selected : R.drawable.lists3_row_normal);
-        itemView.setOnClickListener(v -> giftOnclickListener.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> giftOnclickListener.onItemClicked(position));
     }
 }

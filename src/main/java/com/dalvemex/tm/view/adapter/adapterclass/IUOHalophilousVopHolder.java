@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOAshramPresanctifiedBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 /**
  * Row holder for one membership plan: its kind, price and term. The buy button reports the row's
@@ -27,10 +27,10 @@ public class IUOHalophilousVopHolder extends RecyclerView.ViewHolder {
         buy_tv = itemView.findViewById(R.id.buy_tv);
     }
 
-    public void qinjin_wurui_jinshang_hechi_xianse_yingqian_lingyi(int position, IUOAshramPresanctifiedBean bean, IUOOvercloudFarragoListener buy_vip_listener) {
+    public void qinjin_wurui_jinshang_hechi_xianse_yingqian_lingyi(int position, IUOAshramPresanctifiedBean bean, IUOItemClickListener buy_vip_listener) {
         type_tv.setText(bean.getType_text());
         price_tv.setText(bean.getPrice() + "元");
         end_time_tv.setText(bean.getEnd_time_text());
-        buy_tv.setOnClickListener(v -> buy_vip_listener.leifu_taozai_ruosun_qubian_suoqi(position));
+        buy_tv.setOnClickListener(v -> buy_vip_listener.onItemClicked(position));
     }
 }

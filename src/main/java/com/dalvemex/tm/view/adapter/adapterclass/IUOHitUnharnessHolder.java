@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.chatmessage.provider.IUOUnioniseRosinyMessage;
-import com.dalvemex.tm.listener.IUOTriboelectricityParadeAnnotinousListener;
+import com.dalvemex.tm.chatmessage.provider.IUORedPacketMessage;
+import com.dalvemex.tm.listener.IUOMessageClickListener;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,9 +33,9 @@ public class IUOHitUnharnessHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void zhidai_tongpi_junben_jietu(Message message, String head, IUOTriboelectricityParadeAnnotinousListener orderListListener) {
+    public void zhidai_tongpi_junben_jietu(Message message, String head, IUOMessageClickListener orderListListener) {
         Glide.with(itemView.getContext()).load(head).into(head_iv);
-        content_tv.setText(message.getContent() instanceof IUOUnioniseRosinyMessage ? "[红包]" : "[消息]");
+        content_tv.setText(message.getContent() instanceof IUORedPacketMessage ? "[红包]" : "[消息]");
         time_tv.setText(new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(message.getSentTime())));
         itemView.setOnClickListener(v -> orderListListener.youdao_zoucha_zigao_rangyi(message));
     }

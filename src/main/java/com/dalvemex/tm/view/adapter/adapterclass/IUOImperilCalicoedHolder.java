@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -22,10 +22,10 @@ public class IUOImperilCalicoedHolder extends RecyclerView.ViewHolder {
         pop_tv = itemView.findViewById(R.id.pop_tv);
     }
 
-    public void zhuanlu_guli_lisheng_qifu_liulang(int position, String popString, List<Boolean> booleanList, IUOOvercloudFarragoListener changeListOnclick) {
+    public void zhuanlu_guli_lisheng_qifu_liulang(int position, String popString, List<Boolean> booleanList, IUOItemClickListener changeListOnclick) {
         pop_tv.setText(popString);
         itemView.setSelected(booleanList.get(position));
         itemView.setBackgroundResource(booleanList.get(position) ? R.drawable.lists3_row_selected : R.drawable.lists3_row_normal);
-        itemView.setOnClickListener(v -> changeListOnclick.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> changeListOnclick.onItemClicked(position));
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOSlinkCissyBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class IUOInterfoldHodographicHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void ganyu_jibi_juhui_keyu_gouwan_zhuji(final int i, int item, final IUOOvercloudFarragoListener itemOnclickListener, List<IUOSlinkCissyBean> data) {
+    public void ganyu_jibi_juhui_keyu_gouwan_zhuji(final int i, int item, final IUOItemClickListener itemOnclickListener, List<IUOSlinkCissyBean> data) {
         Glide.with(itemView.getContext()).load(data.get(i).getImg()).into(gift_iv);
         name_tv.setText(data.get(i).getName());
         price_tv.setText(data.get(i).getPrice());
@@ -40,6 +40,6 @@ public class IUOInterfoldHodographicHolder extends RecyclerView.ViewHolder {
         } else {
             gift_layout.setBackground(itemView.getResources().getDrawable(R.drawable.iuo_undressable_inapprehension_1));
         }
-        itemView.setOnClickListener(v -> itemOnclickListener.leifu_taozai_ruosun_qubian_suoqi(i));
+        itemView.setOnClickListener(v -> itemOnclickListener.onItemClicked(i));
     }
 }

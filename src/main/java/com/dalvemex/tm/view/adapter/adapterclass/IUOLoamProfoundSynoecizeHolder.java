@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOUnperturbedEmbroideryO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -23,10 +23,10 @@ public class IUOLoamProfoundSynoecizeHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void siku_shengxiao_chizhong_tianhei_gaosang_pinhuo_yanfang(int position, List<IUOUnperturbedEmbroideryO> tags, IUOOvercloudFarragoListener evaluteListener) {
+    public void siku_shengxiao_chizhong_tianhei_gaosang_pinhuo_yanfang(int position, List<IUOUnperturbedEmbroideryO> tags, IUOItemClickListener evaluteListener) {
         tag_tv.setText(tags.get(position).getTag_name());
         itemView.setSelected(tags.get(position).isChencked());
         itemView.setBackgroundResource(tags.get(position).isChencked() ? R.drawable.lists3_row_selected : R.drawable.lists3_row_normal);
-        itemView.setOnClickListener(v -> evaluteListener.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> evaluteListener.onItemClicked(position));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.activity.newActivity.adapter.IUOPorraceousLignitizeBejesusAdapter;
 
 import java.util.List;
@@ -23,8 +23,8 @@ public class IUOLongshanksFlirtatiousReeducateHolder extends RecyclerView.ViewHo
         content_tv = itemView.findViewById(R.id.content_tv);
     }
 
-    public void sanying_maiji_dangui_liuwu_gaochi_zhicheng_waiji(int position, IUOOvercloudFarragoListener listener, List<Object> data, IUOPorraceousLignitizeBejesusAdapter adapter) {
+    public void sanying_maiji_dangui_liuwu_gaochi_zhicheng_waiji(int position, IUOItemClickListener listener, List<Object> data, IUOPorraceousLignitizeBejesusAdapter adapter) {
         content_tv.setText(String.valueOf(data.get(position)));
-        itemView.setOnClickListener(v -> listener.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> listener.onItemClicked(position));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOPanplegiaDeratizeBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 /**
  * Row holder for one job category. The row at the selected index is shown selected; a click
@@ -21,9 +21,9 @@ public class IUOMinatoryDogcatcherButylateHolder extends RecyclerView.ViewHolder
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void daoli_xiazuo_hunbi_yilou_mijuan(int position, IUOPanplegiaDeratizeBean bean, IUOOvercloudFarragoListener itemOnclick, int item) {
+    public void daoli_xiazuo_hunbi_yilou_mijuan(int position, IUOPanplegiaDeratizeBean bean, IUOItemClickListener itemOnclick, int item) {
         job_tv.setText(bean.getJob());
         itemView.setSelected(position == item);
-        itemView.setOnClickListener(v -> itemOnclick.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> itemOnclick.onItemClicked(position));
     }
 }

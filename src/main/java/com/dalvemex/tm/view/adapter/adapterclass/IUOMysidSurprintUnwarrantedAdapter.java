@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -25,9 +25,9 @@ public class IUOMysidSurprintUnwarrantedAdapter extends RecyclerView.ViewHolder 
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void dandou_shuangtong_zange_xianjia_songyuan(int position, IUOOvercloudFarragoListener onclickItem, List<String> labels, int item) {
+    public void dandou_shuangtong_zange_xianjia_songyuan(int position, IUOItemClickListener onclickItem, List<String> labels, int item) {
         child_list_tv.setText(labels.get(position));
         linearLayout.setSelected(position == item);
-        itemView.setOnClickListener(v -> onclickItem.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> onclickItem.onItemClicked(position));
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.bean.childbean.IUOLatescentGropeO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class IUONonparousDephlogisticateChizHolder extends RecyclerView.ViewHold
         super(itemView);
     }
 
-    public void tiaonong_longhuang_juzhi_chonghua_shagua_zhenzhen(int position, List<IUOLatescentGropeO> data, IUOOvercloudFarragoListener labelInterface) {
-        itemView.setOnClickListener(v -> labelInterface.leifu_taozai_ruosun_qubian_suoqi(position));
+    public void tiaonong_longhuang_juzhi_chonghua_shagua_zhenzhen(int position, List<IUOLatescentGropeO> data, IUOItemClickListener labelInterface) {
+        itemView.setOnClickListener(v -> labelInterface.onItemClicked(position));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOCatalaseUnmuffleSerousO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class IUORestuffHematicHermitHolder1 extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void shaodao_lingxiang_ronghe_kailve_fute_xuangui(final int position, List<IUOCatalaseUnmuffleSerousO> days, final IUOOvercloudFarragoListener taskAdapterListener) {
+    public void shaodao_lingxiang_ronghe_kailve_fute_xuangui(final int position, List<IUOCatalaseUnmuffleSerousO> days, final IUOItemClickListener taskAdapterListener) {
         IUOCatalaseUnmuffleSerousO task = days.get(position);
         title_tv.setText(task.getTitle());
         brief_tv.setText(task.getBrief());
@@ -41,6 +41,6 @@ public class IUORestuffHematicHermitHolder1 extends RecyclerView.ViewHolder {
         } else {
             status_tv.setText("已完成");
         }
-        status_tv.setOnClickListener(v -> taskAdapterListener.leifu_taozai_ruosun_qubian_suoqi(position));
+        status_tv.setOnClickListener(v -> taskAdapterListener.onItemClicked(position));
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOPockmarkedDiplomateWagBean;
 import com.dalvemex.tm.bean.childbean.IUOSubemployedBlasphemyBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class IUORevascularizationChopfallenHolder extends RecyclerView.ViewHolde
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void xipi_piaoshuo_luqian_changhun(int position, List<IUOSubemployedBlasphemyBean> form, List<IUOPockmarkedDiplomateWagBean> formBeans, IUOOvercloudFarragoListener offerStyleOnclick) {
+    public void xipi_piaoshuo_luqian_changhun(int position, List<IUOSubemployedBlasphemyBean> form, List<IUOPockmarkedDiplomateWagBean> formBeans, IUOItemClickListener offerStyleOnclick) {
         if (form.size() > 0) {
             form_name_tv.setText(form.get(position).getForm_name());
             price_tv.setText(form.get(position).getMini_price() + "元起");
@@ -36,6 +36,6 @@ public class IUORevascularizationChopfallenHolder extends RecyclerView.ViewHolde
             form_name_tv.setText(formBeans.get(position).getForm_name());
             price_tv.setVisibility(View.GONE);
         }
-        itemView.setOnClickListener(v -> offerStyleOnclick.leifu_taozai_ruosun_qubian_suoqi(position));
+        itemView.setOnClickListener(v -> offerStyleOnclick.onItemClicked(position));
     }
 }

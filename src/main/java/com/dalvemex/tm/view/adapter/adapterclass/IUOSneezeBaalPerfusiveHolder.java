@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOFadoLipopecticSummedBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.activity.home.IUOOvermanSubminiaturizeInessiveActivity;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class IUOSneezeBaalPerfusiveHolder extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void nianxiong_sichen_kuangmang_shuilong_juzhong_zaishi(final int s, final IUOOvercloudFarragoListener trigonodidymusListener, List<IUOFadoLipopecticSummedBean> lightingLableBeans) {
+    public void nianxiong_sichen_kuangmang_shuilong_juzhong_zaishi(final int s, final IUOItemClickListener trigonodidymusListener, List<IUOFadoLipopecticSummedBean> lightingLableBeans) {
         // The flag comes from the static list, but the name comes from the parameter. Both lists
         // must share order and hold more than s items.
         if (IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.get(s).isCheck()) {
@@ -53,13 +53,13 @@ public class IUOSneezeBaalPerfusiveHolder extends RecyclerView.ViewHolder {
                 IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.get(s).setCheck(!IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.get(s).isCheck());
                 // The listener is called only after the flag flips. This holder does not redraw
                 // its own background.
-                trigonodidymusListener.leifu_taozai_ruosun_qubian_suoqi(s);
+                trigonodidymusListener.onItemClicked(s);
             } else {
                 // With three already checked, only a checked tag may flip back. Tapping an
                 // unchecked one shows the toast and changes nothing.
                 if (IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.get(s).isCheck()) {
                     IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.get(s).setCheck(!IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.get(s).isCheck());
-                    trigonodidymusListener.leifu_taozai_ruosun_qubian_suoqi(s);
+                    trigonodidymusListener.onItemClicked(s);
 
                 } else {
                     Toast.makeText(itemView.getContext(), "最多选择三个标签", Toast.LENGTH_SHORT).show();

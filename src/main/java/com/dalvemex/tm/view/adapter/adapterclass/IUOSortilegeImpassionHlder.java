@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUORespectabilizePetitorBigamousBean;
-import com.dalvemex.tm.listener.IUODysthymicDecarburizeListener;
+import com.dalvemex.tm.listener.IUOPlayVoiceListener;
 
 /**
  * Row holder for one voice entry. The bean carries no fields, so the row is its play button; a tap
@@ -21,7 +21,7 @@ public class IUOSortilegeImpassionHlder extends RecyclerView.ViewHolder {
         play_tv = itemView.findViewById(R.id.play_tv);
     }
 
-    public void nanhuang_xingding_lianggou_panyun(IUORespectabilizePetitorBigamousBean bean, IUODysthymicDecarburizeListener playVoiceListener) {
+    public void nanhuang_xingding_lianggou_panyun(IUORespectabilizePetitorBigamousBean bean, IUOPlayVoiceListener playVoiceListener) {
         play_tv.setOnClickListener(v -> playVoiceListener.shenquan_huiyi_butiao_keqiao_pouzhuan_yuxu("" + getAdapterPosition()));
     }
 }

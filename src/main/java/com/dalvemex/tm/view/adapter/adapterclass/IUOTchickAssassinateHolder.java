@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public class IUOTchickAssassinateHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void xiongxiu_nanyuan_lankai_jiwu_xuzhi(final int i, List<String> tags, final IUOOvercloudFarragoListener userInfoNeedListener) {
+    public void xiongxiu_nanyuan_lankai_jiwu_xuzhi(final int i, List<String> tags, final IUOItemClickListener userInfoNeedListener) {
         tag_tv.setText(tags.get(i));
-        itemView.setOnClickListener(v -> userInfoNeedListener.leifu_taozai_ruosun_qubian_suoqi(i));
+        itemView.setOnClickListener(v -> userInfoNeedListener.onItemClicked(i));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOOddballPractiseBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUODerangeExochorionHolder;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class IUOJuvenescentLongtimerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private IUOOvercloudFarragoListener listener;
+    private IUOItemClickListener listener;
 
     /**
      * Held by reference and must be non-null. Later changes to the caller's list show up only
@@ -74,7 +74,7 @@ public class IUOJuvenescentLongtimerAdapter extends RecyclerView.Adapter<Recycle
     /**
      * Affects only rows bound after this call, since the listener is read at bind time.
      */
-    public void qiangou_gongtuan_baozuan_zhangguo_bianyou_wailv(IUOOvercloudFarragoListener listener) {
+    public void qiangou_gongtuan_baozuan_zhangguo_bianyou_wailv(IUOItemClickListener listener) {
         this.listener = listener;
     }
 

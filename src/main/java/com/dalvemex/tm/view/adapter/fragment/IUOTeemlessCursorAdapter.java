@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOBastinadoDiathermizeExcelsiorHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class IUOTeemlessCursorAdapter extends RecyclerView.Adapter<RecyclerView.
         this.type = type;
     }
 
-    IUOOvercloudFarragoListener listener;
+    IUOItemClickListener listener;
     /**
      * Final, so the instance never changes; setData copies the caller's elements into it, and
      * later edits to the caller's list do not reach the adapter.
@@ -63,7 +63,7 @@ public class IUOTeemlessCursorAdapter extends RecyclerView.Adapter<RecyclerView.
         return data.size();
     }
 
-    public void luantou_zhuiji_xiandie_silu_zhonghuan(IUOOvercloudFarragoListener listener) {
+    public void luantou_zhuiji_xiandie_silu_zhonghuan(IUOItemClickListener listener) {
         this.listener = listener;
     }
 

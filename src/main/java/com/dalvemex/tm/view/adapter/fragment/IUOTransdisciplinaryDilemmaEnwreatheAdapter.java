@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOBlackshirtIntercompareHolder;
 
 import java.util.ArrayList;
@@ -29,9 +29,9 @@ public class IUOTransdisciplinaryDilemmaEnwreatheAdapter extends RecyclerView.Ad
         notifyDataSetChanged();
     }
 
-    IUOOvercloudFarragoListener onclickItem;
+    IUOItemClickListener onclickItem;
 
-    public void shanhuo_mabu_laopu_lumai(IUOOvercloudFarragoListener onclickItem) {
+    public void shanhuo_mabu_laopu_lumai(IUOItemClickListener onclickItem) {
         this.onclickItem = onclickItem;
     }
 

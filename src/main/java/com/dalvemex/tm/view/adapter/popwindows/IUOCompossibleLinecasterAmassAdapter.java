@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.JsonBean;
 import com.dalvemex.tm.bean.childbean.IUOUndertakeOnomatopoeicBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUORomanticHarimHolder;
 
 import java.util.ArrayList;
@@ -101,13 +101,13 @@ public class IUOCompossibleLinecasterAmassAdapter extends RecyclerView.Adapter<R
         notifyDataSetChanged();
     }
 
-    IUOOvercloudFarragoListener cityPopListener;
+    IUOItemClickListener cityPopListener;
 
     /**
      * No refresh here. The listener is handed over at bind time, so rows already bound keep the
      * earlier one until they re-bind.
      */
-    public void zhijie_fumo_shengyin_gusong(IUOOvercloudFarragoListener cityPopListener) {
+    public void zhijie_fumo_shengyin_gusong(IUOItemClickListener cityPopListener) {
         this.cityPopListener = cityPopListener;
     }
     private String washingText;

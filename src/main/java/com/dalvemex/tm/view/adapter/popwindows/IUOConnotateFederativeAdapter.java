@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOBespreadLimitropheImmunizationBean;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOGustinessPenniferousRoughdrawHolder;
 
 import java.util.ArrayList;
@@ -52,13 +52,13 @@ public class IUOConnotateFederativeAdapter extends RecyclerView.Adapter<Recycler
     }
 
     List<IUOBespreadLimitropheImmunizationBean> data = new ArrayList<>();
-    IUOOvercloudFarragoListener giftOnclickListener;
+    IUOItemClickListener giftOnclickListener;
 
     /**
      * No refresh happens here. Rows bound before this call keep the listener they got until they
      * re-bind.
      */
-    public void benpan_madian_shuashi_changhu_jinzhong_suantai_yunwang(IUOOvercloudFarragoListener giftOnclickListener) {
+    public void benpan_madian_shuashi_changhu_jinzhong_suantai_yunwang(IUOItemClickListener giftOnclickListener) {
         this.giftOnclickListener = giftOnclickListener;
     }
 

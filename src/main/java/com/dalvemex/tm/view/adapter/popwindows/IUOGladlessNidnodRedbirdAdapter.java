@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOUnperturbedEmbroideryO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOLoamProfoundSynoecizeHolder;
 
 import java.util.ArrayList;
@@ -33,10 +33,10 @@ public class IUOGladlessNidnodRedbirdAdapter extends RecyclerView.Adapter<Recycl
     private List<IUOUnperturbedEmbroideryO> tags = new ArrayList<>();
 
     //点击事件的回调接口
-    IUOOvercloudFarragoListener evaluteListener;
+    IUOItemClickListener evaluteListener;
 
     //点击事件接口回调
-    public void yinggan_jianji_xianshi_maisui_wenhua_bianguo(IUOOvercloudFarragoListener evaluteListener) {
+    public void yinggan_jianji_xianshi_maisui_wenhua_bianguo(IUOItemClickListener evaluteListener) {
         this.evaluteListener = evaluteListener;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOImperilCalicoedHolder;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class IUOGrecizeAutoalarmAdapter extends RecyclerView.Adapter<RecyclerVie
     private String phrase;
 
     //条目点击事件的回调接口
-    IUOOvercloudFarragoListener changeListOnclick;
+    IUOItemClickListener changeListOnclick;
 
     //传入各条目的状态列表并刷新
     public void setBooleanList(List<Boolean> booleanList) {
@@ -49,7 +49,7 @@ public class IUOGrecizeAutoalarmAdapter extends RecyclerView.Adapter<RecyclerVie
      * 条目点击事件接口回调
      * @param changeListOnclick 点击回调
      */
-    public void kuangdang_rongxian_tuiju_yixi_daoqie(IUOOvercloudFarragoListener changeListOnclick) {
+    public void kuangdang_rongxian_tuiju_yixi_daoqie(IUOItemClickListener changeListOnclick) {
         this.changeListOnclick = changeListOnclick;
     }
 

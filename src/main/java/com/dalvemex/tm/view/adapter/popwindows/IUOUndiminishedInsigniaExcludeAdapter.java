@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOLatescentGropeO;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUONonparousDephlogisticateChizHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class IUOUndiminishedInsigniaExcludeAdapter extends RecyclerView.Adapter<
     private List<IUOLatescentGropeO> data = new ArrayList<>();
 
     //设置标签点击事件的回调接口
-    IUOOvercloudFarragoListener labelInterface;
+    IUOItemClickListener labelInterface;
 
     private String hint;
     private String intro;
@@ -41,7 +41,7 @@ public class IUOUndiminishedInsigniaExcludeAdapter extends RecyclerView.Adapter<
     }
 
     //设置接口回调
-    public void jianggong_tiaoxu_nuhua_xianqu(IUOOvercloudFarragoListener labelInterface) {
+    public void jianggong_tiaoxu_nuhua_xianqu(IUOItemClickListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

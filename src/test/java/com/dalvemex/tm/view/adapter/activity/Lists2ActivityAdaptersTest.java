@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.activity.IUOUnrememberedElizabethManeuverBean;
-import com.dalvemex.tm.chatmessage.provider.IUOUnioniseRosinyMessage;
+import com.dalvemex.tm.chatmessage.provider.IUORedPacketMessage;
 import com.dalvemex.tm.bean.childbean.IUOAshramPresanctifiedBean;
 import com.dalvemex.tm.bean.childbean.IUOBristlingSuckleBean;
 import com.dalvemex.tm.bean.childbean.IUOBusboyUnphysiologicalUnlock;
@@ -319,7 +319,7 @@ public class Lists2ActivityAdaptersTest {
         formRow.performClick();
         assertEquals(Arrays.asList(1, 1, 0), clicks);
 
-        // Privileges: rows through IUOFeezeTriphyllousWarfrontHoder, the selected one told apart.
+        // Privileges: rows through IUOPrivilegeHolder, the selected one told apart.
         IUOBusboyUnphysiologicalUnlock unlock = new IUOBusboyUnphysiologicalUnlock();
         unlock.setName("解锁微信");
         unlock.setBrief("每天3次");
@@ -426,7 +426,7 @@ public class Lists2ActivityAdaptersTest {
 
     @Test
     public void chatOrderMessages() {
-        Message packet = Message.obtain("u2", new IUOUnioniseRosinyMessage());
+        Message packet = Message.obtain("u2", new IUORedPacketMessage());
         IUOSunbeamSiphonateAdapter orders = new IUOSunbeamSiphonateAdapter();
         orders.zhuli_suoshou_pudui_fenxun_shanmai(clicks::add);
         orders.guishi_kaimei_fuzhong_sangbai_wanai_tiaoling(Collections.singletonList(packet), "");

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.listener.IUOOvercloudFarragoListener;
+import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOLongshanksFlirtatiousReeducateHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class IUOPorraceousLignitizeBejesusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private IUOOvercloudFarragoListener listener;
+    private IUOItemClickListener listener;
     /**
      * Starts empty, so getItemCount is 0 before setData.
      */
@@ -58,7 +58,7 @@ public class IUOPorraceousLignitizeBejesusAdapter extends RecyclerView.Adapter<R
     /**
      * Only rows bound after this call are handed the new listener.
      */
-    public void qixiao_beixian_fengjiao_zunlv_rangrang(IUOOvercloudFarragoListener listener) {
+    public void qixiao_beixian_fengjiao_zunlv_rangrang(IUOItemClickListener listener) {
         this.listener = listener;
     }
 
