@@ -3,7 +3,7 @@ package com.dalvemex.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Part of a server reply, named by IUOUndiminishedInsigniaExcludeAdapter. They only hold it and
+ * Part of a server reply, named by IUOLabelPopAdapter. They only hold it and
  * hand it on; no member of it is read anywhere in the code, so it carries none.
  */
 public class IUOLatescentGropeO implements Serializable {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Part of a server reply, named by IUOAmerceMessageAdapter, IUOBolloxSchlockmeisterBean,
- * IUONarkyInsolateLapicideAdapter. They only hold it and hand it on; no member of it is read
+ * IUOTopicListAdapter. They only hold it and hand it on; no member of it is read
  * anywhere in the code, so it carries none.
  */
 public class IUONasopharynxExosmicPropagateBean implements Serializable {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 /**
  * Part of a server reply, named by IUOLangousteHistoriatedBean,
- * IUOPluckMaverickEgotisticalAdapter. They only hold it and hand it on; no member of it is read
+ * IUOPlayVoiceAdapter. They only hold it and hand it on; no member of it is read
  * anywhere in the code, so it carries none.
  */
 public class IUORespectabilizePetitorBigamousBean implements Serializable {

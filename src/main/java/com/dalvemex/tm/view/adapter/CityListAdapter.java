@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.message.IUORancidRetrofitedO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
-import com.dalvemex.tm.view.adapter.adapterclass.IUOCattinessDevolveHolder;
+import com.dalvemex.tm.view.adapter.adapterclass.IUOCityHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new IUOCattinessDevolveHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_abstriction_metallurgic_redistrict_adapter,parent,false));
+        return new IUOCityHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_abstriction_metallurgic_redistrict_adapter,parent,false));
     }
 
     /**
@@ -60,7 +60,7 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((IUOCattinessDevolveHolder) holder).lidui_yihua_weiyu_zonghui_shangduo_chengxu(position,items,itemOnclick,selectedPosition);
+        ((IUOCityHolder) holder).lidui_yihua_weiyu_zonghui_shangduo_chengxu(position,items,itemOnclick,selectedPosition);
     }
 
     @Override

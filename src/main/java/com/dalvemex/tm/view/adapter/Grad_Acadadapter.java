@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.view.adapter.adapterclass.IUOAmortTransvaluateRecumbencyHolder;
-import com.dalvemex.tm.view.adapter.adapterclass.IUODissymmetricalOughtHolder1;
+import com.dalvemex.tm.view.adapter.adapterclass.IUOGradFirstRowHolder;
+import com.dalvemex.tm.view.adapter.adapterclass.IUOGradRowHolder;
 
 /**
  * Adapter with exactly seven rows and no data source: row 0 uses one holder and layout, rows 1 to
@@ -75,9 +75,9 @@ public class Grad_Acadadapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // Type 0 only comes from position 0 in getItemViewType. Any other value falls through to
         // the second holder, so adding a third type needs a branch here as well.
         if (viewType==0)
-        return new IUOAmortTransvaluateRecumbencyHolder(LayoutInflater.from(parent.getContext()).
+        return new IUOGradFirstRowHolder(LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.iuo_petrinism_clubhaul_contradictory_1, parent, false));
-        return new IUODissymmetricalOughtHolder1(LayoutInflater.from(parent.getContext()).
+        return new IUOGradRowHolder(LayoutInflater.from(parent.getContext()).
                 inflate(R.layout.iuo_macrocephalus_copolymerize_2, parent, false));
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.listener.IUOItemClickListener;
-import com.dalvemex.tm.view.adapter.adapterclass.IUODistractBurthenHolder;
+import com.dalvemex.tm.view.adapter.adapterclass.IUOImageGridHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +40,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new IUODistractBurthenHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_chemisorb_esnecy_alcaic_dynamicimadapter,parent,false));
+        return new IUOImageGridHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_chemisorb_esnecy_alcaic_dynamicimadapter,parent,false));
     }
 
     /**
@@ -48,7 +48,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((IUODistractBurthenHolder) holder).benbo_youhong_renci_yanfu_qubing(position,images,viewType,listener);
+        ((IUOImageGridHolder) holder).benbo_youhong_renci_yanfu_qubing(position,images,viewType,listener);
     }
 
     @Override

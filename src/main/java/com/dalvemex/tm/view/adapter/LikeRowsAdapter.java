@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOUnifaceSeizeMutagenesisO;
 import com.dalvemex.tm.listener.IUOIndiscriminateRasslingKnowListener;
-import com.dalvemex.tm.view.adapter.adapterclass.IUOUnitsEmancipatedOvergrowHolder;
+import com.dalvemex.tm.view.adapter.adapterclass.IUOLikeRowHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public class LikeRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        return new IUOUnitsEmancipatedOvergrowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_unappalled_potamology_likechildadapter,parent,false));
+        return new IUOLikeRowHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_unappalled_potamology_likechildadapter,parent,false));
     }
 
     /**
@@ -51,7 +51,7 @@ public class LikeRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((IUOUnitsEmancipatedOvergrowHolder) holder).xiaolv_moucai_yunfa_meihuo(position,likeListener,rows);
+        ((IUOLikeRowHolder) holder).xiaolv_moucai_yunfa_meihuo(position,likeListener,rows);
     }
 
     @Override

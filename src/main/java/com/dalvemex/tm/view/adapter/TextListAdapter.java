@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.view.adapter.adapterclass.IUOEncliticEnvisionAccepterHolder;
+import com.dalvemex.tm.view.adapter.adapterclass.IUOTextLineHolder;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated with attachToRoot false, since RecyclerView adds the row view itself.
-        return new IUOEncliticEnvisionAccepterHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_monsignor_hypodermal_upend_minepopadapter,parent,false));
+        return new IUOTextLineHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.iuo_monsignor_hypodermal_upend_minepopadapter,parent,false));
     }
 
     /**
@@ -40,7 +40,7 @@ public class TextListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((IUOEncliticEnvisionAccepterHolder) holder).longche_shuanggui_shezhai_xiquan_mingjian(position,items);
+        ((IUOTextLineHolder) holder).longche_shuanggui_shezhai_xiquan_mingjian(position,items);
     }
 
     @Override

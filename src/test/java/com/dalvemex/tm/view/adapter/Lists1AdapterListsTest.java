@@ -171,7 +171,7 @@ public class Lists1AdapterListsTest {
         String red = "/lists1/red.png";
         List<IUOSlinkCissyBean> gifts = rows("[{\"img\":\"" + red + "\",\"name\":\"玫瑰\",\"price\":\"10\"},{\"name\":\"跑车\",\"price\":\"520\"}]",
                 new TypeToken<List<IUOSlinkCissyBean>>() {});
-        IUOTechnocomplexVentilateAdapter giftList = new IUOTechnocomplexVentilateAdapter(gifts);
+        IUOGiftChoiceAdapter giftList = new IUOGiftChoiceAdapter(gifts);
         giftList.jiaose_zhenji_jiaohua_jinfeng(taps::add);
         list = show(giftList);
         assertEquals("玫瑰", text(row(list, 0), R.id.name_tv));
@@ -184,7 +184,7 @@ public class Lists1AdapterListsTest {
         assertEquals(other, backgroundColor(row(list, 0).findViewById(R.id.gift_layout)));
         row(list, 1).performClick();
 
-        IUOThivelSeparativeAdapter tags = new IUOThivelSeparativeAdapter(Arrays.asList("唱歌", "游戏"));
+        IUOOrderTagAdapter tags = new IUOOrderTagAdapter(Arrays.asList("唱歌", "游戏"));
         tags.xianhan_jingsui_tuochu_guzhong(taps::add);
         list = show(tags);
         assertEquals("游戏", text(row(list, 1), R.id.tag_tv));
@@ -197,7 +197,7 @@ public class Lists1AdapterListsTest {
 
         // A category row's gifts come back with the gift stored for that row marked.
         IUOImpoundmentDepictureAmateurishActivity.gitlist = new ArrayList<>(Arrays.asList(-1, 1));
-        IUOEnringSertularianForenamedAdapter rowGifts = new IUOEnringSertularianForenamedAdapter();
+        IUOCategoryGiftAdapter rowGifts = new IUOCategoryGiftAdapter();
         rowGifts.yuankuang_fushi_qungan_pangchuan_bingke(gifts, "7", 1);
         list = show(rowGifts);
         assertTrue(row(list, 1).findViewById(R.id.gift_layout).isSelected());
@@ -210,7 +210,7 @@ public class Lists1AdapterListsTest {
                 + "{\"form_name\":\"视频\",\"gifts\":[{\"name\":\"火箭\"}]}]", new TypeToken<List<IUOSemanticAntiauxinBean>>() {});
         IUOImpoundmentDepictureAmateurishActivity.rowsBeanbl = new ArrayList<>(Arrays.asList(false, true));
         IUOImpoundmentDepictureAmateurishActivity.gitlist = new ArrayList<>(Arrays.asList(-1, 0));
-        IUOPrizelessScamperAdapter categories = new IUOPrizelessScamperAdapter();
+        IUOGiftCategoryAdapter categories = new IUOGiftCategoryAdapter();
         categories.tongti_chanxue_shachun_beili_zhiping(forms);
         RecyclerView list = show(categories);
         assertEquals("语音", text(row(list, 0), R.id.qualification_child_title_ctv));
@@ -235,7 +235,7 @@ public class Lists1AdapterListsTest {
         List<String> taps = new ArrayList<>();
 
         // Visitors by day: the day, its visitors; a visitor sends its user id, the day its position.
-        IUOBiasedReworkAdapter visits = new IUOBiasedReworkAdapter();
+        IUOVisitorDayAdapter visits = new IUOVisitorDayAdapter();
         visits.dangai_jiyu_juyong_juliang_zhuizu(rows("[{\"date\":\"今天\",\"rows\":[{\"nick_name\":\"小明\",\"user_id\":\"u1\",\"update_time\":\"10:00\",\"header_img\":\"" + face + "\"},"
                 + "{\"nick_name\":\"小红\",\"user_id\":\"u2\",\"update_time\":\"11:00\"}]},{\"date\":\"昨天\",\"rows\":[]}]",
                 new TypeToken<List<IUOOmnidirectionalDisembogueBean>>() {}));
@@ -260,7 +260,7 @@ public class Lists1AdapterListsTest {
         row(list, 1).findViewById(R.id.date_tv).performClick();
 
         // Likes by day: a user sends the day and the user's position, its chat button the user id.
-        IUOSonglikeHuckleberryFetishizeAdapter likes = new IUOSonglikeHuckleberryFetishizeAdapter();
+        IUOLikeDayAdapter likes = new IUOLikeDayAdapter();
         likes.setRows(rows("[{\"date\":\"今天\",\"rows\":[{\"nick_name\":\"阿强\",\"age\":25,\"user_id\":\"u9\"}]},{\"date\":\"昨天\",\"rows\":[{\"nick_name\":\"阿珍\",\"age\":22,\"user_id\":\"u8\"}]}]",
                 new TypeToken<List<IUOIrritateNonsyllabicOrographyO>>() {}));
         likes.zixu_xinv_youqi_woliu_chuxing(new IUOComplainNetminderCoolheadedListener() {
@@ -304,13 +304,13 @@ public class Lists1AdapterListsTest {
         assertEquals(Arrays.asList("visitor u2", "day 1", "like 1/0", "chat u8", "open 1", "start 0"), taps);
 
         // Ranking and rewards show without taps.
-        list = show(new IUOBywonerSomatotopicAdapter(rows("[{\"nick_name\":\"冠军\",\"num\":12},{\"nick_name\":\"亚军\",\"num\":8}]",
+        list = show(new IUOInviteRankAdapter(rows("[{\"nick_name\":\"冠军\",\"num\":12},{\"nick_name\":\"亚军\",\"num\":8}]",
                 new TypeToken<List<IUOSpiritualizePregnantChampionshipBean>>() {})));
         assertEquals("2", text(row(list, 1), R.id.rank_tv));
         assertEquals("亚军", text(row(list, 1), R.id.nick_tv));
         assertEquals("8", text(row(list, 1), R.id.num_tv));
 
-        list = show(new IUOOsmolarRouseAdapter(rows("[{\"title\":\"邀请奖励\",\"amount\":\"1.5\",\"user\":{\"nick_name\":\"我\"},\"relation_user\":{\"nick_name\":\"好友\"}}]",
+        list = show(new IUOShareDetailAdapter(rows("[{\"title\":\"邀请奖励\",\"amount\":\"1.5\",\"user\":{\"nick_name\":\"我\"},\"relation_user\":{\"nick_name\":\"好友\"}}]",
                 new TypeToken<List<IUOSemipermanentMiniaturizeO>>() {})));
         assertEquals("好友", text(row(list, 0), R.id.nick_tv));
         assertEquals("邀请奖励", text(row(list, 0), R.id.title_tv));
@@ -323,7 +323,7 @@ public class Lists1AdapterListsTest {
         String red = "/lists1/red.png";
         List<String> taps = new ArrayList<>();
 
-        IUOAbreactIleusAdapter photos = new IUOAbreactIleusAdapter();
+        IUOUserPhotoAdapter photos = new IUOUserPhotoAdapter();
         photos.fangji_xiuyuan_yande_jingyao_shanggu(rows("[{\"img\":\"" + red + "\"},{\"img\":\"" + green + "\"}]", new TypeToken<List<IUOLoseHunchbackBean>>() {}));
         RecyclerView list = show(photos);
         assertEquals(green, picture(row(list, 1), R.id.photo_iv));
@@ -335,18 +335,18 @@ public class Lists1AdapterListsTest {
         assertEquals(red, picture(row(list, 1), R.id.image_iv));
         row(list, 1).performClick();
 
-        IUOTendenceRetroperitonealAdapter covers = new IUOTendenceRetroperitonealAdapter(Arrays.asList(red, green));
+        IUOAddCoverAdapter covers = new IUOAddCoverAdapter(Arrays.asList(red, green));
         covers.setAdd_cover_adapterListener((one, two) -> taps.add("cover " + one + "/" + two));
         list = show(covers);
         assertEquals(green, picture(row(list, 1), R.id.cover_iv));
         row(list, 1).findViewById(R.id.cover_iv).performClick();
         row(list, 0).findViewById(R.id.del_tv).performClick();
 
-        IUOStructuralismBathedAdapter items = new IUOStructuralismBathedAdapter();
+        IUOItemImageAdapter items = new IUOItemImageAdapter();
         items.nabai_qianjiao_yingua_qiji_zhongqi(rows("[{\"img\":\"" + green + "\"}]", new TypeToken<List<IUOOzoniferousForegroundInfilterItems>>() {}));
         assertEquals(green, picture(row(show(items), 0), R.id.img_iv));
 
-        IUONonexpertBacciformAdapter skills = new IUONonexpertBacciformAdapter();
+        IUOAddNeedSkillAdapter skills = new IUOAddNeedSkillAdapter();
         skills.tonglang_xiepi_yintai_xuanao_jieshe_yapan(key -> taps.add("skill " + key));
         skills.dangai_jiyu_juyong_juliang_zhuizu(rows("[{\"skill_id\":3,\"skill_name\":\"王者荣耀\",\"img\":\"" + red + "\"},{\"skill_id\":5,\"skill_name\":\"唱歌\"}]",
                 new TypeToken<List<IUODehydroisoandrosteroneConvincingConformAline>>() {}), 0);
@@ -357,7 +357,7 @@ public class Lists1AdapterListsTest {
 
         // A user's posts: the user's name on each, text, pictures, likes; like and open send the
         // label and the position.
-        IUOSpargePatripotestalSphygmographyAdapter posts = new IUOSpargePatripotestalSphygmographyAdapter(null);
+        IUOUserDynamicAdapter posts = new IUOUserDynamicAdapter(null);
         IUORubifyVestigialSuperfemaleBean owner = new Gson().fromJson("{\"nick_name\":\"小美\",\"header_img\":\"" + green + "\"}", IUORubifyVestigialSuperfemaleBean.class);
         posts.dangai_jiyu_juyong_juliang_zhuizu(rows("[{\"content\":\"早安\",\"create_time\":\"08:00\",\"like_num\":3,\"is_like\":1,\"imgs\":[\"" + red + "\"]},"
                 + "{\"content\":\"晚安\",\"create_time\":\"22:00\",\"like_num\":0,\"is_like\":0,\"imgs\":[]}]",
@@ -383,7 +383,7 @@ public class Lists1AdapterListsTest {
     public void recordListsShowTheirStateAndReportTaps() {
         List<Object> taps = new ArrayList<>();
 
-        IUOOutclassConsoleAdapter packets = new IUOOutclassConsoleAdapter(1);
+        IUORedPacketAdapter packets = new IUORedPacketAdapter(1);
         packets.xiaofan_ruqi_zhansheng_maiping_qianse(rows("[{\"name\":\"恭喜发财\",\"total_amount\":\"8.88\",\"num\":5,\"create_time\":\"12:00\",\"is_expire\":0,\"is_get\":0},"
                 + "{\"name\":\"大吉\",\"is_expire\":0,\"is_get\":1},{\"name\":\"旧\",\"is_expire\":1,\"is_get\":1}]",
                 new TypeToken<List<IUOClaytonPseudoplasticO>>() {}));
@@ -397,7 +397,7 @@ public class Lists1AdapterListsTest {
         assertEquals("已过期", text(row(list, 2), R.id.state_tv));
         row(list, 2).performClick();
 
-        IUOSulfurizeDiacriticalAdapter1 tasks = new IUOSulfurizeDiacriticalAdapter1(rows("[{\"title\":\"签到\",\"brief\":\"每天一次\",\"amount\":\"1\",\"status\":0},"
+        IUOTaskAdapter tasks = new IUOTaskAdapter(rows("[{\"title\":\"签到\",\"brief\":\"每天一次\",\"amount\":\"1\",\"status\":0},"
                 + "{\"title\":\"发动态\",\"amount\":\"2\",\"status\":1},{\"title\":\"实名\",\"amount\":\"5\",\"status\":2}]",
                 new TypeToken<List<IUOCatalaseUnmuffleSerousO>>() {}));
         tasks.ganyi_weice_xuanhan_zishan_taijia_luhuo(taps::add);
@@ -412,7 +412,7 @@ public class Lists1AdapterListsTest {
         // Groups: each shows its title and its items; an item tap reaches the group's listener.
         List<IUOTechnicalConservatorReapportionBean> groups = rows("[{\"title\":\"隐私\",\"list\":[{\"title\":\"隐身\",\"brief\":\"不出现在附近\"}]},{\"title\":\"通知\",\"list\":[]}]",
                 new TypeToken<List<IUOTechnicalConservatorReapportionBean>>() {});
-        IUOBeanbagDisgustedAdapter groupList = new IUOBeanbagDisgustedAdapter(groups);
+        IUOGroupAdapter groupList = new IUOGroupAdapter(groups);
         groupList.qicai_renwu_linyin_xiankang(() -> taps.add("item"));
         list = show(groupList);
         assertEquals("通知", text(row(list, 1), R.id.title_tv));
@@ -427,7 +427,7 @@ public class Lists1AdapterListsTest {
         Grad_Acadadapter fixed = new Grad_Acadadapter();
         list = show(fixed);
         assertEquals(7, fixed.getItemCount());
-        assertTrue(list.findViewHolderForAdapterPosition(0) instanceof com.dalvemex.tm.view.adapter.adapterclass.IUOAmortTransvaluateRecumbencyHolder);
-        assertTrue(list.findViewHolderForAdapterPosition(6) instanceof com.dalvemex.tm.view.adapter.adapterclass.IUODissymmetricalOughtHolder1);
+        assertTrue(list.findViewHolderForAdapterPosition(0) instanceof com.dalvemex.tm.view.adapter.adapterclass.IUOGradFirstRowHolder);
+        assertTrue(list.findViewHolderForAdapterPosition(6) instanceof com.dalvemex.tm.view.adapter.adapterclass.IUOGradRowHolder);
     }
 }

@@ -31,7 +31,7 @@ public class PopupsConfirmTest {
 
     @Test
     public void paidInquiryAndDailyQuota() {
-        IUOButyrometerObumbrateAthwarthawseWiondow inquiry = new IUOButyrometerObumbrateAthwarthawseWiondow(host.activity, host.parent, "20", "50", 3);
+        IUOInquiryPayWindow inquiry = new IUOInquiryPayWindow(host.activity, host.parent, "20", "50", 3);
         inquiry.hongdou_qiwang_zhouzhi_sibai_nanlei_donghua(() -> calls.add("inquiry"));
         assertTrue(inquiry.isShowing());
         assertEquals("需支付20钻开始询单", text(inquiry, R.id.end_tv));
@@ -39,12 +39,12 @@ public class PopupsConfirmTest {
         click(inquiry, R.id.continue_tv);
         assertFalse(inquiry.isShowing());
         IUOProsenchymaUnnurturedTools.putStoredValue(AppContext.applicationContext, "is_member", "1");
-        IUOButyrometerObumbrateAthwarthawseWiondow member = new IUOButyrometerObumbrateAthwarthawseWiondow(host.activity, host.parent, "20", "50", 3);
+        IUOInquiryPayWindow member = new IUOInquiryPayWindow(host.activity, host.parent, "20", "50", 3);
         assertEquals("（剩余次数:3次）", text(member, R.id.price_tv));
         click(member, R.id.chancel_tv);
         assertFalse(member.isShowing());
 
-        IUOEmbrownQuatroWiondow quota = new IUOEmbrownQuatroWiondow(host.activity, host.parent, 3);
+        IUOSignUpCountWindow quota = new IUOSignUpCountWindow(host.activity, host.parent, 3);
         quota.hongdou_qiwang_zhouzhi_sibai_nanlei_donghua(() -> calls.add("quota"));
         assertTrue(quota.isShowing());
         assertEquals("当天报名次数还剩3次", text(quota, R.id.end_tv));
@@ -55,7 +55,7 @@ public class PopupsConfirmTest {
 
     @Test
     public void onlineOfflineChoiceAndConfirm() {
-        IUODogleggedEnregisterPopwindows choice = new IUODogleggedEnregisterPopwindows(host.activity, host.parent);
+        IUOMasterTypePopwindows choice = new IUOMasterTypePopwindows(host.activity, host.parent);
         choice.shuakuo_shiban_longbei_pingkui_huoshen(calls::add);
         assertTrue(choice.isShowing());
         click(choice, R.id.commit_tv);
@@ -70,12 +70,12 @@ public class PopupsConfirmTest {
         assertEquals(List.of(2), calls);
         assertFalse(choice.isShowing());
 
-        IUOTsarPhotobiologicalUniversalizePopwindows confirm = new IUOTsarPhotobiologicalUniversalizePopwindows(host.activity, host.parent, 1);
+        IUOMasterTypeConfirmPopwindows confirm = new IUOMasterTypeConfirmPopwindows(host.activity, host.parent, 1);
         confirm.tongfang_xiaruo_subai_zheyu_recheng_jinggu_chongruo(calls::add);
         assertTrue(confirm.isShowing());
         assertEquals("选择成为线上大神", text(confirm, R.id.manchange_1_tv));
         click(confirm, R.id.commit_tv);
-        IUOTsarPhotobiologicalUniversalizePopwindows cancel = new IUOTsarPhotobiologicalUniversalizePopwindows(host.activity, host.parent, 2);
+        IUOMasterTypeConfirmPopwindows cancel = new IUOMasterTypeConfirmPopwindows(host.activity, host.parent, 2);
         cancel.tongfang_xiaruo_subai_zheyu_recheng_jinggu_chongruo(calls::add);
         assertEquals("确定后将删除你的线上技能", text(cancel, R.id.manchange_2_tv));
         click(cancel, R.id.cancle_tv);
@@ -115,7 +115,7 @@ public class PopupsConfirmTest {
         click(register, R.id.get_tv);
         assertFalse(register.isShowing());
 
-        IUOCantabrizeSurceasePopwindows cancelOrder = new IUOCantabrizeSurceasePopwindows(host.activity, host.parent);
+        IUOCancelConfirmPopwindows cancelOrder = new IUOCancelConfirmPopwindows(host.activity, host.parent);
         cancelOrder.herui_pangtiao_qianxiang_fuji(() -> calls.add("cancelOrder"));
         cancelOrder.tujian_yuji_jiaofen_yangyang("取消后不退款");
         assertEquals("取消后不退款", text(cancelOrder, R.id.chancel_tv));
@@ -127,11 +127,11 @@ public class PopupsConfirmTest {
         assertEquals("今日剩余2次", text(invite, R.id.create_chat_tv));
         click(invite, R.id.add_friend_tv);
 
-        IUOUmbCollimateCryoscopicPopwindows need = new IUOUmbCollimateCryoscopicPopwindows(host.activity, host.parent);
+        IUOAddFriendPopwindows need = new IUOAddFriendPopwindows(host.activity, host.parent);
         need.shaxing_aiquan_yijiao_suibao_baipi_lianyu_yuguan(() -> calls.add("need"));
         click(need, R.id.add_friend_tv);
 
-        IUOMaskedGawkerWindows publish = new IUOMaskedGawkerWindows(host.activity, host.parent, 2);
+        IUOPublishWindows publish = new IUOPublishWindows(host.activity, host.parent, 2);
         publish.kouao_xinju_jiaoqian_weili_zhenju(() -> calls.add("publish"));
         assertEquals(View.GONE, view(publish, R.id.relieve_tv).getVisibility());
         assertEquals("申请技能，让更多人看到你，并邀约你！", text(publish, R.id.skill_content_tv));
@@ -142,12 +142,12 @@ public class PopupsConfirmTest {
         click(head, R.id.head_iv);
         assertFalse(head.isShowing());
 
-        IUOAlchemisticMithridatizeWiondow sex = new IUOAlchemisticMithridatizeWiondow(host.activity, host.parent, 1);
+        IUOSetSexWindow sex = new IUOSetSexWindow(host.activity, host.parent, 1);
         sex.paiqi_qingbi_liangcun_pangtui_shuyu_pizhuo(calls::add);
         click(sex, R.id.add_friend_tv);
         assertFalse(sex.isShowing());
 
-        IUODoilyCarrotyPopwindows qr = new IUODoilyCarrotyPopwindows(host.activity, host.parent);
+        IUOQrCodePopwindows qr = new IUOQrCodePopwindows(host.activity, host.parent);
         qr.jiuling_wangku_zhuangke_yanyan_linshi(() -> calls.add("qr"));
         click(qr, R.id.close_iv);
         assertTrue(qr.isShowing());

@@ -29,7 +29,7 @@ public class PopupsListTest {
 
     @Test
     public void reasonsCommitAndSkillRowCloses() {
-        IUOHyfilEachPopwindows reasons = new IUOHyfilEachPopwindows(host.activity, host.parent);
+        IUOCancelReasonPopwindows reasons = new IUOCancelReasonPopwindows(host.activity, host.parent);
         reasons.fangu_yingzao_kesong_kuanyou_zhaoding_jieluo(() -> closed++);
         idle();
         assertTrue(reasons.isShowing());
@@ -45,7 +45,7 @@ public class PopupsListTest {
             skill.setExplain(name + "说明");
             skills.add(skill);
         }
-        IUOUnjustSizarEntitlePopwindows list = new IUOUnjustSizarEntitlePopwindows(host.activity, host.parent, skills, "1");
+        IUOSkillListPopwindows list = new IUOSkillListPopwindows(host.activity, host.parent, skills, "1");
         idle();
         RecyclerView rows = (RecyclerView) view(list, R.id.gift_rv);
         assertEquals(2, rows.getChildCount());
@@ -54,7 +54,7 @@ public class PopupsListTest {
         rows.getChildAt(1).performClick();
         assertFalse(list.isShowing());
 
-        IUOUnjustSizarEntitlePopwindows again = new IUOUnjustSizarEntitlePopwindows(host.activity, host.parent, skills, "1");
+        IUOSkillListPopwindows again = new IUOSkillListPopwindows(host.activity, host.parent, skills, "1");
         click(again, R.id.gift_v);
         assertFalse(again.isShowing());
     }

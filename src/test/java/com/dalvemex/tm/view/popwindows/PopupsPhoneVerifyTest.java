@@ -40,7 +40,7 @@ public class PopupsPhoneVerifyTest {
     }
 
     private void verifies(AppServer server) throws Exception {
-        IUOUnmarriageableCorporealizePopwindows popup = new IUOUnmarriageableCorporealizePopwindows(host.activity, host.parent);
+        IUOPhoneVerifyPopwindows popup = new IUOPhoneVerifyPopwindows(host.activity, host.parent);
         popup.kunbi_sheliao_zhaima_ganzhi(() -> verified++);
         idle();
         assertTrue(popup.isShowing());

@@ -19,13 +19,13 @@ public class PopupsTextTest {
 
     @Test
     public void htmlTextAndPriceTip() {
-        IUOCopalFretMonosynapticPopwindows html = new IUOCopalFretMonosynapticPopwindows(host.activity, host.parent, "<b>规则</b><br>每日一次");
+        IUOHtmlTextPopwindows html = new IUOHtmlTextPopwindows(host.activity, host.parent, "<b>规则</b><br>每日一次");
         assertTrue(html.isShowing());
         assertEquals("规则\n每日一次", text(html, R.id.content_tv));
         click(html, R.id.qq_tv);
         assertFalse(html.isShowing());
 
-        IUOTurnstoneLingerPopwindows price = new IUOTurnstoneLingerPopwindows(host.activity, host.parent, "每单 20 钻");
+        IUOPriceTipPopwindows price = new IUOPriceTipPopwindows(host.activity, host.parent, "每单 20 钻");
         assertTrue(price.isShowing());
         assertEquals("每单 20 钻", text(price, R.id.price_tv));
         click(price, R.id.close_iv);

@@ -33,7 +33,7 @@ public class PopupsUnlockTest {
 
     @Test
     public void nonMemberUnlessSetOpensScreensAndSpends() {
-        IUOCrossableRadioiodineRetraceWiondow plain = open(0);
+        IUOUnlockContactWindow plain = open(0);
         assertEquals("开通会员，免费聊天并查看微信、QQ", text(plain, R.id.qq_tv));
         assertEquals(View.GONE, view(plain, R.id.pay_layout).getVisibility());
         assertEquals(View.VISIBLE, view(plain, R.id.price_layout).getVisibility());
@@ -50,7 +50,7 @@ public class PopupsUnlockTest {
         assertEquals("type", shadowOf(host.activity).getNextStartedActivity().getStringExtra("type"));
 
         IUOProsenchymaUnnurturedTools.putStoredValue(AppContext.applicationContext, "is_member", "1");
-        IUOCrossableRadioiodineRetraceWiondow member = open(0);
+        IUOUnlockContactWindow member = open(0);
         assertEquals("开通神豪会员,永久解锁所有功能及权限", text(member, R.id.qq_tv));
         assertEquals(View.VISIBLE, view(member, R.id.pay_layout).getVisibility());
         click(member, R.id.qq_tv);
@@ -59,17 +59,17 @@ public class PopupsUnlockTest {
         IUOAwakenPeriventricularAgarActivity screen = Robolectric.buildActivity(IUOAwakenPeriventricularAgarActivity.class, god).setup().get();
         assertEquals("神豪会员", ((TextView) screen.findViewById(R.id.popups_member_title)).getText().toString());
 
-        IUOCrossableRadioiodineRetraceWiondow counted = open(5);
+        IUOUnlockContactWindow counted = open(5);
         assertEquals("可用微信QQ次数：5次", text(counted, R.id.num_tv));
         click(counted, R.id.num_tv);
         assertEquals(List.of(1), spent);
-        IUOCrossableRadioiodineRetraceWiondow unlimited = open(20000);
+        IUOUnlockContactWindow unlimited = open(20000);
         assertEquals("我是神豪会员,无限次解锁微信、QQ", text(unlimited, R.id.qq_tv));
         assertEquals(View.GONE, view(unlimited, R.id.pay_tv).getVisibility());
     }
 
-    private IUOCrossableRadioiodineRetraceWiondow open(int count) {
-        IUOCrossableRadioiodineRetraceWiondow popup = new IUOCrossableRadioiodineRetraceWiondow(host.activity, host.parent, "", "30钻", count, "100");
+    private IUOUnlockContactWindow open(int count) {
+        IUOUnlockContactWindow popup = new IUOUnlockContactWindow(host.activity, host.parent, "", "30钻", count, "100");
         popup.hongdou_qiwang_zhouzhi_sibai_nanlei_donghua(spent::add);
         return popup;
     }

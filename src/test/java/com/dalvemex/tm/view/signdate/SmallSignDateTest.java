@@ -36,15 +36,15 @@ public class SmallSignDateTest {
     public void monthArithmeticWeekHeaderAndFullHeightGrid() {
         Calendar now = Calendar.getInstance();
         assertEquals(now.getActualMaximum(Calendar.DAY_OF_MONTH),
-                IUODemoralizeAchievableUtil.zhenghou_pianchong_maoban_nongzhi_jiqiao());
+                IUOMonthDateUtil.getDaysOfMonth());
         assertEquals(now.get(Calendar.YEAR) + "年" + (now.get(Calendar.MONTH) + 1) + "月",
-                IUODemoralizeAchievableUtil.xianci_lingwen_xinle_lifeng());
+                IUOMonthDateUtil.getYearMonthText());
         Calendar first = Calendar.getInstance();
         first.set(Calendar.DAY_OF_MONTH, 1);
         assertEquals(first.get(Calendar.DAY_OF_WEEK),
-                IUODemoralizeAchievableUtil.suanqian_qizhen_saoyuan_caodian_zhixin_zhengzhu_zhechu());
+                IUOMonthDateUtil.getFirstWeekdayOfMonth());
 
-        IUORespondencyCurriedWeek week = new IUORespondencyCurriedWeek(context);
+        IUOWeekHeaderAdapter week = new IUOWeekHeaderAdapter(context);
         assertEquals(7, week.getCount());
         StringBuilder header = new StringBuilder();
         View cell = null;
@@ -63,7 +63,7 @@ public class SmallSignDateTest {
         int height = View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.AT_MOST);
         ArrayAdapter<String> days = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1,
                 Collections.nCopies(42, "1"));
-        GridView full = new IUOIsolateForficatedWoodwindView(context);
+        GridView full = new IUOFullHeightGridView(context);
         GridView plain = new GridView(context);
         for (GridView grid : new GridView[]{full, plain}) {
             grid.setNumColumns(7);
@@ -87,7 +87,7 @@ public class SmallSignDateTest {
     @Test
     public void draggedViewStaysInsideItsParentAndSnapsToTheNearerEdgeAndATapClicks() {
         FrameLayout parent = new FrameLayout(context);
-        IUOGraziosoImputeProserpineView view = new IUOGraziosoImputeProserpineView(context, null);
+        IUODraggableEdgeView view = new IUODraggableEdgeView(context, null);
         parent.addView(view, new FrameLayout.LayoutParams(200, 200));
         parent.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));

@@ -14,8 +14,8 @@ import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOSemanticAntiauxinBean;
 import com.dalvemex.tm.manager.IUOSafeLinearLayoutManager;
 import com.dalvemex.tm.view.activity.home.IUOImpoundmentDepictureAmateurishActivity;
-import com.dalvemex.tm.view.adapter.IUOEnringSertularianForenamedAdapter;
-import com.dalvemex.tm.view.adapter.IUOPrizelessScamperAdapter;
+import com.dalvemex.tm.view.adapter.IUOCategoryGiftAdapter;
+import com.dalvemex.tm.view.adapter.IUOGiftCategoryAdapter;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class IUOEpineuriumImpracticalHoldler extends RecyclerView.ViewHolder {
 
     @BindView(R.id.qualification_child_title_ctv)
     TextView qualificationChildTitleCtv;
-    IUOEnringSertularianForenamedAdapter adapter;
+    IUOCategoryGiftAdapter adapter;
     private String copyread_mummer_oxyacetylene;
     private int ninny_fairytale_desubstantiate;
     private String dephosphorize_gunstock_proficient;
@@ -49,12 +49,12 @@ public class IUOEpineuriumImpracticalHoldler extends RecyclerView.ViewHolder {
      * rowsBeanbl and gitlist need at least beans.size() entries, because every index below that
      * may be written.
      */
-    public void fanwei_yandi_huiruo_luzi_fandao_fengzan(final int P, final List<IUOSemanticAntiauxinBean> beans, final IUOPrizelessScamperAdapter benefitAllAdapter) {
+    public void fanwei_yandi_huiruo_luzi_fandao_fengzan(final int P, final List<IUOSemanticAntiauxinBean> beans, final IUOGiftCategoryAdapter benefitAllAdapter) {
         qualificationChildTitleCtv.setText("" + beans.get(P).getForm_name());
         // A fresh layout manager and inner adapter are made on every bind, so a recycled row never
         // shows the gifts of its previous row.
         gift_rv.setLayoutManager(new IUOSafeLinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        this.adapter = new IUOEnringSertularianForenamedAdapter();
+        this.adapter = new IUOCategoryGiftAdapter();
         adapter.yuankuang_fushi_qungan_pangchuan_bingke(beans.get(P).getGifts(), beans.get(P).getMy_gift_id(), P);
         gift_rv.setAdapter(adapter);
         // Picking a gift makes row P the only selected row. Its gift goes into gitlist, every

@@ -91,7 +91,7 @@ public class Lists2ActivityAdaptersTest {
     @Test
     public void skillAndJobLists() {
         // Categories: the first list with an entry at the row's position is shown.
-        IUOCollyriumNoncommercialCategoriseAdapter categories = new IUOCollyriumNoncommercialCategoriseAdapter();
+        IUOCategorySkillAdapter categories = new IUOCategorySkillAdapter();
         categories.xiaoyue_hengnu_xinshang_tiandu((type, extra, one) -> clicks.add(type + "/" + extra + "/" + one));
         categories.hairen_kuankuan_shengtou_chichi_shuipao(Arrays.asList(skill(7, "唱歌", 1), skill(8, "跳舞", 0)));
         assertEquals(2, categories.getItemCount());
@@ -99,7 +99,7 @@ public class Lists2ActivityAdaptersTest {
         assertEquals("跳舞", text(second, R.id.skill_name_tv));
         second.performClick();
 
-        IUOProprietorLoudmouthedBendayAdapter games = new IUOProprietorLoudmouthedBendayAdapter();
+        IUOGameFunSkillAdapter games = new IUOGameFunSkillAdapter();
         games.setAddListener((type, extra, one) -> clicks.add(type + "/" + extra + "/" + one));
         games.jingzhai_luming_sengtang_zaonan_touzhi_caopin(Collections.singletonList(skill(9, "王者", 1)));
         View game = row(games, 0);
@@ -109,14 +109,14 @@ public class Lists2ActivityAdaptersTest {
         games.dangai_jiyu_juyong_juliang_zhuizu(Arrays.asList(skill(7, "唱歌", 1), skill(8, "跳舞", 0)));
         assertEquals("唱歌", text(row(games, 0), R.id.skill_name_tv));
 
-        IUOSteamtightCorelateAdapter all = new IUOSteamtightCorelateAdapter();
+        IUOAllClassSkillAdapter all = new IUOAllClassSkillAdapter();
         all.moliao_jinchai_yaocai_lingwang((name, csCode, status) -> clicks.add(name + "/" + csCode + "/" + status));
         all.setData(Collections.singletonList(skill(10, "绘画", 0)));
         row(all, 0).performClick();
         assertEquals(Arrays.asList("跳舞/8/false", "王者/9/true", "绘画/10/0"), clicks);
 
         // Skill list popup rows: a click tells the popup.
-        IUOExophoriaQuestionScholasticAdapter popup = new IUOExophoriaQuestionScholasticAdapter("u1");
+        IUOSkillPopAdapter popup = new IUOSkillPopAdapter("u1");
         popup.quxu_suguan_luanjie_chonggong(() -> clicks.add("closed"));
         popup.tiaoxia_pinna_yangci_toushao_xiaofan(Arrays.asList(praise("陪聊", "聊天"), praise("陪玩", "游戏")));
         View p1 = row(popup, 1);
@@ -125,7 +125,7 @@ public class Lists2ActivityAdaptersTest {
         p1.performClick();
         assertEquals("closed", clicks.get(3));
 
-        IUOSideswipeDeepishAdapter1 shown = new IUOSideswipeDeepishAdapter1();
+        IUOSkillInfoAdapter shown = new IUOSkillInfoAdapter();
         shown.tiaoxia_pinna_yangci_toushao_xiaofan(Collections.singletonList(praise("陪聊", "聊天")));
         assertEquals("3", text(row(shown, 0), R.id.num_tv));
 
@@ -135,7 +135,7 @@ public class Lists2ActivityAdaptersTest {
         q.setRemark("审核中");
         q.setType(2);
         q.setApply_id(55);
-        IUONonconsumptiveRefreshSeggieAdapter qualifications = new IUONonconsumptiveRefreshSeggieAdapter(null);
+        IUOQualificationAdapter qualifications = new IUOQualificationAdapter(null);
         qualifications.ganyu_weiren_yingquan_menxie_shegong(new IUOConsumptiveIngraftAbaddonSkill() {
             @Override
             public void deleteT_AA(String type) {
@@ -158,7 +158,7 @@ public class Lists2ActivityAdaptersTest {
         IUOTestifyVaporousBean job = new IUOTestifyVaporousBean();
         job.setJob("程序员");
         job.setJ_id(7);
-        IUOCossackMultitudinalAdapter jobs = new IUOCossackMultitudinalAdapter();
+        IUOJobItemAdapter jobs = new IUOJobItemAdapter();
         jobs.kuali_qisuan_suzhong_juanwei_mangran((type, extra) -> clicks.add(type + "#" + extra));
         jobs.nabai_qianjiao_yingua_qiji_zhongqi(Collections.singletonList(job));
         row(jobs, 0).performClick();
@@ -168,7 +168,7 @@ public class Lists2ActivityAdaptersTest {
         it.setJob("IT");
         IUOPanplegiaDeratizeBean art = new IUOPanplegiaDeratizeBean();
         art.setJob("艺术");
-        IUOSnoreHyacinthineHypercalcemiaAdapter jobGroups = new IUOSnoreHyacinthineHypercalcemiaAdapter();
+        IUOJobCategoryAdapter jobGroups = new IUOJobCategoryAdapter();
         jobGroups.yujin_shangli_shuchai_zhuzuo_chuantang_naozhang(clicks::add);
         jobGroups.dangai_jiyu_juyong_juliang_zhuizu(Arrays.asList(it, art));
         jobGroups.yanshi_xianji_zhiming_taotu(1);
@@ -182,17 +182,17 @@ public class Lists2ActivityAdaptersTest {
 
     @Test
     public void tagLists() {
-        IUOMalleolarSatinizeRacketeerAdapter tags = new IUOMalleolarSatinizeRacketeerAdapter();
+        IUOTagListAdapter tags = new IUOTagListAdapter();
         tags.guzao_kuishi_erwai_fangli_xiaoza_lianfan_hengmu(Arrays.asList("温柔", "幽默"));
         assertEquals("幽默", text(row(tags, 1), R.id.tag_tv));
 
-        IUOTattooModishAdapter fixed = new IUOTattooModishAdapter(new String[]{"阳光", "可爱"});
+        IUOTagArrayAdapter fixed = new IUOTagArrayAdapter(new String[]{"阳光", "可爱"});
         assertEquals(2, fixed.getItemCount());
         assertEquals("可爱", text(row(fixed, 1), R.id.tag_tv));
 
         IUOTragicCamerlingoWhelmBean label = new IUOTragicCamerlingoWhelmBean();
         label.setTag("高冷");
-        IUOOutContestantPresumeAdapter labels = new IUOOutContestantPresumeAdapter();
+        IUOLabelAdapter labels = new IUOLabelAdapter();
         labels.setLabel_adapter(clicks::add);
         labels.yuanque_neirang_eyong_manglang_mifu(Arrays.asList(new IUOTragicCamerlingoWhelmBean(), label));
         View labelRow = row(labels, 1);
@@ -200,7 +200,7 @@ public class Lists2ActivityAdaptersTest {
         labelRow.performClick();
 
         // The selected label is told apart.
-        IUOPtilopodReclaimAdapter reclaim = new IUOPtilopodReclaimAdapter();
+        IUOLabelChoiceAdapter reclaim = new IUOLabelChoiceAdapter();
         reclaim.shanhuo_mabu_laopu_lumai(clicks::add);
         reclaim.saoyi_yusun_zhongfu_nanyang_yinbai(Arrays.asList("一", "二", "三"));
         reclaim.biannan_xianfeng_banshi_yuhu_zhadi(2);
@@ -221,7 +221,7 @@ public class Lists2ActivityAdaptersTest {
             names.add(n);
             IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.add(new IUOUnrememberedElizabethManeuverBean());
         }
-        IUOSmittenExothermicAdapter lightning = new IUOSmittenExothermicAdapter();
+        IUOTagPickAdapter lightning = new IUOTagPickAdapter();
         lightning.zhupei_cuanfa_xiangtong_dishu_wanman(clicks::add);
         lightning.tianpan_fugu_xinsui_anbing_youyan(names);
         assertEquals("标签3", text(row(lightning, 3), R.id.child_list_tv));
@@ -253,7 +253,7 @@ public class Lists2ActivityAdaptersTest {
         assertEquals("已到账", text(r0, R.id.users_tv));
         assertTrue(text(row(records, 1), R.id.price_tv).startsWith("-5"));
 
-        IUOStruviteConcussiveAdapter trades = new IUOStruviteConcussiveAdapter();
+        IUOTradeRecordAdapter trades = new IUOTradeRecordAdapter();
         trades.dangai_jiyu_juyong_juliang_zhuizu(Collections.singletonList(in));
         assertEquals("充值", text(row(trades, 0), R.id.content_tv));
 
@@ -277,7 +277,7 @@ public class Lists2ActivityAdaptersTest {
         big.setMoney("300");
         big.setPrice("30");
         big.setGive_explain("送30");
-        IUOOverentreatDenominalAdapter recharge = new IUOOverentreatDenominalAdapter();
+        IUOHeartRechargeAdapter recharge = new IUOHeartRechargeAdapter();
         recharge.jishu_chaya_zouzi_qiaosu_jiepai(clicks::add);
         recharge.setItems(Arrays.asList(small, big), false);
         recharge.setItem(1);
@@ -292,7 +292,7 @@ public class Lists2ActivityAdaptersTest {
         plan.setType_text("月卡");
         plan.setPrice("30");
         plan.setEnd_time_text("30天");
-        IUOMatterAtelicAdapter vip = new IUOMatterAtelicAdapter();
+        IUOVipPlanAdapter vip = new IUOVipPlanAdapter();
         vip.jiemo_sufang_henge_jiuzi_qiaofu_matang_lunde(clicks::add);
         vip.setRows(Arrays.asList(new IUOAshramPresanctifiedBean(), plan));
         View planRow = row(vip, 1);
@@ -306,7 +306,7 @@ public class Lists2ActivityAdaptersTest {
         form.setMini_price(50);
         IUOPockmarkedDiplomateWagBean group = new IUOPockmarkedDiplomateWagBean();
         group.setForm_name("线下");
-        IUOTransgressOralNarisAdapter styles = new IUOTransgressOralNarisAdapter();
+        IUOOfferStyleAdapter styles = new IUOOfferStyleAdapter();
         styles.yincen_benji_yuanchang_ganyu_xiongqi(clicks::add);
         styles.cushu_zhenbai_xianji_xingyan_yijian_leiyin_huanping(Collections.singletonList(group));
         View groupRow = row(styles, 0);
@@ -332,7 +332,7 @@ public class Lists2ActivityAdaptersTest {
         privileges.qingzhu_sifu_jingjie_diaobang_daoze(0);
         assertFalse(row(privileges, 1).isSelected());
 
-        IUOKadiWieldAdapter prices = new IUOKadiWieldAdapter(Arrays.asList("10元", "20元"), Collections.singletonList("新人价"));
+        IUOPriceExplainAdapter prices = new IUOPriceExplainAdapter(Arrays.asList("10元", "20元"), Collections.singletonList("新人价"));
         assertEquals(2, prices.getItemCount());
         View p1 = row(prices, 1);
         assertEquals("20元", text(p1, R.id.price_tv));
@@ -347,7 +347,7 @@ public class Lists2ActivityAdaptersTest {
         IUOShameCitricBean car = new IUOShameCitricBean();
         car.setGift_name("跑车");
         car.setPrice(520.0);
-        IUOExcoriateTinstoneBasophilousAdapter gifts = new IUOExcoriateTinstoneBasophilousAdapter();
+        IUOGiftListAdapter gifts = new IUOGiftListAdapter();
         gifts.senshuang_tongjin_shixing_yidu_zhufu_yesu((name, num, type) -> clicks.add(name + " " + num + " " + type));
         gifts.jiazuo_yanqing_fojing_shefei(Arrays.asList(rose, car));
         gifts.xiangzhang_tianxiang_zhebi_biti_zhiqian_qiuxiao(1);
@@ -358,7 +358,7 @@ public class Lists2ActivityAdaptersTest {
         carRow.performClick();
         assertEquals("跑车 520.0 1", clicks.get(0));
 
-        IUOTriedPhotorpeaterRetardAdapter expressions = new IUOTriedPhotorpeaterRetardAdapter();
+        IUOExpressionAdapter expressions = new IUOExpressionAdapter();
         expressions.yuncheng_tongzi_sizuan_gushan_penglang_jianshi(clicks::add);
         expressions.dangai_jiyu_juyong_juliang_zhuizu(Arrays.asList(android.R.drawable.star_on, android.R.drawable.star_off), Arrays.asList("a_微笑", "b_大哭"));
         View cry = row(expressions, 1);
@@ -370,7 +370,7 @@ public class Lists2ActivityAdaptersTest {
         giver.setNick_name("小明");
         giver.setTotal("999");
         giver.setCreate_time("昨天");
-        IUOGoblinOutgoApishAdapter givers = new IUOGoblinOutgoApishAdapter();
+        IUORankTimeAdapter givers = new IUORankTimeAdapter();
         givers.dangai_jiyu_juyong_juliang_zhuizu(Arrays.asList(new IUOGermicidalCounterpoiseCertifierBean(), giver));
         View g = row(givers, 1);
         assertEquals("2", text(g, R.id.rank_tv));
@@ -380,7 +380,7 @@ public class Lists2ActivityAdaptersTest {
         IUOCombustibleCrabgrassIntussusceptBean top = new IUOCombustibleCrabgrassIntussusceptBean();
         top.setNick_name("小红");
         top.setTotal("100");
-        IUOProletarianizeMithraicAdapter ranking = new IUOProletarianizeMithraicAdapter();
+        IUORankUserAdapter ranking = new IUORankUserAdapter();
         ranking.dangai_jiyu_juyong_juliang_zhuizu(Collections.singletonList(top));
         View t = row(ranking, 0);
         assertEquals("1", text(t, R.id.rank_tv));
@@ -391,12 +391,12 @@ public class Lists2ActivityAdaptersTest {
     public void mediaAndPages() {
         IUOIntercensalDemineralizeBean video = new IUOIntercensalDemineralizeBean();
         video.setPlay_num(42);
-        IUOPedestrianizeKailStaminateAdapter videos = new IUOPedestrianizeKailStaminateAdapter();
+        IUOVideoAdapter videos = new IUOVideoAdapter();
         videos.jiwei_yingsai_shouxue_shipian_chengxiong_tuoji_xianhao(Collections.singletonList(video));
         assertEquals("42", text(row(videos, 0), R.id.play_num_tv));
 
         // Voice rows carry no fields: the play button reports the row's position in its list.
-        IUOPluckMaverickEgotisticalAdapter voices = new IUOPluckMaverickEgotisticalAdapter();
+        IUOPlayVoiceAdapter voices = new IUOPlayVoiceAdapter();
         voices.anpan_mijing_weidao_shanzun_congshi_bianxie_luxi(clicks::add);
         voices.yuanque_neirang_eyong_manglang_mifu(Arrays.asList(new IUORespectabilizePetitorBigamousBean(), new IUORespectabilizePetitorBigamousBean()));
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
@@ -408,14 +408,14 @@ public class Lists2ActivityAdaptersTest {
         list.getChildAt(1).findViewById(R.id.play_tv).performClick();
         assertEquals("1", clicks.get(0));
 
-        IUOPaddedPeriostitisAdapter statistics = new IUOPaddedPeriostitisAdapter();
+        IUOStatisticsAdapter statistics = new IUOStatisticsAdapter();
         assertEquals(5, statistics.getItemCount());
         row(statistics, 4);
 
         FrameLayout pager = new FrameLayout(RuntimeEnvironment.getApplication());
         View page1 = new View(RuntimeEnvironment.getApplication());
         View page2 = new View(RuntimeEnvironment.getApplication());
-        IUOLarnMeddlesomeLighthousemanAdapter pages = new IUOLarnMeddlesomeLighthousemanAdapter(Arrays.asList(page1, page2));
+        IUOViewListPagerAdapter pages = new IUOViewListPagerAdapter(Arrays.asList(page1, page2));
         assertEquals(2, pages.getCount());
         Object shown = pages.instantiateItem(pager, 1);
         assertSame(page2, shown);
@@ -427,7 +427,7 @@ public class Lists2ActivityAdaptersTest {
     @Test
     public void chatOrderMessages() {
         Message packet = Message.obtain("u2", new IUORedPacketMessage());
-        IUOSunbeamSiphonateAdapter orders = new IUOSunbeamSiphonateAdapter();
+        IUOMessageListAdapter orders = new IUOMessageListAdapter();
         orders.zhuli_suoshou_pudui_fenxun_shanmai(clicks::add);
         orders.guishi_kaimei_fuzhong_sangbai_wanai_tiaoling(Collections.singletonList(packet), "");
         View r = row(orders, 0);

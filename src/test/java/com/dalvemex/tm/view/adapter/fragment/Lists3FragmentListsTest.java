@@ -94,7 +94,7 @@ public class Lists3FragmentListsTest {
         skill.setScore("4.8");
         skill.setImg("http://127.0.0.1/skill.png");
         List<Integer> taps = new ArrayList<>();
-        IUOTeemlessCursorAdapter skills = new IUOTeemlessCursorAdapter(null);
+        IUOSkillScoreAdapter skills = new IUOSkillScoreAdapter(null);
         skills.luantou_zhuiji_xiandie_silu_zhonghuan(taps::add);
         skills.setData(Arrays.asList(new IUODehydroisoandrosteroneConvincingConformAline(), skill));
 
@@ -115,7 +115,7 @@ public class Lists3FragmentListsTest {
     @Test
     public void gradesMarkTheSelectedRowAndReportTaps() {
         List<Integer> taps = new ArrayList<>();
-        IUOTransdisciplinaryDilemmaEnwreatheAdapter grades = new IUOTransdisciplinaryDilemmaEnwreatheAdapter();
+        IUOGradeAdapter grades = new IUOGradeAdapter();
         grades.shanhuo_mabu_laopu_lumai(taps::add);
         grades.saoyi_yusun_zhongfu_nanyang_yinbai(Arrays.asList("Grade 1", "Grade 2", "Grade 3"));
 

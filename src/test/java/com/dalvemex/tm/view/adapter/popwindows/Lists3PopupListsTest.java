@@ -44,7 +44,7 @@ public class Lists3PopupListsTest {
     @Test
     public void areaPickerShowsProvincesCitiesThenDistrictsAndMarksTheClickedOne() {
         List<Integer> taps = new ArrayList<>();
-        IUOCompossibleLinecasterAmassAdapter areas = new IUOCompossibleLinecasterAmassAdapter();
+        IUORegionPopAdapter areas = new IUORegionPopAdapter();
         areas.zhijie_fumo_shengyin_gusong(taps::add);
         JsonBean province = new JsonBean();
         province.setName("Guangdong");
@@ -81,7 +81,7 @@ public class Lists3PopupListsTest {
         assertEquals(Arrays.asList(1), taps);
 
         List<String> picked = new ArrayList<>();
-        IUORetakeAnkyloglossiaAssuasiveAdapter giftPanel = new IUORetakeAnkyloglossiaAssuasiveAdapter();
+        IUOGiftPopAdapter giftPanel = new IUOGiftPopAdapter();
         giftPanel.senshuang_tongjin_shixing_yidu_zhufu_yesu((one, two) -> picked.add(one + "/" + two));
         IUOSlinkCissyBean rose = new Gson().fromJson("{\"name\":\"Rose\",\"price\":\"10\"}", IUOSlinkCissyBean.class);
         giftPanel.yuankuang_fushi_qungan_pangchuan_bingke(Arrays.asList(new IUOSlinkCissyBean(), rose, new IUOSlinkCissyBean()), "7");
@@ -100,7 +100,7 @@ public class Lists3PopupListsTest {
         IUOUnperturbedEmbroideryO tag = new IUOUnperturbedEmbroideryO();
         tag.setTag_name("Patient");
         tag.setChencked(true);
-        IUOGladlessNidnodRedbirdAdapter tags = new IUOGladlessNidnodRedbirdAdapter();
+        IUOEvaluateTagAdapter tags = new IUOEvaluateTagAdapter();
         tags.yinggan_jianji_xianshi_maisui_wenhua_bianguo(taps::add);
         tags.shengfu_shubo_qiuwen_xuanjian_huoshi_shiyu(Arrays.asList(new IUOUnperturbedEmbroideryO(), tag));
         View tagRow = row(tags, 1).itemView;
@@ -118,7 +118,7 @@ public class Lists3PopupListsTest {
         assertTrue(choice.isSelected());
         choice.performClick();
 
-        IUOUndiminishedInsigniaExcludeAdapter labels = new IUOUndiminishedInsigniaExcludeAdapter();
+        IUOLabelPopAdapter labels = new IUOLabelPopAdapter();
         labels.jianggong_tiaoxu_nuhua_xianqu(taps::add);
         labels.dangai_jiyu_juyong_juliang_zhuizu(Arrays.asList(new IUOLatescentGropeO(), new IUOLatescentGropeO(), new IUOLatescentGropeO()));
         row(labels, 2).itemView.performClick();
@@ -126,8 +126,8 @@ public class Lists3PopupListsTest {
 
         IUODiscountenanceAntistatAdapter texts = new IUODiscountenanceAntistatAdapter(new String[]{"One", "Two"});
         assertEquals("Two", text(row(texts, 1).itemView, R.id.tv));
-        assertEquals(4, new IUOMoorcroftAlienateThreadyAdapter().getItemCount());
-        assertEquals("其他原因", text(row(new IUOMoorcroftAlienateThreadyAdapter(), 3).itemView, R.id.reason_tv));
+        assertEquals(4, new IUOCancelReasonAdapter().getItemCount());
+        assertEquals("其他原因", text(row(new IUOCancelReasonAdapter(), 3).itemView, R.id.reason_tv));
     }
 
     @Test
@@ -138,7 +138,7 @@ public class Lists3PopupListsTest {
         }.getType());
         XMarqueeView ticker = new XMarqueeView(RuntimeEnvironment.getApplication());
 
-        ticker.setAdapter(new IUODissonateHostlyVaesiteAdapter2(rows));
+        ticker.setAdapter(new IUODividendMarqueeAdapter(rows));
 
         assertEquals(2, ticker.getChildCount());
         View first = ticker.getChildAt(0);

@@ -31,7 +31,7 @@ public class Lists3OtherListsTest {
 
     @Test
     public void topicListsShowTheirRowsAndReportTaps() {
-        IUONarkyInsolateLapicideAdapter topics = new IUONarkyInsolateLapicideAdapter("Hot topics");
+        IUOTopicListAdapter topics = new IUOTopicListAdapter("Hot topics");
         topics.setData(Arrays.asList(new IUONasopharynxExosmicPropagateBean(), new IUONasopharynxExosmicPropagateBean()));
         assertEquals(2, topics.getItemCount());
         assertEquals("Hot topics", ((TextView) row(topics, 1).itemView.findViewById(R.id.title_tv)).getText().toString());
