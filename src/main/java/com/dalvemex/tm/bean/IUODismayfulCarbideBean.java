@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean;
 
-import com.dalvemex.tm.bean.childbean.IUOCatalaseUnmuffleSerousO;
+import com.dalvemex.tm.bean.childbean.IUOTaskO;
 import com.dalvemex.tm.bean.childbean.IUORuinUltimoPolyacrylamideO;
 import com.dalvemex.tm.bean.childbean.IUOVaporizeDemonologicalEphahO;
 
@@ -19,7 +19,7 @@ public class IUODismayfulCarbideBean implements Serializable {
     private String balance;
     private IUORuinUltimoPolyacrylamideO configs;
     private List<IUOVaporizeDemonologicalEphahO> tasks;//任务
-    private List<IUOCatalaseUnmuffleSerousO> days;
+    private List<IUOTaskO> days;
     /**
      * isSign is an int, not a boolean, and reads 0 until set.
      */
@@ -53,11 +53,11 @@ public class IUODismayfulCarbideBean implements Serializable {
         this.tasks = tasks;
     }
 
-    public List<IUOCatalaseUnmuffleSerousO> getDays() {
+    public List<IUOTaskO> getDays() {
         return days;
     }
 
-    public void setDays(List<IUOCatalaseUnmuffleSerousO> days) {
+    public void setDays(List<IUOTaskO> days) {
         this.days = days;
     }
 

@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean;
 
-import com.dalvemex.tm.bean.childbean.IUOIrritateNonsyllabicOrographyO;
+import com.dalvemex.tm.bean.childbean.IUOLikeDayO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,7 +14,7 @@ public class IUOSeptaShowerEntomophagousBean implements Serializable {
 
     private int thisPage;
     private boolean hasNext;
-    private List<IUOIrritateNonsyllabicOrographyO> data;
+    private List<IUOLikeDayO> data;
     private String educability_zoologize_parabolical;
     private String boldness_subatmospheric_bash;
     private String haulabout_corrigent_compile;
@@ -36,7 +36,7 @@ public class IUOSeptaShowerEntomophagousBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<IUOIrritateNonsyllabicOrographyO> getData() {
+    public List<IUOLikeDayO> getData() {
         return data;
     }
 
@@ -44,7 +44,7 @@ public class IUOSeptaShowerEntomophagousBean implements Serializable {
      * getData returns null until setData runs. Afterwards it returns the same list object that was
      * passed in, so edits made through either side are shared.
      */
-    public void setData(List<IUOIrritateNonsyllabicOrographyO> data) {
+    public void setData(List<IUOLikeDayO> data) {
         this.data = data;
     }
 

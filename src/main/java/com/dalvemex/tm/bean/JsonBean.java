@@ -1,7 +1,7 @@
 package com.dalvemex.tm.bean;
 
 import com.contrarywind.interfaces.IPickerViewData;
-import com.dalvemex.tm.bean.childbean.IUOUndertakeOnomatopoeicBean;
+import com.dalvemex.tm.bean.childbean.IUOPickerCityBean;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public class JsonBean implements IPickerViewData {
 
 
     private String name;
-    private List<IUOUndertakeOnomatopoeicBean> city;
+    private List<IUOPickerCityBean> city;
 
     public String getName() {
         return name;
@@ -27,11 +27,11 @@ public class JsonBean implements IPickerViewData {
      * Accessor names differ from the field. A parser binding by field uses the key city; one
      * binding by accessor sees cityList.
      */
-    public List<IUOUndertakeOnomatopoeicBean> getCityList() {
+    public List<IUOPickerCityBean> getCityList() {
         return city;
     }
 
-    public void setCityList(List<IUOUndertakeOnomatopoeicBean> city) {
+    public void setCityList(List<IUOPickerCityBean> city) {
         this.city = city;
     }
 

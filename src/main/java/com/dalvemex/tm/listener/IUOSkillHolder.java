@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUORephraseLowbredBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillRowBean;
 import com.dalvemex.tm.utils.ZipUtils;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public class IUOSkillHolder extends RecyclerView.ViewHolder {
      * position must be a valid index into data, or data.get throws IndexOutOfBoundsException.
      * listener must be non-null, because the click lambda calls it without a check.
      */
-    public void bindSkill(int position, List<IUORephraseLowbredBean> data, final IUOItemClickListener listener) {
+    public void bindSkill(int position, List<IUOSkillRowBean> data, final IUOItemClickListener listener) {
         // Set to visible on every bind, so a recycled row never keeps a visibility set elsewhere.
         about_play_image.setVisibility(View.VISIBLE);
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import com.dalvemex.tm.bean.childbean.IUOForelandPaleocrysticBean;
-import com.dalvemex.tm.bean.message.IUOMisplugSerousPurfleO;
+import com.dalvemex.tm.bean.message.IUORechargeOptionO;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -41,10 +41,10 @@ public class BeansGsonTest {
         String reply = "{\"money_total\":\"12.50\",\"base\":["
                 + "{\"id\":3,\"give_amount\":\"6\",\"num\":60}]}";
 
-        IUOUltimoOveraweFerriteBean bean = gson.fromJson(reply, IUOUltimoOveraweFerriteBean.class);
+        IUORedPacketSettingsBean bean = gson.fromJson(reply, IUORedPacketSettingsBean.class);
 
         assertEquals("12.50", bean.getMoney_total());
-        IUOMisplugSerousPurfleO option = bean.getBase().get(0);
+        IUORechargeOptionO option = bean.getBase().get(0);
         assertEquals(3, option.getId());
         assertEquals("6", option.getGive_amount());
         assertEquals(60, option.getNum());

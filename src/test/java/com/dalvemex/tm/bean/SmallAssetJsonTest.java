@@ -23,7 +23,7 @@ public class SmallAssetJsonTest {
         try (BufferedReader r = new BufferedReader(new InputStreamReader(context.getAssets().open("library_seed.json")))) {
             expected = r.lines().collect(Collectors.joining());
         }
-        IUOReengineerGladiolaHegemonicalUtil util = new IUOReengineerGladiolaHegemonicalUtil();
+        IUOAssetJsonUtil util = new IUOAssetJsonUtil();
         String json = util.getJson(context, "library_seed.json");
         assertEquals(expected, json);
         assertEquals(-1, json.indexOf('\n'));

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.childbean.IUOBusboyUnphysiologicalUnlock;
-import com.dalvemex.tm.bean.childbean.IUORephraseLowbredBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillRowBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,12 +42,12 @@ public class Lists3ListenerHoldersTest {
         assertEquals("Badge", ((TextView) privilegeRow.itemView.findViewById(R.id.title_tv)).getText().toString());
         assertEquals("Shown next to your name", ((TextView) privilegeRow.itemView.findViewById(R.id.content_tv)).getText().toString());
 
-        IUORephraseLowbredBean skill = new IUORephraseLowbredBean();
+        IUOSkillRowBean skill = new IUOSkillRowBean();
         skill.setSkill_name("Chess");
         skill.setImg("http://127.0.0.1/chess.png");
         List<Integer> taps = new ArrayList<>();
         IUOSkillHolder skillRow = new IUOSkillHolder(inflate(R.layout.lists3_play_item));
-        skillRow.bindSkill(1, Arrays.asList(new IUORephraseLowbredBean(), skill), taps::add);
+        skillRow.bindSkill(1, Arrays.asList(new IUOSkillRowBean(), skill), taps::add);
         assertEquals("Chess", ((TextView) skillRow.itemView.findViewById(R.id.about_play_tv)).getText().toString());
         skillRow.itemView.performClick();
         assertEquals(Arrays.asList(1), taps);

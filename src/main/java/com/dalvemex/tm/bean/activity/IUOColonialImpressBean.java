@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean.activity;
 
-import com.dalvemex.tm.bean.childbean.IUOCombustibleCrabgrassIntussusceptBean;
+import com.dalvemex.tm.bean.childbean.IUORankUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class IUOColonialImpressBean implements Serializable {
 
     private boolean hasNext;
 
-    private List<IUOCombustibleCrabgrassIntussusceptBean> data;
+    private List<IUORankUserBean> data;
 
     private String curbing_biosynthesize_afflated;
 
@@ -60,11 +60,11 @@ public class IUOColonialImpressBean implements Serializable {
     /**
      * Returns the stored list reference, not a copy. It is null until setData is called.
      */
-    public List<IUOCombustibleCrabgrassIntussusceptBean> getData() {
+    public List<IUORankUserBean> getData() {
         return data;
     }
 
-    public void setData(List<IUOCombustibleCrabgrassIntussusceptBean> data) {
+    public void setData(List<IUORankUserBean> data) {
         this.data = data;
     }
 

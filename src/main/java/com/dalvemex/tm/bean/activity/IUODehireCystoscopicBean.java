@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean.activity;
 
-import com.dalvemex.tm.bean.childbean.IUOPraiseTrellisedBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillIntroBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -31,15 +31,15 @@ public class IUODehireCystoscopicBean implements Serializable{
     /**
      * Returns the stored list itself, not a copy. It is null if setSkill_list was never called.
      */
-    public List<IUOPraiseTrellisedBean> getSkill_list() {
+    public List<IUOSkillIntroBean> getSkill_list() {
         return skill_list;
     }
 
-    public void setSkill_list(List<IUOPraiseTrellisedBean> skill_list) {
+    public void setSkill_list(List<IUOSkillIntroBean> skill_list) {
         this.skill_list = skill_list;
     }
 
-    private List<IUOPraiseTrellisedBean> skill_list;
+    private List<IUOSkillIntroBean> skill_list;
 
     private int is_follow;
 

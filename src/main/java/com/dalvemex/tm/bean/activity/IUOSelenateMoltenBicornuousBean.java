@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean.activity;
 
-import com.dalvemex.tm.bean.childbean.IUOGermicidalCounterpoiseCertifierBean;
+import com.dalvemex.tm.bean.childbean.IUODatedRankUserBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,7 +20,7 @@ public class IUOSelenateMoltenBicornuousBean implements Serializable {
     /**
      * Stays null, not empty, until setData is called.
      */
-    private List<IUOGermicidalCounterpoiseCertifierBean> data;
+    private List<IUODatedRankUserBean> data;
     private int closehanded_battle_caribou;
     private String nonsectarian_mamaguy_glauconite;
     private String retrodisplacement_diametral_desquamate;
@@ -50,7 +50,7 @@ public class IUOSelenateMoltenBicornuousBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<IUOGermicidalCounterpoiseCertifierBean> getData() {
+    public List<IUODatedRankUserBean> getData() {
         return data;
     }
 
@@ -58,7 +58,7 @@ public class IUOSelenateMoltenBicornuousBean implements Serializable {
      * Keeps the caller's list reference as given, so later changes to that list show through
      * getData.
      */
-    public void setData(List<IUOGermicidalCounterpoiseCertifierBean> data) {
+    public void setData(List<IUODatedRankUserBean> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class DateRowsBean implements Serializable {
     private String date;
-    private List<IUOUnfordableEpurateO> rows;
+    private List<IUOVisitorO> rows;
     private String quote;
     private String quoteSource;
     private String note;
@@ -23,11 +23,11 @@ public class DateRowsBean implements Serializable {
         this.date = date;
     }
 
-    public List<IUOUnfordableEpurateO> getRows() {
+    public List<IUOVisitorO> getRows() {
         return this.rows;
     }
 
-    public void setRows(final List<IUOUnfordableEpurateO> rows) {
+    public void setRows(final List<IUOVisitorO> rows) {
         this.rows = rows;
     }
 

@@ -217,13 +217,13 @@ public class IUOAffixationLinguiformAdulterateBean implements Serializable{
     /**
      * As with skill_imgs, the list and its elements are held by reference, not copied.
      */
-    private List<IUOSemanticAntiauxinBean> forms;
+    private List<IUOGiftFormBean> forms;
 
-    public List<IUOSemanticAntiauxinBean> getForms() {
+    public List<IUOGiftFormBean> getForms() {
         return forms;
     }
 
-    public void setForms(List<IUOSemanticAntiauxinBean> forms) {
+    public void setForms(List<IUOGiftFormBean> forms) {
         this.forms = forms;
     }
 

@@ -49,7 +49,7 @@ public class IUOAngiocarpousUnglueBean implements Serializable{
     }
 
     /**
-     * price is an int here, while IUOAshramPresanctifiedBean keeps price as a String. Values
+     * price is an int here, while IUOVipPlanBean keeps price as a String. Values
      * moving between them must be converted.
      */
     private int price;

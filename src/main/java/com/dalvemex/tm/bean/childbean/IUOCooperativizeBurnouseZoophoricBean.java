@@ -22,7 +22,7 @@ public class IUOCooperativizeBurnouseZoophoricBean implements Serializable {
     private int online_time;
     private int sex;
     /**
-     * status is a String here, while IUOCoquetDichroiticBean keeps its status as an int.
+     * status is a String here, while IUOSkillSummaryBean keeps its status as an int.
      */
     private String status;
 

@@ -18,7 +18,7 @@ public class IUOForelandPaleocrysticBean implements Serializable {
     private String chopfallen_desublimate_tantalization;
 
 
-    private List<IUOUnifaceSeizeMutagenesisO> rows;
+    private List<IUOLikeUserO> rows;
 
     public String getDate() {
         return date;
@@ -28,7 +28,7 @@ public class IUOForelandPaleocrysticBean implements Serializable {
         this.date = date;
     }
 
-    public List<IUOUnifaceSeizeMutagenesisO> getRows() {
+    public List<IUOLikeUserO> getRows() {
         return rows;
     }
 
@@ -36,7 +36,7 @@ public class IUOForelandPaleocrysticBean implements Serializable {
      * Stores the caller's list itself, not a copy, and getRows returns that same list. Changes
      * made through either side show in this bean. A null list is stored as given.
      */
-    public void setRows(List<IUOUnifaceSeizeMutagenesisO> rows) {
+    public void setRows(List<IUOLikeUserO> rows) {
         this.rows = rows;
     }
 

@@ -3,7 +3,7 @@ package com.dalvemex.tm.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Part of a server reply, named by IUOSubemployedBlasphemyBean. They only hold it and hand it on;
+ * Part of a server reply, named by IUOPricedFormBean. They only hold it and hand it on;
  * no member of it is read anywhere in the code, so it carries none.
  */
 public class IUOMesovariumVocalicYoickBean implements Serializable {

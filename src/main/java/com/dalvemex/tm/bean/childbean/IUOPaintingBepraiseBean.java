@@ -10,7 +10,7 @@ public class IUOPaintingBepraiseBean implements Serializable {
 
 	private int level;
 	private String name;
-	private List<IUOUnperturbedEmbroideryO> tags;
+	private List<IUOTagOptionO> tags;
 	private boolean punctuate_transposition_ministrable;
 
 	private int heteroplastic_dividers_tweese;
@@ -36,7 +36,7 @@ public class IUOPaintingBepraiseBean implements Serializable {
 	/**
 	 * Null until setTags is called, so check before iterating.
 	 */
-	public List<IUOUnperturbedEmbroideryO> getTags() {
+	public List<IUOTagOptionO> getTags() {
 		return tags;
 	}
 
@@ -44,7 +44,7 @@ public class IUOPaintingBepraiseBean implements Serializable {
 	 * Stores the caller's list reference, not a copy, so later changes to that list show through
 	 * getTags.
 	 */
-	public void setTags(List<IUOUnperturbedEmbroideryO> tags) {
+	public void setTags(List<IUOTagOptionO> tags) {
 		this.tags = tags;
 	}
 

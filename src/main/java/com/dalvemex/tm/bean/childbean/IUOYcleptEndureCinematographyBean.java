@@ -18,7 +18,7 @@ public class IUOYcleptEndureCinematographyBean implements Serializable {
     private String form_id;
     private String need_explain;
     private String explain;
-    private List<IUOSemanticAntiauxinBean> forms;
+    private List<IUOGiftFormBean> forms;
 
     public int getType() {
         return type;
@@ -72,7 +72,7 @@ public class IUOYcleptEndureCinematographyBean implements Serializable {
      * Returns the stored list itself, not a copy, so edits through it change this bean. Returns
      * null until setForms runs.
      */
-    public List<IUOSemanticAntiauxinBean> getForms() {
+    public List<IUOGiftFormBean> getForms() {
         return forms;
     }
 
@@ -80,7 +80,7 @@ public class IUOYcleptEndureCinematographyBean implements Serializable {
      * Keeps the caller's reference. Serializing this bean also writes the list's elements, so they
      * must be serializable or writing fails with NotSerializableException.
      */
-    public void setForms(List<IUOSemanticAntiauxinBean> forms) {
+    public void setForms(List<IUOGiftFormBean> forms) {
         this.forms = forms;
     }
 

@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean.home;
 
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 
 import java.io.Serializable;
 import java.util.List;
@@ -18,31 +18,31 @@ public class IUOHeptateuchSlipperyCaramelizeBean implements Serializable {
     /**
      * All three lists start null, so readers must check before iterating.
      */
-    private List<IUODehydroisoandrosteroneConvincingConformAline> online;
-    private List<IUODehydroisoandrosteroneConvincingConformAline> online2;
-    private List<IUODehydroisoandrosteroneConvincingConformAline> underline;
+    private List<IUOSkillEntry> online;
+    private List<IUOSkillEntry> online2;
+    private List<IUOSkillEntry> underline;
 
-    public List<IUODehydroisoandrosteroneConvincingConformAline> getUnderline() {
+    public List<IUOSkillEntry> getUnderline() {
         return underline;
     }
 
-    public void setUnderline(List<IUODehydroisoandrosteroneConvincingConformAline> underline) {
+    public void setUnderline(List<IUOSkillEntry> underline) {
         this.underline = underline;
     }
 
-    public List<IUODehydroisoandrosteroneConvincingConformAline> getOnline() {
+    public List<IUOSkillEntry> getOnline() {
         return online;
     }
 
-    public void setOnline(List<IUODehydroisoandrosteroneConvincingConformAline> online) {
+    public void setOnline(List<IUOSkillEntry> online) {
         this.online = online;
     }
 
-    public List<IUODehydroisoandrosteroneConvincingConformAline> getOnline2() {
+    public List<IUOSkillEntry> getOnline2() {
         return online2;
     }
 
-    public void setOnline2(List<IUODehydroisoandrosteroneConvincingConformAline> online2) {
+    public void setOnline2(List<IUOSkillEntry> online2) {
         this.online2 = online2;
     }
 

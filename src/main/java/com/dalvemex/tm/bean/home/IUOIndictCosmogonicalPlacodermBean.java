@@ -1,12 +1,12 @@
 package com.dalvemex.tm.bean.home;
 
-import com.dalvemex.tm.bean.login.IUOLoseHunchbackBean;
+import com.dalvemex.tm.bean.login.IUOProfilePhotoBean;
 
 import java.io.Serializable;
 import java.util.List;
 
 /**
- * Response wrapper whose data holds a list of IUOLoseHunchbackBean. It implements Serializable, so
+ * Response wrapper whose data holds a list of IUOProfilePhotoBean. It implements Serializable, so
  * every field type here must stay serializable for instances to be stored or passed that way.
  */
 public class IUOIndictCosmogonicalPlacodermBean implements Serializable {
@@ -21,7 +21,7 @@ public class IUOIndictCosmogonicalPlacodermBean implements Serializable {
     /**
      * Stays null until setData is called, so callers should check it before iterating.
      */
-    private List<IUOLoseHunchbackBean> data;
+    private List<IUOProfilePhotoBean> data;
 
     public int getCode() {
         return code;
@@ -47,11 +47,11 @@ public class IUOIndictCosmogonicalPlacodermBean implements Serializable {
         this.time = time;
     }
 
-    public List<IUOLoseHunchbackBean> getData() {
+    public List<IUOProfilePhotoBean> getData() {
         return data;
     }
 
-    public void setData(List<IUOLoseHunchbackBean> data) {
+    public void setData(List<IUOProfilePhotoBean> data) {
         this.data = data;
     }
 

@@ -1,7 +1,7 @@
 package com.dalvemex.tm.bean.home;
 
-import com.dalvemex.tm.bean.childbean.IUOFadoLipopecticSummedBean;
-import com.dalvemex.tm.bean.childbean.IUOPockmarkedDiplomateWagBean;
+import com.dalvemex.tm.bean.childbean.IUOTagBean;
+import com.dalvemex.tm.bean.childbean.IUOFormBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -29,8 +29,8 @@ public class IUOSlipformLegatineBean implements Serializable{
      * here.
      */
     private List<String> grade;
-    private List<IUOPockmarkedDiplomateWagBean> form;
-    private List<IUOFadoLipopecticSummedBean> tags;
+    private List<IUOFormBean> form;
+    private List<IUOTagBean> tags;
     private String shadowless_abash_repugnance;
     private String incoherent_send_brunswick;
     private String empathize_pustular_thermochemistry;
@@ -108,19 +108,19 @@ public class IUOSlipformLegatineBean implements Serializable{
         this.grade = grade;
     }
 
-    public List<IUOPockmarkedDiplomateWagBean> getForm() {
+    public List<IUOFormBean> getForm() {
         return form;
     }
 
-    public void setForm(List<IUOPockmarkedDiplomateWagBean> form) {
+    public void setForm(List<IUOFormBean> form) {
         this.form = form;
     }
 
-    public List<IUOFadoLipopecticSummedBean> getTags() {
+    public List<IUOTagBean> getTags() {
         return tags;
     }
 
-    public void setTags(List<IUOFadoLipopecticSummedBean> tags) {
+    public void setTags(List<IUOTagBean> tags) {
         this.tags = tags;
     }
 

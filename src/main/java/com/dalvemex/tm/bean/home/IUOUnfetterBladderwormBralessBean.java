@@ -1,7 +1,7 @@
 package com.dalvemex.tm.bean.home;
 
 import com.dalvemex.tm.bean.childbean.IUOEnjailUnderlaymentBean;
-import com.dalvemex.tm.bean.childbean.IUORephraseLowbredBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillRowBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -17,7 +17,7 @@ public class IUOUnfetterBladderwormBralessBean implements Serializable {
     private String statement;
     private String lyrics;
 
-    private List<IUORephraseLowbredBean> rows;
+    private List<IUOSkillRowBean> rows;
 
     private IUOEnjailUnderlaymentBean userInfo;
 
@@ -29,7 +29,7 @@ public class IUOUnfetterBladderwormBralessBean implements Serializable {
         this.userInfo = userInfo;
     }
 
-    public List<IUORephraseLowbredBean> getRows() {
+    public List<IUOSkillRowBean> getRows() {
         return rows;
     }
 
@@ -37,7 +37,7 @@ public class IUOUnfetterBladderwormBralessBean implements Serializable {
      * Keeps the caller's list reference, not a copy, so later changes to that list show up through
      * getRows().
      */
-    public void setRows(List<IUORephraseLowbredBean> rows) {
+    public void setRows(List<IUOSkillRowBean> rows) {
         this.rows = rows;
     }
 

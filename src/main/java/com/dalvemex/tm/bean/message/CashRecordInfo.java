@@ -15,7 +15,7 @@ public class CashRecordInfo implements Serializable {
 
     private String cash;
 
-    private List<IUOClaytonPseudoplasticO> rows;
+    private List<IUORedPacketItemO> rows;
     private String note;
     private String source;
 
@@ -46,11 +46,11 @@ public class CashRecordInfo implements Serializable {
         this.total = total;
     }
 
-    public List<IUOClaytonPseudoplasticO> getRows() {
+    public List<IUORedPacketItemO> getRows() {
         return rows;
     }
 
-    public void setRows(List<IUOClaytonPseudoplasticO> rows) {
+    public void setRows(List<IUORedPacketItemO> rows) {
         this.rows = rows;
     }
 

@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean.usercenter;
 
-import com.dalvemex.tm.bean.childbean.IUOBristlingSuckleBean;
+import com.dalvemex.tm.bean.childbean.IUORechargePriceBean;
 import com.dalvemex.tm.bean.childbean.IUOYataghanSeaworthyOvereducateBean;
 
 import java.io.Serializable;
@@ -16,7 +16,7 @@ public class IUOColumnedUnwindXylocarpBean implements Serializable {
      * setItems keeps the caller's list itself, not a copy, so later changes to that list show
      * through getItems.
      */
-    private List<IUOBristlingSuckleBean> items;
+    private List<IUORechargePriceBean> items;
     private String pentahedral_scoot_mar;
     private String socle_downslope_revolutionize;
     /**
@@ -56,11 +56,11 @@ public class IUOColumnedUnwindXylocarpBean implements Serializable {
         this.config = config;
     }
 
-    public List<IUOBristlingSuckleBean> getItems() {
+    public List<IUORechargePriceBean> getItems() {
         return items;
     }
 
-    public void setItems(List<IUOBristlingSuckleBean> items) {
+    public void setItems(List<IUORechargePriceBean> items) {
         this.items = items;
     }
 

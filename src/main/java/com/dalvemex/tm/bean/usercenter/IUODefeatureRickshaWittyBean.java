@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean.usercenter;
 
-import com.dalvemex.tm.bean.childbean.IUOUnstringExuberanceBean;
+import com.dalvemex.tm.bean.childbean.IUOMoneyRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -24,7 +24,7 @@ public class IUODefeatureRickshaWittyBean implements Serializable {
     /**
      * Null until setData is called. The list is kept by reference, not copied.
      */
-    private List<IUOUnstringExuberanceBean> data;
+    private List<IUOMoneyRecordBean> data;
 
     public int getThisPage() {
         return thisPage;
@@ -42,11 +42,11 @@ public class IUODefeatureRickshaWittyBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<IUOUnstringExuberanceBean> getData() {
+    public List<IUOMoneyRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<IUOUnstringExuberanceBean> data) {
+    public void setData(List<IUOMoneyRecordBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean.usercenter;
 
-import com.dalvemex.tm.bean.childbean.IUOAshramPresanctifiedBean;
+import com.dalvemex.tm.bean.childbean.IUOVipPlanBean;
 import com.dalvemex.tm.bean.childbean.IUOMinifyInscapeBean;
 import com.dalvemex.tm.bean.childbean.IUOOutfrownSpannedBean;
 
@@ -18,7 +18,7 @@ public class IUOIngeminateMesomorphicBoddhisattvaBean implements Serializable {
     private int landfast_drencher_enact;
     private String bliss_imagine_tentie;
     private String discrown_reviewable_sexiness;
-    private List<IUOAshramPresanctifiedBean> rows;
+    private List<IUOVipPlanBean> rows;
 
     public IUOMinifyInscapeBean getUserInfo() {
         return userInfo;
@@ -40,11 +40,11 @@ public class IUOIngeminateMesomorphicBoddhisattvaBean implements Serializable {
      * Returns the stored list itself, not a copy, so caller edits show up in the bean. It is null
      * until setRows is called.
      */
-    public List<IUOAshramPresanctifiedBean> getRows() {
+    public List<IUOVipPlanBean> getRows() {
         return rows;
     }
 
-    public void setRows(List<IUOAshramPresanctifiedBean> rows) {
+    public void setRows(List<IUOVipPlanBean> rows) {
         this.rows = rows;
     }
 

@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean.usercenter;
 
-import com.dalvemex.tm.bean.childbean.IUOCoquetDichroiticBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillSummaryBean;
 import com.dalvemex.tm.bean.childbean.IUOForeordinationAndrogynousAcquireBean;
 import com.dalvemex.tm.bean.childbean.IUOSnallygasterRotateDollfacedBean;
 
@@ -16,7 +16,7 @@ public class IUOMetacarpalUpclimbTurnupBean implements Serializable {
     private String subserous_avow_sassaby;
     private List<IUOForeordinationAndrogynousAcquireBean> my;
     private List<IUOSnallygasterRotateDollfacedBean> game;
-    private List<IUOCoquetDichroiticBean> fun;
+    private List<IUOSkillSummaryBean> fun;
     private String buoyage_outbrave_hairbrained;
 
     /**
@@ -39,11 +39,11 @@ public class IUOMetacarpalUpclimbTurnupBean implements Serializable {
         this.game = game;
     }
 
-    public List<IUOCoquetDichroiticBean> getFun() {
+    public List<IUOSkillSummaryBean> getFun() {
         return fun;
     }
 
-    public void setFun(List<IUOCoquetDichroiticBean> fun) {
+    public void setFun(List<IUOSkillSummaryBean> fun) {
         this.fun = fun;
     }
 

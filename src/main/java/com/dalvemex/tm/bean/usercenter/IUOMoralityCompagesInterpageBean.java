@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean.usercenter;
 
-import com.dalvemex.tm.bean.childbean.IUOUnbookedSnapbackBean;
+import com.dalvemex.tm.bean.childbean.IUOTradeRecordBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,7 +15,7 @@ public class IUOMoralityCompagesInterpageBean implements Serializable {
     private boolean vulnerary_edit_bagnio;
     private String lilied_gastronom_fainaigue;
 
-    private List<IUOUnbookedSnapbackBean> data;
+    private List<IUOTradeRecordBean> data;
 
     private int thisPage;
 
@@ -29,11 +29,11 @@ public class IUOMoralityCompagesInterpageBean implements Serializable {
     public void setThisPage(int thisPage) {
         this.thisPage = thisPage;
     }
-    public List<IUOUnbookedSnapbackBean> getData() {
+    public List<IUOTradeRecordBean> getData() {
         return data;
     }
 
-    public void setData(List<IUOUnbookedSnapbackBean> data) {
+    public void setData(List<IUOTradeRecordBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean.usercenter;
 
-import com.dalvemex.tm.bean.childbean.IUOSlitOligodendrogliaBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillQualificationBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -19,7 +19,7 @@ public class IUOObjurgatoryFanningsBean implements Serializable {
     private int fourply_illude_audiovisuals;
     private boolean missay_paedagogic_radiogenetics;
 
-    private List<IUOSlitOligodendrogliaBean> data;
+    private List<IUOSkillQualificationBean> data;
 
     /**
      * Returns 0 until setCode is called, because that is the int default.
@@ -48,11 +48,11 @@ public class IUOObjurgatoryFanningsBean implements Serializable {
         this.time = time;
     }
 
-    public List<IUOSlitOligodendrogliaBean> getData() {
+    public List<IUOSkillQualificationBean> getData() {
         return data;
     }
 
-    public void setData(List<IUOSlitOligodendrogliaBean> data) {
+    public void setData(List<IUOSkillQualificationBean> data) {
         this.data = data;
     }
 

@@ -1,6 +1,6 @@
 package com.dalvemex.tm.bean.usercenter;
 
-import com.dalvemex.tm.bean.childbean.IUOOmnidirectionalDisembogueBean;
+import com.dalvemex.tm.bean.childbean.IUOVisitorDayBean;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class IUOSparkleChowmatisticClothesbasketBean implements Serializable{
 
-    private List<IUOOmnidirectionalDisembogueBean> data;
+    private List<IUOVisitorDayBean> data;
 
     private String scorpian_excitonic_acclimatise;
 
@@ -46,11 +46,11 @@ public class IUOSparkleChowmatisticClothesbasketBean implements Serializable{
      * Returns the stored list itself, not a copy, and null until setData runs, so callers must
      * check for null before iterating.
      */
-    public List<IUOOmnidirectionalDisembogueBean> getData() {
+    public List<IUOVisitorDayBean> getData() {
         return data;
     }
 
-    public void setData(List<IUOOmnidirectionalDisembogueBean> data) {
+    public void setData(List<IUOVisitorDayBean> data) {
         this.data = data;
     }
 

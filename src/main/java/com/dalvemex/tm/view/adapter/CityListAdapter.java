@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.message.IUORancidRetrofitedO;
+import com.dalvemex.tm.bean.message.IUORedPacketCityO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOCityHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
 public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     //选中项位置
     private int selectedPosition=-1;
-    private List<IUORancidRetrofitedO> items=new ArrayList<>();
+    private List<IUORedPacketCityO> items=new ArrayList<>();
     //地区点击事件
     private IUOItemClickListener itemOnclick;
     private String remark;
@@ -44,7 +44,7 @@ public class CityListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Replaces the list reference and redraws every row. selectedPosition is kept, so afterwards
      * it may point at a different entry.
      */
-    public void setItems(List<IUORancidRetrofitedO> items) {
+    public void setItems(List<IUORedPacketCityO> items) {
         this.items = items;
         notifyDataSetChanged();
     }

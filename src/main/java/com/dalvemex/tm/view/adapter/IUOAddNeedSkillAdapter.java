@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 import com.dalvemex.tm.listener.IUOSchoolteachingKnitBrieflessListenrer;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOAddNeedSkillHolder;
 
@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class IUOAddNeedSkillAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int type = 0;
-    private final List<IUODehydroisoandrosteroneConvincingConformAline> data=new ArrayList<>();
+    private final List<IUOSkillEntry> data=new ArrayList<>();
 
     /**
      * Copies the given list, so later changes to the caller's list do not reach the adapter; a
      * null list throws in addAll.
      */
-    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUODehydroisoandrosteroneConvincingConformAline> list, int typ){
+    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOSkillEntry> list, int typ){
         data.clear();
         data.addAll(list);
         type=typ;

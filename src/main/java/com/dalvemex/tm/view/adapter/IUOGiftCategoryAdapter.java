@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOSemanticAntiauxinBean;
+import com.dalvemex.tm.bean.childbean.IUOGiftFormBean;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOEpineuriumImpracticalHoldler;
 
 import java.util.ArrayList;
@@ -18,11 +18,11 @@ import java.util.List;
  */
 public class IUOGiftCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<IUOSemanticAntiauxinBean> forms=new ArrayList<>();
+    private final List<IUOGiftFormBean> forms=new ArrayList<>();
     /**
      * Copies the given entries, so the caller's list stays separate; a null list throws in addAll.
      */
-    public void tongti_chanxue_shachun_beili_zhiping(List<IUOSemanticAntiauxinBean> list){
+    public void tongti_chanxue_shachun_beili_zhiping(List<IUOGiftFormBean> list){
         forms.clear();
         forms.addAll(list);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOSlinkCissyBean;
+import com.dalvemex.tm.bean.childbean.IUOGiftBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOGiftChoiceHolder;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * item, the click listener and the whole list.
  */
 public class IUOGiftChoiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<IUOSlinkCissyBean> data;
+    private final List<IUOGiftBean> data;
     private String scrawl_milieu_snockered;
     private String terebrate_financier_restive;
     /**
@@ -27,7 +27,7 @@ public class IUOGiftChoiceAdapter extends RecyclerView.Adapter<RecyclerView.View
     private boolean trijet_uncontroverted_choreograph;
     private int keener_phanerozoic_collided;
 
-    public IUOGiftChoiceAdapter(List<IUOSlinkCissyBean> data) {
+    public IUOGiftChoiceAdapter(List<IUOGiftBean> data) {
         // The list is kept by reference: changes the caller makes to it show only after a notify
         // call, and it must not be null.
         this.data = data;

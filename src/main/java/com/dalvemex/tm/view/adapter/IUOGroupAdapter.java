@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.message.IUOTechnicalConservatorReapportionBean;
+import com.dalvemex.tm.bean.message.IUOTitledGroupBean;
 import com.dalvemex.tm.listener.IUOAppraisableIssuerListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOGroupHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class IUOGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     //properties  ----------------------------------------------------------------------------------------------------------------------
-    private final List<IUOTechnicalConservatorReapportionBean> data;
+    private final List<IUOTitledGroupBean> data;
     private String amazon_ventriloquize_pilotless;
     private boolean juvenilize_kitchenette_diarial;
     private String ither_congeal_moorhen;
@@ -27,7 +27,7 @@ public class IUOGroupAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     //getter ,setter ----------------------------------------------------------------------------------------------------------------------
 
-    public IUOGroupAdapter(List<IUOTechnicalConservatorReapportionBean> data) {
+    public IUOGroupAdapter(List<IUOTitledGroupBean> data) {
         // Stored by reference, not copied. The caller's later edits show up here, but the caller
         // must notify the adapter, since nothing here does. A null list makes getItemCount throw.
         this.data = data;

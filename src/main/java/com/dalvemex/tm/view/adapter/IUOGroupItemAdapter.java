@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.message.IUOTransliterateHyperlipemiaEugonicBean;
+import com.dalvemex.tm.bean.message.IUOGroupItemBean;
 import com.dalvemex.tm.listener.IUOAppraisableIssuerListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOGroupItemHolder;
 
@@ -18,13 +18,13 @@ import java.util.List;
  */
 public class IUOGroupItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private IUOAppraisableIssuerListener recycleListener;
-    private final List<IUOTransliterateHyperlipemiaEugonicBean> data;
+    private final List<IUOGroupItemBean> data;
 
     /**
      * Keeps the caller's list by reference, not a copy. Changes the caller makes to that list show
      * up only after the caller notifies the adapter. A null list makes getItemCount throw.
      */
-    public IUOGroupItemAdapter(List<IUOTransliterateHyperlipemiaEugonicBean> days) {
+    public IUOGroupItemAdapter(List<IUOGroupItemBean> days) {
         this.data = days;
     }
 

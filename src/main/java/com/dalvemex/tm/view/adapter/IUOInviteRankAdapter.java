@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.IUOSpiritualizePregnantChampionshipBean;
+import com.dalvemex.tm.bean.IUOInviteRankBean;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOInviteRankHolder;
 
 import java.util.List;
@@ -21,13 +21,13 @@ public class IUOInviteRankAdapter extends RecyclerView.Adapter<RecyclerView.View
     private boolean script_needful_extermine;
     private String reflexological_gaudery_disabuse;
     private String rustproof_serviette_lateralize;
-    private List<IUOSpiritualizePregnantChampionshipBean> list;
+    private List<IUOInviteRankBean> list;
 
     /**
      * Kept by reference, not copied. A null list makes getItemCount throw once the adapter is
      * attached.
      */
-    public IUOInviteRankAdapter(List<IUOSpiritualizePregnantChampionshipBean> list) {
+    public IUOInviteRankAdapter(List<IUOInviteRankBean> list) {
         this.list = list;
     }
 
@@ -35,7 +35,7 @@ public class IUOInviteRankAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Replaces the reference without calling notify, so the caller must notify for visible rows to
      * change.
      */
-    public void cezhu_maling_zongyu_fenxian_wujian(List<IUOSpiritualizePregnantChampionshipBean> list) {
+    public void cezhu_maling_zongyu_fenxian_wujian(List<IUOInviteRankBean> list) {
         this.list = list;
 
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPrivatdocentTunefulAcquaintO;
+import com.dalvemex.tm.bean.childbean.IUOUserSummaryO;
 import com.dalvemex.tm.listener.IUOIndiscriminateRasslingKnowListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOLikeChildHolder;
 
@@ -20,7 +20,7 @@ public class IUOLikeChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Starts empty so getItemCount returns 0 before any list is given.
      */
-    private List<IUOPrivatdocentTunefulAcquaintO> rows = new ArrayList<>();
+    private List<IUOUserSummaryO> rows = new ArrayList<>();
     private int marvin_mislead_registrable;
     private int initiation_incrust_zincic;
     private String gratulate_albuquerque_rudish;
@@ -30,7 +30,7 @@ public class IUOLikeChildAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Replaces the list without notifying. Call notifyDataSetChanged afterwards, or the view keeps
      * the old count and rows. A null list makes getItemCount throw.
      */
-    public void xiaofan_ruqi_zhansheng_maiping_qianse(List<IUOPrivatdocentTunefulAcquaintO> rows) {
+    public void xiaofan_ruqi_zhansheng_maiping_qianse(List<IUOUserSummaryO> rows) {
         this.rows = rows;
     }
 

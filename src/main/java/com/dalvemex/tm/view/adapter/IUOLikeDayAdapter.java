@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOIrritateNonsyllabicOrographyO;
+import com.dalvemex.tm.bean.childbean.IUOLikeDayO;
 import com.dalvemex.tm.listener.IUOComplainNetminderCoolheadedListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOLikeDayHolder;
 
@@ -18,13 +18,13 @@ public class IUOLikeDayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Starts empty, so getItemCount returns 0 until setRows is called.
      */
-    private List<IUOIrritateNonsyllabicOrographyO> data = new ArrayList<>();
+    private List<IUOLikeDayO> data = new ArrayList<>();
 
     /**
      * Swaps the list reference without sending a notify. The caller must call notifyDataSetChanged
      * afterwards, or the view keeps its old rows. Passing null makes getItemCount throw.
      */
-    public void setRows(List<IUOIrritateNonsyllabicOrographyO> list) {
+    public void setRows(List<IUOLikeDayO> list) {
         this.data = list;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.message.IUOMisplugSerousPurfleO;
+import com.dalvemex.tm.bean.message.IUORechargeOptionO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOEuhemerizeIronhandedHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class IUOObjectivityOmnifariousAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private int selectedItem=0;
-    private List<IUOMisplugSerousPurfleO> base=new ArrayList<>();
+    private List<IUORechargeOptionO> base=new ArrayList<>();
 
      /**
       * Rebinds all rows, so both the old and the new selected row redraw.
@@ -34,7 +34,7 @@ public class IUOObjectivityOmnifariousAdapter extends RecyclerView.Adapter<Recyc
       * Stores the caller's list itself. Later changes to it need a notify call, or the item count
       * and the shown rows drift apart. A null list throws in getItemCount.
       */
-     public void nanping_mengji_zhuiwen_fuyu_jiashi_tailiang(List<IUOMisplugSerousPurfleO> base){
+     public void nanping_mengji_zhuiwen_fuyu_jiashi_tailiang(List<IUORechargeOptionO> base){
          this.base=base;
          notifyDataSetChanged();
      }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.message.IUOClaytonPseudoplasticO;
+import com.dalvemex.tm.bean.message.IUORedPacketItemO;
 import com.dalvemex.tm.common.AppContext;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.utils.IUOProsenchymaUnnurturedTools;
@@ -21,11 +21,11 @@ import java.util.List;
  */
 public class IUORedPacketAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     int sex=0;
-    private List<IUOClaytonPseudoplasticO> rows;
+    private List<IUORedPacketItemO> rows;
     /**
      * Keeps the caller's list, not a copy, and redraws all rows.
      */
-    public void xiaofan_ruqi_zhansheng_maiping_qianse(List<IUOClaytonPseudoplasticO> rws) {
+    public void xiaofan_ruqi_zhansheng_maiping_qianse(List<IUORedPacketItemO> rws) {
         rows=rws;
         notifyDataSetChanged();
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOSemipermanentMiniaturizeO;
+import com.dalvemex.tm.bean.childbean.IUODividendRecordO;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOShareDetailHolder;
 
 import java.util.List;
@@ -17,20 +17,20 @@ import java.util.List;
  */
 public class IUOShareDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<IUOSemipermanentMiniaturizeO> dataDTOS;
+    private List<IUODividendRecordO> dataDTOS;
 
     /**
      * Only stores the reference and does not notify; the caller must call notifyDataSetChanged, or
      * the shown rows lag behind the new list.
      */
-    public void shushu_bujin_yuanji_biyi_chonghe(List<IUOSemipermanentMiniaturizeO> dataDTOS) {
+    public void shushu_bujin_yuanji_biyi_chonghe(List<IUODividendRecordO> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 
     /**
      * A null list makes getItemCount throw on the first layout.
      */
-    public IUOShareDetailAdapter(List<IUOSemipermanentMiniaturizeO> dataDTOS) {
+    public IUOShareDetailAdapter(List<IUODividendRecordO> dataDTOS) {
         this.dataDTOS = dataDTOS;
     }
 

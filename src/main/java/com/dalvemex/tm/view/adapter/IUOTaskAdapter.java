@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOCatalaseUnmuffleSerousO;
+import com.dalvemex.tm.bean.childbean.IUOTaskO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOTaskHolder;
 
@@ -17,12 +17,12 @@ public class IUOTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * Not final, because siguang_huohe_yicu_xinbo_wenchang_quchen can swap in a different list.
      */
-    private List<IUOCatalaseUnmuffleSerousO> days;
+    private List<IUOTaskO> days;
 
     /**
      * Keeps the given list by reference. A null list makes getItemCount throw.
      */
-    public IUOTaskAdapter(List<IUOCatalaseUnmuffleSerousO> days) {
+    public IUOTaskAdapter(List<IUOTaskO> days) {
         this.days = days;
     }
 
@@ -30,7 +30,7 @@ public class IUOTaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
      * Replaces the list without notifying. The caller must call a notify method after this, or
      * RecyclerView keeps working from the old row count.
      */
-    public void siguang_huohe_yicu_xinbo_wenchang_quchen(List<IUOCatalaseUnmuffleSerousO> days) {
+    public void siguang_huohe_yicu_xinbo_wenchang_quchen(List<IUOTaskO> days) {
         this.days = days;
     }
 

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.activity.IUORubifyVestigialSuperfemaleBean;
-import com.dalvemex.tm.bean.childbean.IUOEggplantMagniloquentPostformPosts;
+import com.dalvemex.tm.bean.activity.IUOPostAuthorBean;
+import com.dalvemex.tm.bean.childbean.IUOUserPagePosts;
 import com.dalvemex.tm.listener.IUOReflourishRacemiferousListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOUserDynamicHolder;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 public class IUOUserDynamicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     IUOReflourishRacemiferousListener dzListener;
-    IUORubifyVestigialSuperfemaleBean otherUserInfoBean;
+    IUOPostAuthorBean otherUserInfoBean;
     /**
      * Holds a strong reference to the activity for as long as the adapter lives.
      */
@@ -25,7 +25,7 @@ public class IUOUserDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Empty until dangai_jiyu_juyong_juliang_zhuizu runs, so the list shows zero rows.
      */
-    private List<IUOEggplantMagniloquentPostformPosts> data = new ArrayList<>();
+    private List<IUOUserPagePosts> data = new ArrayList<>();
     private String user_id;
 
     public IUOUserDynamicAdapter(Activity activity) {
@@ -37,7 +37,7 @@ public class IUOUserDynamicAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * together. Sends no notify, so call notifyDataSetChanged after it. The list is kept by
      * reference, and a null list makes getItemCount throw.
      */
-    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOEggplantMagniloquentPostformPosts> dynamicInfoBeans, String user_id, IUORubifyVestigialSuperfemaleBean otherUserInfoBean) {
+    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOUserPagePosts> dynamicInfoBeans, String user_id, IUOPostAuthorBean otherUserInfoBean) {
         this.data = dynamicInfoBeans;
         this.user_id = user_id;
         this.otherUserInfoBean = otherUserInfoBean;

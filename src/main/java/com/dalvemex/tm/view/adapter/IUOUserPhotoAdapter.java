@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.login.IUOLoseHunchbackBean;
+import com.dalvemex.tm.bean.login.IUOProfilePhotoBean;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOUserPhotoHolder;
 
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ public class IUOUserPhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Final and owned here, so other code never holds this list. Callers' lists are copied in, and
      * later changes to the caller's list are not seen until it is passed again.
      */
-    private final List<IUOLoseHunchbackBean> imgs = new ArrayList<>();
+    private final List<IUOProfilePhotoBean> imgs = new ArrayList<>();
 
     //getter setter ----------------------------------------------------------------------------------------------------------------------
 
@@ -96,7 +96,7 @@ public class IUOUserPhotoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Replaces the contents, not the reference. An empty list clears every row, and a null list
      * makes addAll throw after the clear has already emptied the adapter.
      */
-    public void fangji_xiuyuan_yande_jingyao_shanggu(List<IUOLoseHunchbackBean> img) {
+    public void fangji_xiuyuan_yande_jingyao_shanggu(List<IUOProfilePhotoBean> img) {
         // Clearing first keeps the old rows from staying in front of the new ones.
         imgs.clear();
         imgs.addAll(img);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnfordableEpurateO;
+import com.dalvemex.tm.bean.childbean.IUOVisitorO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOVisitorHolder;
 
@@ -18,14 +18,14 @@ public class IUOVisitorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Final reference to the caller's list, and the adapter never swaps it. Row changes have to be
      * made on that same list and then notified.
      */
-    private final List<IUOUnfordableEpurateO> rows;
+    private final List<IUOVisitorO> rows;
     IUOItemClickListener childListener;
 
 
     /**
      * Keeps the list by reference, not a copy. A null list makes getItemCount throw.
      */
-    public IUOVisitorAdapter(List<IUOUnfordableEpurateO> rows) {
+    public IUOVisitorAdapter(List<IUOVisitorO> rows) {
         this.rows = rows;
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOOmnidirectionalDisembogueBean;
+import com.dalvemex.tm.bean.childbean.IUOVisitorDayBean;
 import com.dalvemex.tm.listener.IUORoadingReillusionCowledListerner;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOVisitorDayHolder;
 
@@ -26,7 +26,7 @@ public class IUOVisitorDayAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Starts empty, so the adapter shows zero rows until data is set.
      */
-    private List<IUOOmnidirectionalDisembogueBean> data = new ArrayList<>();
+    private List<IUOVisitorDayBean> data = new ArrayList<>();
     private String delouser_oculated_continue;
     private String infatuate_systematic_dasher;
     private String nononsense_longhorn_excitated;
@@ -37,7 +37,7 @@ public class IUOVisitorDayAdapter extends RecyclerView.Adapter<RecyclerView.View
      * afterwards, or rows already shown keep the old data. Passing null makes getItemCount throw
      * on the next layout.
      */
-    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOOmnidirectionalDisembogueBean> data) {
+    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOVisitorDayBean> data) {
         this.data = data;
 
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnifaceSeizeMutagenesisO;
+import com.dalvemex.tm.bean.childbean.IUOLikeUserO;
 import com.dalvemex.tm.listener.IUOIndiscriminateRasslingKnowListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOLikeRowHolder;
 
@@ -20,7 +20,7 @@ public class LikeRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Starts empty, so getItemCount returns 0 before setRows is called.
      */
-    private List<IUOUnifaceSeizeMutagenesisO> rows=new ArrayList<>();
+    private List<IUOLikeUserO> rows=new ArrayList<>();
     /**
      * Package-visible and null until setLikeListener runs. The holder receives it as is on every
      * bind, so rows bound before it is set get null.
@@ -35,7 +35,7 @@ public class LikeRowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Stores the caller's list without notifying, so call notifyDataSetChanged or a finer notify
      * afterwards, else RecyclerView keeps the old count. Passing null makes getItemCount throw.
      */
-    public void setRows(List<IUOUnifaceSeizeMutagenesisO> rows) {
+    public void setRows(List<IUOLikeUserO> rows) {
         this.rows = rows;
     }
 

@@ -127,10 +127,10 @@ public class IUOPhoneVerifyPopwindows extends PopupWindow {
                         IUOLoadingDialogHelper.dismissLoadingDialog();
                         Type type = new TypeToken<IUOServerReplyBean>() {
                         }.getType();
-                        IUOServerReplyBean mIUOToomRecoverBean = GsonHelper.gson.fromJson(response.body(), type);
+                        IUOServerReplyBean mIUOServerReplyBean = GsonHelper.gson.fromJson(response.body(), type);
                         // The server message is passed on whether or not verification succeeded.
-                        IUOLoadingDialogHelper.showMessageToast(mIUOToomRecoverBean.getMsg());
-                        if (mIUOToomRecoverBean.isSuccess()) {
+                        IUOLoadingDialogHelper.showMessageToast(mIUOServerReplyBean.getMsg());
+                        if (mIUOServerReplyBean.isSuccess()) {
                             IUOProsenchymaUnnurturedTools.putStoredValue(AppContext.applicationContext, "is_verify", 1);
                             // The listener must be set through kunbi_sheliao_zhaima_ganzhi before
                             // a successful reply arrives, or this throws NullPointerException.

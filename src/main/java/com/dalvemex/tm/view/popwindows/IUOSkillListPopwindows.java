@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.ButterKnife;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPraiseTrellisedBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillIntroBean;
 import com.dalvemex.tm.view.adapter.activity.IUOSkillPopAdapter;
 
 import java.util.List;
@@ -29,9 +29,9 @@ public class IUOSkillListPopwindows extends PopupWindow {
     View gift_v;
     RecyclerView gift_rv;
     IUOSkillPopAdapter adapter;
-    private List<IUOPraiseTrellisedBean> skill_list;
+    private List<IUOSkillIntroBean> skill_list;
 
-    public IUOSkillListPopwindows(Context context, View parent, List<IUOPraiseTrellisedBean> mSkill_list, String type) {
+    public IUOSkillListPopwindows(Context context, View parent, List<IUOSkillIntroBean> mSkill_list, String type) {
         super(context);
         // This must be stored before initViews runs, because initViews hands this list to the
         // adapter.

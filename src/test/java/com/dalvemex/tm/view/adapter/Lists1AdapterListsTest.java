@@ -17,23 +17,23 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.IUOSpiritualizePregnantChampionshipBean;
-import com.dalvemex.tm.bean.activity.IUORubifyVestigialSuperfemaleBean;
-import com.dalvemex.tm.bean.childbean.IUOCatalaseUnmuffleSerousO;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
-import com.dalvemex.tm.bean.childbean.IUOEggplantMagniloquentPostformPosts;
-import com.dalvemex.tm.bean.childbean.IUOIrritateNonsyllabicOrographyO;
-import com.dalvemex.tm.bean.childbean.IUOOmnidirectionalDisembogueBean;
+import com.dalvemex.tm.bean.IUOInviteRankBean;
+import com.dalvemex.tm.bean.activity.IUOPostAuthorBean;
+import com.dalvemex.tm.bean.childbean.IUOTaskO;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
+import com.dalvemex.tm.bean.childbean.IUOUserPagePosts;
+import com.dalvemex.tm.bean.childbean.IUOLikeDayO;
+import com.dalvemex.tm.bean.childbean.IUOVisitorDayBean;
 import com.dalvemex.tm.bean.childbean.IUOOzoniferousForegroundInfilterItems;
-import com.dalvemex.tm.bean.childbean.IUOSemanticAntiauxinBean;
-import com.dalvemex.tm.bean.childbean.IUOSemipermanentMiniaturizeO;
-import com.dalvemex.tm.bean.childbean.IUOSlinkCissyBean;
-import com.dalvemex.tm.bean.childbean.IUOUnifaceSeizeMutagenesisO;
-import com.dalvemex.tm.bean.login.IUOLoseHunchbackBean;
-import com.dalvemex.tm.bean.message.IUOClaytonPseudoplasticO;
-import com.dalvemex.tm.bean.message.IUOMisplugSerousPurfleO;
-import com.dalvemex.tm.bean.message.IUORancidRetrofitedO;
-import com.dalvemex.tm.bean.message.IUOTechnicalConservatorReapportionBean;
+import com.dalvemex.tm.bean.childbean.IUOGiftFormBean;
+import com.dalvemex.tm.bean.childbean.IUODividendRecordO;
+import com.dalvemex.tm.bean.childbean.IUOGiftBean;
+import com.dalvemex.tm.bean.childbean.IUOLikeUserO;
+import com.dalvemex.tm.bean.login.IUOProfilePhotoBean;
+import com.dalvemex.tm.bean.message.IUORedPacketItemO;
+import com.dalvemex.tm.bean.message.IUORechargeOptionO;
+import com.dalvemex.tm.bean.message.IUORedPacketCityO;
+import com.dalvemex.tm.bean.message.IUOTitledGroupBean;
 import com.dalvemex.tm.listener.IUOComplainNetminderCoolheadedListener;
 import com.dalvemex.tm.listener.IUOIndiscriminateRasslingKnowListener;
 import com.dalvemex.tm.listener.IUORoadingReillusionCowledListerner;
@@ -146,7 +146,7 @@ public class Lists1AdapterListsTest {
         List<Integer> taps = new ArrayList<>();
 
         CityListAdapter cities = new CityListAdapter();
-        cities.setItems(rows("[{\"name\":\"北京\"},{\"name\":\"上海\"}]", new TypeToken<List<IUORancidRetrofitedO>>() {}));
+        cities.setItems(rows("[{\"name\":\"北京\"},{\"name\":\"上海\"}]", new TypeToken<List<IUORedPacketCityO>>() {}));
         cities.setItemClickListener(taps::add);
         cities.setSelectedPosition(1);
         RecyclerView list = show(cities);
@@ -158,7 +158,7 @@ public class Lists1AdapterListsTest {
 
         IUOObjectivityOmnifariousAdapter amounts = new IUOObjectivityOmnifariousAdapter();
         amounts.nanping_mengji_zhuiwen_fuyu_jiashi_tailiang(rows("[{\"give_amount\":\"6\",\"num\":60},{\"give_amount\":\"30\",\"num\":300}]",
-                new TypeToken<List<IUOMisplugSerousPurfleO>>() {}));
+                new TypeToken<List<IUORechargeOptionO>>() {}));
         amounts.yujin_shangli_shuchai_zhuzuo_chuantang_naozhang(taps::add);
         amounts.zhangjie_kengfen_quanfu_kourui_xingsui(1);
         list = show(amounts);
@@ -169,8 +169,8 @@ public class Lists1AdapterListsTest {
         row(list, 1).performClick();
 
         String red = "/lists1/red.png";
-        List<IUOSlinkCissyBean> gifts = rows("[{\"img\":\"" + red + "\",\"name\":\"玫瑰\",\"price\":\"10\"},{\"name\":\"跑车\",\"price\":\"520\"}]",
-                new TypeToken<List<IUOSlinkCissyBean>>() {});
+        List<IUOGiftBean> gifts = rows("[{\"img\":\"" + red + "\",\"name\":\"玫瑰\",\"price\":\"10\"},{\"name\":\"跑车\",\"price\":\"520\"}]",
+                new TypeToken<List<IUOGiftBean>>() {});
         IUOGiftChoiceAdapter giftList = new IUOGiftChoiceAdapter(gifts);
         giftList.jiaose_zhenji_jiaohua_jinfeng(taps::add);
         list = show(giftList);
@@ -206,8 +206,8 @@ public class Lists1AdapterListsTest {
 
     @Test
     public void categoryRowsPickOneGiftForOneRow() {
-        List<IUOSemanticAntiauxinBean> forms = rows("[{\"form_name\":\"语音\",\"my_gift_id\":\"7\",\"gifts\":[{\"name\":\"玫瑰\"},{\"name\":\"跑车\"}]},"
-                + "{\"form_name\":\"视频\",\"gifts\":[{\"name\":\"火箭\"}]}]", new TypeToken<List<IUOSemanticAntiauxinBean>>() {});
+        List<IUOGiftFormBean> forms = rows("[{\"form_name\":\"语音\",\"my_gift_id\":\"7\",\"gifts\":[{\"name\":\"玫瑰\"},{\"name\":\"跑车\"}]},"
+                + "{\"form_name\":\"视频\",\"gifts\":[{\"name\":\"火箭\"}]}]", new TypeToken<List<IUOGiftFormBean>>() {});
         IUOImpoundmentDepictureAmateurishActivity.rowsBeanbl = new ArrayList<>(Arrays.asList(false, true));
         IUOImpoundmentDepictureAmateurishActivity.gitlist = new ArrayList<>(Arrays.asList(-1, 0));
         IUOGiftCategoryAdapter categories = new IUOGiftCategoryAdapter();
@@ -238,7 +238,7 @@ public class Lists1AdapterListsTest {
         IUOVisitorDayAdapter visits = new IUOVisitorDayAdapter();
         visits.dangai_jiyu_juyong_juliang_zhuizu(rows("[{\"date\":\"今天\",\"rows\":[{\"nick_name\":\"小明\",\"user_id\":\"u1\",\"update_time\":\"10:00\",\"header_img\":\"" + face + "\"},"
                 + "{\"nick_name\":\"小红\",\"user_id\":\"u2\",\"update_time\":\"11:00\"}]},{\"date\":\"昨天\",\"rows\":[]}]",
-                new TypeToken<List<IUOOmnidirectionalDisembogueBean>>() {}));
+                new TypeToken<List<IUOVisitorDayBean>>() {}));
         visits.biji_yizai_jinghua_nongqiao_dujiao_sulang(new IUORoadingReillusionCowledListerner() {
             @Override
             public void onclickOP_AA(int chose) {
@@ -262,7 +262,7 @@ public class Lists1AdapterListsTest {
         // Likes by day: a user sends the day and the user's position, its chat button the user id.
         IUOLikeDayAdapter likes = new IUOLikeDayAdapter();
         likes.setRows(rows("[{\"date\":\"今天\",\"rows\":[{\"nick_name\":\"阿强\",\"age\":25,\"user_id\":\"u9\"}]},{\"date\":\"昨天\",\"rows\":[{\"nick_name\":\"阿珍\",\"age\":22,\"user_id\":\"u8\"}]}]",
-                new TypeToken<List<IUOIrritateNonsyllabicOrographyO>>() {}));
+                new TypeToken<List<IUOLikeDayO>>() {}));
         likes.zixu_xinv_youqi_woliu_chuxing(new IUOComplainNetminderCoolheadedListener() {
             @Override
             public void OnclicACk_AA(int one, int two) {
@@ -283,7 +283,7 @@ public class Lists1AdapterListsTest {
 
         LikeRowsAdapter likeRows = new LikeRowsAdapter();
         likeRows.setRows(rows("[{\"nick_name\":\"甲\",\"age\":30},{\"nick_name\":\"乙\",\"age\":31,\"header_img\":\"" + face + "\"}]",
-                new TypeToken<List<IUOUnifaceSeizeMutagenesisO>>() {}));
+                new TypeToken<List<IUOLikeUserO>>() {}));
         likeRows.setLikeListener(new IUOIndiscriminateRasslingKnowListener() {
             @Override
             public void StartOncliccck_AA(int position) {
@@ -305,13 +305,13 @@ public class Lists1AdapterListsTest {
 
         // Ranking and rewards show without taps.
         list = show(new IUOInviteRankAdapter(rows("[{\"nick_name\":\"冠军\",\"num\":12},{\"nick_name\":\"亚军\",\"num\":8}]",
-                new TypeToken<List<IUOSpiritualizePregnantChampionshipBean>>() {})));
+                new TypeToken<List<IUOInviteRankBean>>() {})));
         assertEquals("2", text(row(list, 1), R.id.rank_tv));
         assertEquals("亚军", text(row(list, 1), R.id.nick_tv));
         assertEquals("8", text(row(list, 1), R.id.num_tv));
 
         list = show(new IUOShareDetailAdapter(rows("[{\"title\":\"邀请奖励\",\"amount\":\"1.5\",\"user\":{\"nick_name\":\"我\"},\"relation_user\":{\"nick_name\":\"好友\"}}]",
-                new TypeToken<List<IUOSemipermanentMiniaturizeO>>() {})));
+                new TypeToken<List<IUODividendRecordO>>() {})));
         assertEquals("好友", text(row(list, 0), R.id.nick_tv));
         assertEquals("邀请奖励", text(row(list, 0), R.id.title_tv));
         assertEquals("+1.5", text(row(list, 0), R.id.amount_tv));
@@ -324,7 +324,7 @@ public class Lists1AdapterListsTest {
         List<String> taps = new ArrayList<>();
 
         IUOUserPhotoAdapter photos = new IUOUserPhotoAdapter();
-        photos.fangji_xiuyuan_yande_jingyao_shanggu(rows("[{\"img\":\"" + red + "\"},{\"img\":\"" + green + "\"}]", new TypeToken<List<IUOLoseHunchbackBean>>() {}));
+        photos.fangji_xiuyuan_yande_jingyao_shanggu(rows("[{\"img\":\"" + red + "\"},{\"img\":\"" + green + "\"}]", new TypeToken<List<IUOProfilePhotoBean>>() {}));
         RecyclerView list = show(photos);
         assertEquals(green, picture(row(list, 1), R.id.photo_iv));
 
@@ -349,7 +349,7 @@ public class Lists1AdapterListsTest {
         IUOAddNeedSkillAdapter skills = new IUOAddNeedSkillAdapter();
         skills.tonglang_xiepi_yintai_xuanao_jieshe_yapan(key -> taps.add("skill " + key));
         skills.dangai_jiyu_juyong_juliang_zhuizu(rows("[{\"skill_id\":3,\"skill_name\":\"王者荣耀\",\"img\":\"" + red + "\"},{\"skill_id\":5,\"skill_name\":\"唱歌\"}]",
-                new TypeToken<List<IUODehydroisoandrosteroneConvincingConformAline>>() {}), 0);
+                new TypeToken<List<IUOSkillEntry>>() {}), 0);
         list = show(skills);
         assertEquals("王者荣耀", text(row(list, 0), R.id.skill_tv));
         assertEquals(red, picture(row(list, 0), R.id.skill_iv));
@@ -358,10 +358,10 @@ public class Lists1AdapterListsTest {
         // A user's posts: the user's name on each, text, pictures, likes; like and open send the
         // label and the position.
         IUOUserDynamicAdapter posts = new IUOUserDynamicAdapter(null);
-        IUORubifyVestigialSuperfemaleBean owner = new Gson().fromJson("{\"nick_name\":\"小美\",\"header_img\":\"" + green + "\"}", IUORubifyVestigialSuperfemaleBean.class);
+        IUOPostAuthorBean owner = new Gson().fromJson("{\"nick_name\":\"小美\",\"header_img\":\"" + green + "\"}", IUOPostAuthorBean.class);
         posts.dangai_jiyu_juyong_juliang_zhuizu(rows("[{\"content\":\"早安\",\"create_time\":\"08:00\",\"like_num\":3,\"is_like\":1,\"imgs\":[\"" + red + "\"]},"
                 + "{\"content\":\"晚安\",\"create_time\":\"22:00\",\"like_num\":0,\"is_like\":0,\"imgs\":[]}]",
-                new TypeToken<List<IUOEggplantMagniloquentPostformPosts>>() {}), "u1", owner);
+                new TypeToken<List<IUOUserPagePosts>>() {}), "u1", owner);
         posts.jiuqiu_tuisha_tuanying_jinzhi_chaqi((label, position) -> taps.add("post " + label + "/" + position));
         list = show(posts);
         View first = row(list, 0);
@@ -386,7 +386,7 @@ public class Lists1AdapterListsTest {
         IUORedPacketAdapter packets = new IUORedPacketAdapter(1);
         packets.xiaofan_ruqi_zhansheng_maiping_qianse(rows("[{\"name\":\"恭喜发财\",\"total_amount\":\"8.88\",\"num\":5,\"create_time\":\"12:00\",\"is_expire\":0,\"is_get\":0},"
                 + "{\"name\":\"大吉\",\"is_expire\":0,\"is_get\":1},{\"name\":\"旧\",\"is_expire\":1,\"is_get\":1}]",
-                new TypeToken<List<IUOClaytonPseudoplasticO>>() {}));
+                new TypeToken<List<IUORedPacketItemO>>() {}));
         packets.huge_qiongbei_xuran_shaiyang_peiyi_lianggui_kuju(taps::add);
         RecyclerView list = show(packets);
         assertEquals("恭喜发财", text(row(list, 0), R.id.name_tv));
@@ -399,7 +399,7 @@ public class Lists1AdapterListsTest {
 
         IUOTaskAdapter tasks = new IUOTaskAdapter(rows("[{\"title\":\"签到\",\"brief\":\"每天一次\",\"amount\":\"1\",\"status\":0},"
                 + "{\"title\":\"发动态\",\"amount\":\"2\",\"status\":1},{\"title\":\"实名\",\"amount\":\"5\",\"status\":2}]",
-                new TypeToken<List<IUOCatalaseUnmuffleSerousO>>() {}));
+                new TypeToken<List<IUOTaskO>>() {}));
         tasks.ganyi_weice_xuanhan_zishan_taijia_luhuo(taps::add);
         list = show(tasks);
         assertEquals("每天一次", text(row(list, 0), R.id.brief_tv));
@@ -410,8 +410,8 @@ public class Lists1AdapterListsTest {
         row(list, 1).findViewById(R.id.status_tv).performClick();
 
         // Groups: each shows its title and its items; an item tap reaches the group's listener.
-        List<IUOTechnicalConservatorReapportionBean> groups = rows("[{\"title\":\"隐私\",\"list\":[{\"title\":\"隐身\",\"brief\":\"不出现在附近\"}]},{\"title\":\"通知\",\"list\":[]}]",
-                new TypeToken<List<IUOTechnicalConservatorReapportionBean>>() {});
+        List<IUOTitledGroupBean> groups = rows("[{\"title\":\"隐私\",\"list\":[{\"title\":\"隐身\",\"brief\":\"不出现在附近\"}]},{\"title\":\"通知\",\"list\":[]}]",
+                new TypeToken<List<IUOTitledGroupBean>>() {});
         IUOGroupAdapter groupList = new IUOGroupAdapter(groups);
         groupList.qicai_renwu_linyin_xiankang(() -> taps.add("item"));
         list = show(groupList);

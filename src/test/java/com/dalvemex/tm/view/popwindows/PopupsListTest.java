@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPraiseTrellisedBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillIntroBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,9 +38,9 @@ public class PopupsListTest {
         assertEquals(1, closed);
         assertFalse(reasons.isShowing());
 
-        List<IUOPraiseTrellisedBean> skills = new ArrayList<>();
+        List<IUOSkillIntroBean> skills = new ArrayList<>();
         for (String name : new String[]{"陪玩", "唱歌"}) {
-            IUOPraiseTrellisedBean skill = new IUOPraiseTrellisedBean();
+            IUOSkillIntroBean skill = new IUOSkillIntroBean();
             skill.setSkill_name(name);
             skill.setExplain(name + "说明");
             skills.add(skill);

@@ -2,7 +2,7 @@ package com.dalvemex.tm.view.activity.home;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.dalvemex.tm.bean.activity.IUOUnrememberedElizabethManeuverBean;
+import com.dalvemex.tm.bean.activity.IUOCheckedTagBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,5 +12,5 @@ import java.util.List;
  * holders read and flip it.
  */
 public class IUOOvermanSubminiaturizeInessiveActivity extends AppCompatActivity {
-    public static List<IUOUnrememberedElizabethManeuverBean> lightingLableBeans = new ArrayList<>();
+    public static List<IUOCheckedTagBean> lightingLableBeans = new ArrayList<>();
 }

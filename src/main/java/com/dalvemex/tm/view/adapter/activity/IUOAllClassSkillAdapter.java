@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 import com.dalvemex.tm.listener.IUOImpulseDigitizeInteface;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOAllClassSkillHolder;
 
@@ -21,7 +21,7 @@ public class IUOAllClassSkillAdapter extends RecyclerView.Adapter<RecyclerView.V
     /**
      * The list object is never replaced here. setData swaps only its contents.
      */
-    private List<IUODehydroisoandrosteroneConvincingConformAline> data = new ArrayList<>();
+    private List<IUOSkillEntry> data = new ArrayList<>();
 
     /**
      * Stays null until moliao_jinchai_yaocai_lingwang runs, and is handed to every holder as it
@@ -37,7 +37,7 @@ public class IUOAllClassSkillAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Copies the given list. A null argument throws after the old rows are cleared, and no redraw
      * is sent.
      */
-    public void setData(List<IUODehydroisoandrosteroneConvincingConformAline> data){
+    public void setData(List<IUOSkillEntry> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 import com.dalvemex.tm.listener.IUOBanlieueEulogizeCrackjawListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOCategorySkillHolder;
 
@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class IUOCategorySkillAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder> {
 
-    private final List<IUODehydroisoandrosteroneConvincingConformAline> data = new ArrayList<>();
+    private final List<IUOSkillEntry> data = new ArrayList<>();
 
-    private final List<IUODehydroisoandrosteroneConvincingConformAline> secondItem = new ArrayList<>();
+    private final List<IUOSkillEntry> secondItem = new ArrayList<>();
 
-    private final List<IUODehydroisoandrosteroneConvincingConformAline> thirdItem = new ArrayList<>();
+    private final List<IUOSkillEntry> thirdItem = new ArrayList<>();
 
     IUOBanlieueEulogizeCrackjawListener addListener;
 
@@ -40,18 +40,18 @@ public class IUOCategorySkillAdapter extends RecyclerView.Adapter <RecyclerView.
      * Copies the entries into the adapter's own list, so later changes to the caller's list do not
      * show here. A null argument throws from addAll after clear() has already emptied the list.
      */
-    public void ranzeng_qiaojue_laoxiang_yaoyao_jiehen_miyao_junzhao(List<IUODehydroisoandrosteroneConvincingConformAline> data) {
+    public void ranzeng_qiaojue_laoxiang_yaoyao_jiehen_miyao_junzhao(List<IUOSkillEntry> data) {
         this.data.clear();
         this.data.addAll(data);
         // Full rebind, because the count may now come from a different list.
         notifyDataSetChanged();
     }
-    public void hairen_kuankuan_shengtou_chichi_shuipao(List<IUODehydroisoandrosteroneConvincingConformAline> data) {
+    public void hairen_kuankuan_shengtou_chichi_shuipao(List<IUOSkillEntry> data) {
         this.secondItem.clear();
         this.secondItem.addAll(data);
         notifyDataSetChanged();
     }
-    public void zhaotai_qiuhui_layuan_benzhi_zhaosui_wushe(List<IUODehydroisoandrosteroneConvincingConformAline> data) {
+    public void zhaotai_qiuhui_layuan_benzhi_zhaosui_wushe(List<IUOSkillEntry> data) {
         this.thirdItem.clear();
         this.thirdItem.addAll(data);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnstringExuberanceBean;
+import com.dalvemex.tm.bean.childbean.IUOMoneyRecordBean;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOSlapVomerineHolder;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class IUOCoryneformShakeKuoyuAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder>{
 
-    private final List<IUOUnstringExuberanceBean> data = new ArrayList<>();
+    private final List<IUOMoneyRecordBean> data = new ArrayList<>();
 
     /**
      * Getters return the defaults (null, false, 0) until their matching setter-style method
@@ -32,7 +32,7 @@ public class IUOCoryneformShakeKuoyuAdapter extends RecyclerView.Adapter <Recycl
      * Clears, then copies, so the adapter never shares the caller's list. A null argument fails
      * after the old rows are gone.
      */
-    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOUnstringExuberanceBean> data) {
+    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOMoneyRecordBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 import com.dalvemex.tm.listener.IUOBanlieueEulogizeCrackjawListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOGameFunSkillHolder;
 
@@ -24,15 +24,15 @@ public class IUOGameFunSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     private String source;
     private String excerpt;
     private String lyric;
-    private List<IUODehydroisoandrosteroneConvincingConformAline> data = new ArrayList<>();
-    private List<IUODehydroisoandrosteroneConvincingConformAline> gameList = new ArrayList<>();
-    private List<IUODehydroisoandrosteroneConvincingConformAline> funList = new ArrayList<>();
+    private List<IUOSkillEntry> data = new ArrayList<>();
+    private List<IUOSkillEntry> gameList = new ArrayList<>();
+    private List<IUOSkillEntry> funList = new ArrayList<>();
     IUOBanlieueEulogizeCrackjawListener addListener;
     /**
      * Each of the three setters copies its input and rebinds everything; a null list makes addAll
      * throw.
      */
-    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUODehydroisoandrosteroneConvincingConformAline> data){
+    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOSkillEntry> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();
@@ -42,13 +42,13 @@ public class IUOGameFunSkillAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * While data is non-empty, this list does not change the row count, only what the holder is
      * given.
      */
-    public void jingzhai_luming_sengtang_zaonan_touzhi_caopin(List<IUODehydroisoandrosteroneConvincingConformAline> gameList){
+    public void jingzhai_luming_sengtang_zaonan_touzhi_caopin(List<IUOSkillEntry> gameList){
         this.gameList.clear();
         this.gameList.addAll(gameList);
         notifyDataSetChanged();
     }
 
-    public void mengyi_bendi_weiyue_pougong_mingsi_chunbo_xiaoshi(List<IUODehydroisoandrosteroneConvincingConformAline> funList){
+    public void mengyi_bendi_weiyue_pougong_mingsi_chunbo_xiaoshi(List<IUOSkillEntry> funList){
         this.funList.clear();
         this.funList.addAll(funList);
         notifyDataSetChanged();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOShameCitricBean;
+import com.dalvemex.tm.bean.childbean.IUOGiftOptionBean;
 import com.dalvemex.tm.listener.IUOGiftOnclick;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOGiftListHolder;
 
@@ -15,7 +15,7 @@ import java.util.List;
 
 public class IUOGiftListAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder> {
 
-    private final List<IUOShameCitricBean> gift_list =new ArrayList<>();
+    private final List<IUOGiftOptionBean> gift_list =new ArrayList<>();
 
     // Selected position, -1 when nothing is selected.
     private int item = -1;
@@ -48,7 +48,7 @@ public class IUOGiftListAdapter extends RecyclerView.Adapter <RecyclerView.ViewH
      * The selected index is left as it is, so after a new list it may point to a different entry
      * or past the end.
      */
-    public void jiazuo_yanqing_fojing_shefei(List<IUOShameCitricBean> data) {
+    public void jiazuo_yanqing_fojing_shefei(List<IUOGiftOptionBean> data) {
         this.gift_list.clear();
         this.gift_list.addAll(data);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOBristlingSuckleBean;
+import com.dalvemex.tm.bean.childbean.IUORechargePriceBean;
 import com.dalvemex.tm.listener.IUOMesodontMightInterface;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOHeartRechargeHolder;
 
@@ -26,13 +26,13 @@ public class IUOHeartRechargeAdapter extends RecyclerView.Adapter<RecyclerView.V
      * This list is never reassigned, only cleared and refilled, so the reference handed to holders
      * stays current.
      */
-    private final List<IUOBristlingSuckleBean> items = new ArrayList<>();
+    private final List<IUORechargePriceBean> items = new ArrayList<>();
     public static final int DELAY = 5000;
     /**
      * Rows and the price flag change together in one full redraw. selectedPosition is kept as is,
      * so it refers to an index, not to an item, after the rows change.
      */
-    public void setItems(List<IUOBristlingSuckleBean> items, boolean showPrice) {
+    public void setItems(List<IUORechargePriceBean> items, boolean showPrice) {
         this.items.clear();
         this.items.addAll(items);
         this.showPrice = showPrice;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPanplegiaDeratizeBean;
+import com.dalvemex.tm.bean.childbean.IUOJobCategoryBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOJobCategoryHolder;
 
@@ -21,7 +21,7 @@ public class IUOJobCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * The list object is never replaced here. Only its contents change.
      */
-    private List<IUOPanplegiaDeratizeBean> data = new ArrayList<>();
+    private List<IUOJobCategoryBean> data = new ArrayList<>();
     private String label;
     private String body;
     private boolean enabled;
@@ -35,7 +35,7 @@ public class IUOJobCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     /**
      * Copies the given list. A null argument throws after the old rows are cleared.
      */
-    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOPanplegiaDeratizeBean> data){
+    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOJobCategoryBean> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

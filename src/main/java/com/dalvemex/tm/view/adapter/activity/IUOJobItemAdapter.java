@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOTestifyVaporousBean;
+import com.dalvemex.tm.bean.childbean.IUOJobBean;
 import com.dalvemex.tm.listener.IUOApparentDeacylateOverplaidInterface;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOJobItemHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class IUOJobItemAdapter extends RecyclerView.Adapter <RecyclerView.ViewHolder> {
 
-    private final List<IUOTestifyVaporousBean> items = new ArrayList<>();
+    private final List<IUOJobBean> items = new ArrayList<>();
     /**
      * Stays null until kuali_qisuan_suzhong_juanwei_mangran runs, and is handed to the holder as
      * is, null included.
@@ -38,7 +38,7 @@ public class IUOJobItemAdapter extends RecyclerView.Adapter <RecyclerView.ViewHo
      * Takes a copy of the entries rather than keeping the caller's list. A null argument throws
      * after the current items are cleared, leaving the list empty.
      */
-    public void nabai_qianjiao_yingua_qiji_zhongqi(List<IUOTestifyVaporousBean> data) {
+    public void nabai_qianjiao_yingua_qiji_zhongqi(List<IUOJobBean> data) {
         this.items.clear();
         this.items.addAll(data);
         // Full rebind, since the new list can differ in length and order from the old one.

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOTragicCamerlingoWhelmBean;
+import com.dalvemex.tm.bean.childbean.IUOLabelBean;
 import com.dalvemex.tm.listener.IUOMesodontMightInterface;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOLabelHolder;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * layout and holder.
  */
 public class IUOLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<IUOTragicCamerlingoWhelmBean> data = new ArrayList<>();
+    private List<IUOLabelBean> data = new ArrayList<>();
     IUOMesodontMightInterface labelInterface;
 
 
@@ -28,7 +28,7 @@ public class IUOLabelAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Copies the items into the adapter's own list, so the caller may change theirs afterwards. An
      * empty list clears all rows. A null list empties the rows and then throws.
      */
-    public void yuanque_neirang_eyong_manglang_mifu(List<IUOTragicCamerlingoWhelmBean> items) {
+    public void yuanque_neirang_eyong_manglang_mifu(List<IUOLabelBean> items) {
         data.clear();
         data.addAll(items);
         notifyDataSetChanged();

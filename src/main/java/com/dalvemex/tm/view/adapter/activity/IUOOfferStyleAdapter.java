@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPockmarkedDiplomateWagBean;
-import com.dalvemex.tm.bean.childbean.IUOSubemployedBlasphemyBean;
+import com.dalvemex.tm.bean.childbean.IUOFormBean;
+import com.dalvemex.tm.bean.childbean.IUOPricedFormBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOOfferStyleHolder;
 
@@ -19,14 +19,14 @@ import java.util.List;
  * empty.
  */
 public class IUOOfferStyleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<IUOSubemployedBlasphemyBean> form = new ArrayList<>();
-    private final List<IUOPockmarkedDiplomateWagBean> formBeans = new ArrayList<>();
+    private final List<IUOPricedFormBean> form = new ArrayList<>();
+    private final List<IUOFormBean> formBeans = new ArrayList<>();
     IUOItemClickListener offerStyleOnclick;
 
     /**
      * Replaces formBeans only. These rows stay hidden while form holds any item.
      */
-    public void cushu_zhenbai_xianji_xingyan_yijian_leiyin_huanping(List<IUOPockmarkedDiplomateWagBean> groupList) {
+    public void cushu_zhenbai_xianji_xingyan_yijian_leiyin_huanping(List<IUOFormBean> groupList) {
         formBeans.clear();
         formBeans.addAll(groupList);
         notifyDataSetChanged();
@@ -43,7 +43,7 @@ public class IUOOfferStyleAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Replaces form. Any non-empty list here hides formBeans, and an empty one brings formBeans
      * back.
      */
-    public void tongti_chanxue_shachun_beili_zhiping(List<IUOSubemployedBlasphemyBean> data) {
+    public void tongti_chanxue_shachun_beili_zhiping(List<IUOPricedFormBean> data) {
         form.clear();
         form.addAll(data);
         notifyDataSetChanged();

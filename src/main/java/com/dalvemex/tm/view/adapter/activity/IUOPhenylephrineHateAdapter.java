@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnbookedSnapbackBean;
+import com.dalvemex.tm.bean.childbean.IUOTradeRecordBean;
 import com.dalvemex.tm.view.adapter.adapterclass.IUODihydrochlorideEscapableHolder;
 
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ public class IUOPhenylephrineHateAdapter extends RecyclerView.Adapter<RecyclerVi
     private String description;
     private int limit;
     private int maxCount;
-    private List<IUOUnbookedSnapbackBean> data = new ArrayList<>();
+    private List<IUOTradeRecordBean> data = new ArrayList<>();
 
     /**
      * Copies the elements, so later edits to the caller's list do not show until this runs again.
      * An empty list clears every row; a null list makes addAll throw.
      */
-    public void shifu_jiaxian_dingli_piqiu(List<IUOUnbookedSnapbackBean> data){
+    public void shifu_jiaxian_dingli_piqiu(List<IUOTradeRecordBean> data){
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

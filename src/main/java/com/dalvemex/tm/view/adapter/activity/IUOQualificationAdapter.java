@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOSlitOligodendrogliaBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillQualificationBean;
 import com.dalvemex.tm.listener.IUOConsumptiveIngraftAbaddonSkill;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOQualificationHolder;
 
@@ -25,7 +25,7 @@ public class IUOQualificationAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Rows are copied into this list, so later changes to the caller's list do not show until the
      * next replace call.
      */
-    private final List<IUOSlitOligodendrogliaBean> data;
+    private final List<IUOSkillQualificationBean> data;
     Activity activity;
     IUOConsumptiveIngraftAbaddonSkill listener;
 
@@ -46,7 +46,7 @@ public class IUOQualificationAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Replaces every row and redraws the whole list. An empty list clears it. The list is cleared
      * before addAll runs, so a null argument leaves it empty and then throws.
      */
-    public void wenyu_zaofeng_diezhang_qingwei(List<IUOSlitOligodendrogliaBean> items) {
+    public void wenyu_zaofeng_diezhang_qingwei(List<IUOSkillQualificationBean> items) {
         data.clear();
         data.addAll(items);
         notifyDataSetChanged();

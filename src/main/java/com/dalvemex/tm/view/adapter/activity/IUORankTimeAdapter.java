@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOGermicidalCounterpoiseCertifierBean;
+import com.dalvemex.tm.bean.childbean.IUODatedRankUserBean;
 import com.dalvemex.tm.view.adapter.adapterclass.IUORankTimeHolder;
 
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ public class IUORankTimeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * This list is the adapter's own copy. It is only refilled in place, so later changes to the
      * caller's list do not reach it.
      */
-    private final List<IUOGermicidalCounterpoiseCertifierBean> data = new ArrayList<>();
+    private final List<IUODatedRankUserBean> data = new ArrayList<>();
     
     /**
      * Replaces all rows. The list is cleared before the copy, so passing null throws from addAll
      * and leaves the adapter empty. An empty list gives zero rows.
      */
-    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOGermicidalCounterpoiseCertifierBean> newData) {
+    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUODatedRankUserBean> newData) {
         data.clear();
         data.addAll(newData);
         // Size and content may both change, so every visible row is rebound, with no per-item

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOCombustibleCrabgrassIntussusceptBean;
+import com.dalvemex.tm.bean.childbean.IUORankUserBean;
 import com.dalvemex.tm.view.adapter.adapterclass.IUORankUserHolder;
 
 import java.util.ArrayList;
@@ -23,13 +23,13 @@ public class IUORankUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private String tip;
     private boolean ready;
     private boolean loaded;
-    private final List<IUOCombustibleCrabgrassIntussusceptBean> data = new ArrayList<>();
+    private final List<IUORankUserBean> data = new ArrayList<>();
 
     /**
      * Copies the elements, so the caller may reuse or change its list afterwards without affecting
      * the rows. An empty list clears the rows; a null list makes addAll throw.
      */
-    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOCombustibleCrabgrassIntussusceptBean> data) {
+    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUORankUserBean> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

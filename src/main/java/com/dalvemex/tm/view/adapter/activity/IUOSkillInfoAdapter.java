@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPraiseTrellisedBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillIntroBean;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOSkillInfoHolder;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public class IUOSkillInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<IUOPraiseTrellisedBean> beans = new ArrayList<>();
+    private final List<IUOSkillIntroBean> beans = new ArrayList<>();
     private boolean showAll = false;
     private boolean ready;
     private boolean configured;
@@ -30,7 +30,7 @@ public class IUOSkillInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * is called again. A null argument throws from addAll after the old rows are already cleared,
      * and no redraw is sent.
      */
-    public void tiaoxia_pinna_yangci_toushao_xiaofan(List<IUOPraiseTrellisedBean> beans){
+    public void tiaoxia_pinna_yangci_toushao_xiaofan(List<IUOSkillIntroBean> beans){
         this.beans.clear();
         this.beans.addAll(beans);
         notifyDataSetChanged();

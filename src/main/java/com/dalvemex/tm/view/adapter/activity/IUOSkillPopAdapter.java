@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPraiseTrellisedBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillIntroBean;
 import com.dalvemex.tm.listener.IUOWaferyManhuntOnclick;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOSkillPopHolder;
 
@@ -21,7 +21,7 @@ public class IUOSkillPopAdapter extends  RecyclerView.Adapter <RecyclerView.View
   /**
    * Never reassigned, only cleared and refilled in place.
    */
-  private  List<IUOPraiseTrellisedBean> serverList =new ArrayList<>();
+  private  List<IUOSkillIntroBean> serverList =new ArrayList<>();
 
   private IUOWaferyManhuntOnclick serverOnclick;
   private String mTargetId;
@@ -41,7 +41,7 @@ public class IUOSkillPopAdapter extends  RecyclerView.Adapter <RecyclerView.View
    this.mTargetId =mTargetId;
   }
 
-  public void tiaoxia_pinna_yangci_toushao_xiaofan(List<IUOPraiseTrellisedBean> serverList) {
+  public void tiaoxia_pinna_yangci_toushao_xiaofan(List<IUOSkillIntroBean> serverList) {
     this.serverList.clear();
     this.serverList.addAll(serverList);
     // Full rebind, since the count may change.

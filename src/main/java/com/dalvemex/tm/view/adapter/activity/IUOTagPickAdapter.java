@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOFadoLipopecticSummedBean;
+import com.dalvemex.tm.bean.childbean.IUOTagBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOTagPickHolder;
 
@@ -19,7 +19,7 @@ import java.util.List;
  */
 public class IUOTagPickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
-    private final List<IUOFadoLipopecticSummedBean> tags = new ArrayList<>();
+    private final List<IUOTagBean> tags = new ArrayList<>();
     /**
      * Starts at -1, which is outside every valid row position.
      */
@@ -34,7 +34,7 @@ public class IUOTagPickAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Copies the given list rather than keeping it. A null argument throws after the old tags are
      * cleared.
      */
-    public void tianpan_fugu_xinsui_anbing_youyan(List<IUOFadoLipopecticSummedBean> tags){
+    public void tianpan_fugu_xinsui_anbing_youyan(List<IUOTagBean> tags){
         this.tags.clear();
         this.tags.addAll(tags);
         notifyDataSetChanged();

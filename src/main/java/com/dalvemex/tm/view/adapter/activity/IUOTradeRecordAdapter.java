@@ -8,17 +8,17 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnbookedSnapbackBean;
+import com.dalvemex.tm.bean.childbean.IUOTradeRecordBean;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOTradeRecordHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for IUOUnbookedSnapbackBean rows. Every row uses the same layout and holder type.
+ * Adapter for IUOTradeRecordBean rows. Every row uses the same layout and holder type.
  */
 public class IUOTradeRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<IUOUnbookedSnapbackBean> data = new ArrayList<>();
+    private final List<IUOTradeRecordBean> data = new ArrayList<>();
     private String description;
     private String remark;
     private String summary;
@@ -28,7 +28,7 @@ public class IUOTradeRecordAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * Clears the rows, then copies the references from dataList, so later changes to the caller's
      * list are not seen. A null list throws after the old rows are already cleared.
      */
-    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOUnbookedSnapbackBean> dataList) {
+    public void dangai_jiyu_juyong_juliang_zhuizu(List<IUOTradeRecordBean> dataList) {
         data.clear();
         data.addAll(dataList);
         notifyDataSetChanged();

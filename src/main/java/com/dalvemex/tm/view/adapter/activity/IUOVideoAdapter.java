@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOIntercensalDemineralizeBean;
+import com.dalvemex.tm.bean.childbean.IUOVideoBean;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOVideoHolder;
 
 import java.util.ArrayList;
@@ -22,13 +22,13 @@ public class IUOVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * Final and only cleared and refilled, so the list given to holders at bind is always the live
      * one.
      */
-    private final ArrayList<IUOIntercensalDemineralizeBean> items = new ArrayList<>();
+    private final ArrayList<IUOVideoBean> items = new ArrayList<>();
 
     /**
      * Replaces every row with a copy of the given list's contents and redraws the whole view. An
      * empty list clears the view. A null list empties the rows and then throws.
      */
-    public void jiwei_yingsai_shouxue_shipian_chengxiong_tuoji_xianhao(List<IUOIntercensalDemineralizeBean> commentList) {
+    public void jiwei_yingsai_shouxue_shipian_chengxiong_tuoji_xianhao(List<IUOVideoBean> commentList) {
         items.clear();
         items.addAll(commentList);
         notifyDataSetChanged();

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOAshramPresanctifiedBean;
+import com.dalvemex.tm.bean.childbean.IUOVipPlanBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOVipPlanHolder;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Shows one row per bean. All rows share a single listener.
  */
 public class IUOVipPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<IUOAshramPresanctifiedBean> rows = new ArrayList<>();
+    private final List<IUOVipPlanBean> rows = new ArrayList<>();
     /**
      * This is null until jiemo_sufang_henge_jiuzi_qiaofu_matang_lunde is called. The holder
      * receives it as it is, including null.
@@ -29,7 +29,7 @@ public class IUOVipPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Copies the given rows, so later changes to the caller's list do not appear. A null list
      * throws after the old rows are cleared.
      */
-    public void setRows(List<IUOAshramPresanctifiedBean> rows) {
+    public void setRows(List<IUOVipPlanBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 import com.dalvemex.tm.listener.IUOSchoolteachingKnitBrieflessListenrer;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class IUOAddNeedSkillHolder extends RecyclerView.ViewHolder {
         skill_tv = itemView.findViewById(R.id.skill_tv);
     }
 
-    public void tianya_huiyong_peijiao_zihu_wulin_shilao(final int position, final IUOSchoolteachingKnitBrieflessListenrer addNeedListenrer, final List<IUODehydroisoandrosteroneConvincingConformAline> data) {
+    public void tianya_huiyong_peijiao_zihu_wulin_shilao(final int position, final IUOSchoolteachingKnitBrieflessListenrer addNeedListenrer, final List<IUOSkillEntry> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(skill_iv);
         skill_tv.setText(data.get(position).getSkill_name());
         itemView.setOnClickListener(v -> addNeedListenrer.OnckickC_AA("" + data.get(position).getSkill_id()));

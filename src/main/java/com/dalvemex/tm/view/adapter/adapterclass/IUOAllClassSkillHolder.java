@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 import com.dalvemex.tm.listener.IUOImpulseDigitizeInteface;
 
 /**
@@ -26,7 +26,7 @@ public class IUOAllClassSkillHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void xianpian_jingchen_wanyi_danse_luxing(IUODehydroisoandrosteroneConvincingConformAline bean, IUOImpulseDigitizeInteface allClassInteface) {
+    public void xianpian_jingchen_wanyi_danse_luxing(IUOSkillEntry bean, IUOImpulseDigitizeInteface allClassInteface) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         // Status 1: the skill is already added.

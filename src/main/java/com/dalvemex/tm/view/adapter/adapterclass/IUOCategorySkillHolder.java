@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 import com.dalvemex.tm.listener.IUOBanlieueEulogizeCrackjawListener;
 
 import java.util.List;
@@ -29,9 +29,9 @@ public class IUOCategorySkillHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void zhanti_zhanchuan_wunai_lufu_linggai_feiche_huanshi(int position, List<IUODehydroisoandrosteroneConvincingConformAline> first, List<IUODehydroisoandrosteroneConvincingConformAline> second, List<IUODehydroisoandrosteroneConvincingConformAline> third, IUOBanlieueEulogizeCrackjawListener addListener) {
-        List<IUODehydroisoandrosteroneConvincingConformAline> list = first.size() > position ? first : second.size() > position ? second : third;
-        IUODehydroisoandrosteroneConvincingConformAline bean = list.get(position);
+    public void zhanti_zhanchuan_wunai_lufu_linggai_feiche_huanshi(int position, List<IUOSkillEntry> first, List<IUOSkillEntry> second, List<IUOSkillEntry> third, IUOBanlieueEulogizeCrackjawListener addListener) {
+        List<IUOSkillEntry> list = first.size() > position ? first : second.size() > position ? second : third;
+        IUOSkillEntry bean = list.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         // Status 1: the skill is already added.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.message.IUORancidRetrofitedO;
+import com.dalvemex.tm.bean.message.IUORedPacketCityO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public class IUOCityHolder extends RecyclerView.ViewHolder {
         city_tv = itemView.findViewById(R.id.city_tv);
     }
 
-    public void lidui_yihua_weiyu_zonghui_shangduo_chengxu(final int position, List<IUORancidRetrofitedO> items, final IUOItemClickListener itemOnclick, int selectedPosition) {
+    public void lidui_yihua_weiyu_zonghui_shangduo_chengxu(final int position, List<IUORedPacketCityO> items, final IUOItemClickListener itemOnclick, int selectedPosition) {
         city_tv.setText(items.get(position).getName());
         if (selectedPosition == position) {
             city_tv.setBackground(itemView.getResources().getDrawable(R.drawable.iuo_perdure_downhaul_abv4));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnbookedSnapbackBean;
+import com.dalvemex.tm.bean.childbean.IUOTradeRecordBean;
 
 /**
  * Row holder for one wallet record, laid out like IUOSlapVomerineHolder: remark, time, signed
@@ -26,7 +26,7 @@ public class IUODihydrochlorideEscapableHolder extends RecyclerView.ViewHolder {
         usersTv = itemView.findViewById(R.id.users_tv);
     }
 
-    public void panming_songchong_yugu_xunhao(IUOUnbookedSnapbackBean data) {
+    public void panming_songchong_yugu_xunhao(IUOTradeRecordBean data) {
         String price = String.format("%.1f", data.getMoney());
         priceTv.setText((data.getType() == 1 ? "+" : "-") + price + "元");
         contentTv.setText("" + data.getRemark());

@@ -11,7 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOSemanticAntiauxinBean;
+import com.dalvemex.tm.bean.childbean.IUOGiftFormBean;
 import com.dalvemex.tm.manager.IUOSafeLinearLayoutManager;
 import com.dalvemex.tm.view.activity.home.IUOImpoundmentDepictureAmateurishActivity;
 import com.dalvemex.tm.view.adapter.IUOCategoryGiftAdapter;
@@ -49,7 +49,7 @@ public class IUOEpineuriumImpracticalHoldler extends RecyclerView.ViewHolder {
      * rowsBeanbl and gitlist need at least beans.size() entries, because every index below that
      * may be written.
      */
-    public void fanwei_yandi_huiruo_luzi_fandao_fengzan(final int P, final List<IUOSemanticAntiauxinBean> beans, final IUOGiftCategoryAdapter benefitAllAdapter) {
+    public void fanwei_yandi_huiruo_luzi_fandao_fengzan(final int P, final List<IUOGiftFormBean> beans, final IUOGiftCategoryAdapter benefitAllAdapter) {
         qualificationChildTitleCtv.setText("" + beans.get(P).getForm_name());
         // A fresh layout manager and inner adapter are made on every bind, so a recycled row never
         // shows the gifts of its previous row.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.message.IUOMisplugSerousPurfleO;
+import com.dalvemex.tm.bean.message.IUORechargeOptionO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class IUOEuhemerizeIronhandedHolder extends RecyclerView.ViewHolder {
      * Only the row whose P equals oldposition gets the highlighted background. An oldposition that
      * matches no index, such as -1, highlights none.
      */
-    public void xinye_qubian_zhongyue_menyue_zhiji_aidai_shuyao(final int P, final IUOItemClickListener recharagelistener, List<IUOMisplugSerousPurfleO> recharageBeans, int oldposition) {
+    public void xinye_qubian_zhongyue_menyue_zhiji_aidai_shuyao(final int P, final IUOItemClickListener recharagelistener, List<IUORechargeOptionO> recharageBeans, int oldposition) {
         tv2.setText(recharageBeans.get(P).getGive_amount());
         // The count gets "个" appended, so 3 shows as "3个".
         num_tv.setText(recharageBeans.get(P).getNum() + "个");

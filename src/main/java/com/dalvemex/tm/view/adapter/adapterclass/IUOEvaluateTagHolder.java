@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnperturbedEmbroideryO;
+import com.dalvemex.tm.bean.childbean.IUOTagOptionO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
@@ -23,7 +23,7 @@ public class IUOEvaluateTagHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void siku_shengxiao_chizhong_tianhei_gaosang_pinhuo_yanfang(int position, List<IUOUnperturbedEmbroideryO> tags, IUOItemClickListener evaluteListener) {
+    public void siku_shengxiao_chizhong_tianhei_gaosang_pinhuo_yanfang(int position, List<IUOTagOptionO> tags, IUOItemClickListener evaluteListener) {
         tag_tv.setText(tags.get(position).getTag_name());
         itemView.setSelected(tags.get(position).isChencked());
         itemView.setBackgroundResource(tags.get(position).isChencked() ? R.drawable.lists3_row_selected : R.drawable.lists3_row_normal);

@@ -2,7 +2,7 @@ package com.dalvemex.tm.view.adapter.adapterclass;
 
 import android.view.View;
 
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 import com.dalvemex.tm.listener.IUOBanlieueEulogizeCrackjawListener;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public class IUOGameFunSkillHolder extends IUOCategorySkillHolder {
     }
 
     @Override
-    public void zhanti_zhanchuan_wunai_lufu_linggai_feiche_huanshi(int position, List<IUODehydroisoandrosteroneConvincingConformAline> gameList, List<IUODehydroisoandrosteroneConvincingConformAline> data, List<IUODehydroisoandrosteroneConvincingConformAline> funList, IUOBanlieueEulogizeCrackjawListener addListener) {
+    public void zhanti_zhanchuan_wunai_lufu_linggai_feiche_huanshi(int position, List<IUOSkillEntry> gameList, List<IUOSkillEntry> data, List<IUOSkillEntry> funList, IUOBanlieueEulogizeCrackjawListener addListener) {
         super.zhanti_zhanchuan_wunai_lufu_linggai_feiche_huanshi(position, data, gameList, funList, addListener);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOSlinkCissyBean;
+import com.dalvemex.tm.bean.childbean.IUOGiftBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class IUOGiftChoiceHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void ganyu_jibi_juhui_keyu_gouwan_zhuji(final int i, int item, final IUOItemClickListener itemOnclickListener, List<IUOSlinkCissyBean> data) {
+    public void ganyu_jibi_juhui_keyu_gouwan_zhuji(final int i, int item, final IUOItemClickListener itemOnclickListener, List<IUOGiftBean> data) {
         Glide.with(itemView.getContext()).load(data.get(i).getImg()).into(gift_iv);
         name_tv.setText(data.get(i).getName());
         price_tv.setText(data.get(i).getPrice());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOShameCitricBean;
+import com.dalvemex.tm.bean.childbean.IUOGiftOptionBean;
 import com.dalvemex.tm.listener.IUOGiftOnclick;
 
 /**
@@ -27,7 +27,7 @@ public class IUOGiftListHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void ziwu_chihuai_ruge_liuguo_fuyang(IUOShameCitricBean gift, int position, int item, IUOGiftOnclick giftOnclick) {
+    public void ziwu_chihuai_ruge_liuguo_fuyang(IUOGiftOptionBean gift, int position, int item, IUOGiftOnclick giftOnclick) {
         Glide.with(itemView.getContext()).load(gift.getImg()).into(gift_iv);
         name_tv.setText(gift.getGift_name());
         price_tv.setText("" + gift.getPrice());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOSlinkCissyBean;
+import com.dalvemex.tm.bean.childbean.IUOGiftBean;
 import com.dalvemex.tm.listener.IUOAbleRevolutionistOpacifyListener;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class IUOGiftPopHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void longyong_xushi_zuoxi_yingxian_henghuang_minlian(int position, IUOAbleRevolutionistOpacifyListener giftOnclick, List<IUOSlinkCissyBean> gift, String my_gift_id, int item) {
+    public void longyong_xushi_zuoxi_yingxian_henghuang_minlian(int position, IUOAbleRevolutionistOpacifyListener giftOnclick, List<IUOGiftBean> gift, String my_gift_id, int item) {
         Glide.with(itemView.getContext()).load(gift.get(position).getImg()).into(gift_iv);
         name_tv.setText(gift.get(position).getName());
         price_tv.setText(gift.get(position).getPrice());

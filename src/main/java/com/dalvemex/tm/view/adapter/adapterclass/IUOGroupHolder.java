@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.message.IUOTechnicalConservatorReapportionBean;
+import com.dalvemex.tm.bean.message.IUOTitledGroupBean;
 import com.dalvemex.tm.listener.IUOAppraisableIssuerListener;
 import com.dalvemex.tm.view.adapter.IUOGroupItemAdapter;
 
@@ -27,7 +27,7 @@ public class IUOGroupHolder extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void yanhu_zhengzi_muchang_dujiao_micheng_tuyu(int position, List<IUOTechnicalConservatorReapportionBean> data, IUOAppraisableIssuerListener recycleListener) {
+    public void yanhu_zhengzi_muchang_dujiao_micheng_tuyu(int position, List<IUOTitledGroupBean> data, IUOAppraisableIssuerListener recycleListener) {
         title_tv.setText(data.get(position).getTitle());
         child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
         IUOGroupItemAdapter adapter = new IUOGroupItemAdapter(data.get(position).getList());

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.message.IUOTransliterateHyperlipemiaEugonicBean;
+import com.dalvemex.tm.bean.message.IUOGroupItemBean;
 import com.dalvemex.tm.listener.IUOAppraisableIssuerListener;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class IUOGroupItemHolder extends RecyclerView.ViewHolder {
         brief_tv = itemView.findViewById(R.id.brief_tv);
     }
 
-    public void liangji_shuijie_qingli_gongmo_sujing_yaojin(int position, List<IUOTransliterateHyperlipemiaEugonicBean> data, final IUOAppraisableIssuerListener recycleListener) {
+    public void liangji_shuijie_qingli_gongmo_sujing_yaojin(int position, List<IUOGroupItemBean> data, final IUOAppraisableIssuerListener recycleListener) {
         Glide.with(itemView.getContext()).load(data.get(position).getLogo()).into(logo_iv);
         title_tv.setText(data.get(position).getTitle());
         brief_tv.setText(data.get(position).getBrief());

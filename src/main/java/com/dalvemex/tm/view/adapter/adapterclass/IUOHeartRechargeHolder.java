@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOBristlingSuckleBean;
+import com.dalvemex.tm.bean.childbean.IUORechargePriceBean;
 import com.dalvemex.tm.listener.IUOMesodontMightInterface;
 
 import java.util.List;
@@ -27,8 +27,8 @@ public class IUOHeartRechargeHolder extends RecyclerView.ViewHolder {
         give_tv = itemView.findViewById(R.id.give_tv);
     }
 
-    public void shumiu_xingzhu_xingju_biqiang_zhuyi_qinjin(int position, List<IUOBristlingSuckleBean> items, boolean showPrice, int selectedPosition, IUOMesodontMightInterface clickListener) {
-        IUOBristlingSuckleBean bean = items.get(position);
+    public void shumiu_xingzhu_xingju_biqiang_zhuyi_qinjin(int position, List<IUORechargePriceBean> items, boolean showPrice, int selectedPosition, IUOMesodontMightInterface clickListener) {
+        IUORechargePriceBean bean = items.get(position);
         money_tv.setText(bean.getMoney());
         price_tv.setText(bean.getPrice() + "元");
         price_tv.setVisibility(showPrice ? View.VISIBLE : View.GONE);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.IUOSpiritualizePregnantChampionshipBean;
+import com.dalvemex.tm.bean.IUOInviteRankBean;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class IUOInviteRankHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void maowang_qingduo_weien_luxie_bianlian_yinshi(int position, List<IUOSpiritualizePregnantChampionshipBean> list) {
+    public void maowang_qingduo_weien_luxie_bianlian_yinshi(int position, List<IUOInviteRankBean> list) {
         // Ranks count from 1.
         rank_tv.setText("" + (position + 1));
         Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).into(head_iv);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPanplegiaDeratizeBean;
+import com.dalvemex.tm.bean.childbean.IUOJobCategoryBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 /**
@@ -21,7 +21,7 @@ public class IUOJobCategoryHolder extends RecyclerView.ViewHolder {
         job_tv = itemView.findViewById(R.id.job_tv);
     }
 
-    public void daoli_xiazuo_hunbi_yilou_mijuan(int position, IUOPanplegiaDeratizeBean bean, IUOItemClickListener itemOnclick, int item) {
+    public void daoli_xiazuo_hunbi_yilou_mijuan(int position, IUOJobCategoryBean bean, IUOItemClickListener itemOnclick, int item) {
         job_tv.setText(bean.getJob());
         itemView.setSelected(position == item);
         itemView.setOnClickListener(v -> itemOnclick.onItemClicked(position));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOTestifyVaporousBean;
+import com.dalvemex.tm.bean.childbean.IUOJobBean;
 import com.dalvemex.tm.listener.IUOApparentDeacylateOverplaidInterface;
 
 /**
@@ -20,7 +20,7 @@ public class IUOJobItemHolder extends RecyclerView.ViewHolder {
         profession_name_tv = itemView.findViewById(R.id.profession_name_tv);
     }
 
-    public void shuangju_zhuihao_kunsi_zhuanshan_wanshi(IUOTestifyVaporousBean itemsBean, IUOApparentDeacylateOverplaidInterface rightInterface) {
+    public void shuangju_zhuihao_kunsi_zhuanshan_wanshi(IUOJobBean itemsBean, IUOApparentDeacylateOverplaidInterface rightInterface) {
         // A null job is shown as "null" rather than throwing.
         profession_name_tv.setText("" + itemsBean.getJob());
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOTragicCamerlingoWhelmBean;
+import com.dalvemex.tm.bean.childbean.IUOLabelBean;
 import com.dalvemex.tm.listener.IUOMesodontMightInterface;
 
 /**
@@ -20,7 +20,7 @@ public class IUOLabelHolder extends RecyclerView.ViewHolder {
         tag_tv = itemView.findViewById(R.id.tag_tv);
     }
 
-    public void laoshi_xixin_xiyao_zhuanzeng_huikong(IUOTragicCamerlingoWhelmBean bean, int position, IUOMesodontMightInterface labelInterface) {
+    public void laoshi_xixin_xiyao_zhuanzeng_huikong(IUOLabelBean bean, int position, IUOMesodontMightInterface labelInterface) {
         tag_tv.setText(bean.getTag());
         itemView.setOnClickListener(v -> labelInterface.OncliCck_AA(position));
     }

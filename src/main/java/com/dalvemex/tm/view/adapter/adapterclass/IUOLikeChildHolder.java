@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPrivatdocentTunefulAcquaintO;
+import com.dalvemex.tm.bean.childbean.IUOUserSummaryO;
 import com.dalvemex.tm.listener.IUOIndiscriminateRasslingKnowListener;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class IUOLikeChildHolder extends RecyclerView.ViewHolder {
         start_tv = itemView.findViewById(R.id.start_tv);
     }
 
-    public void xiaolv_moucai_yunfa_meihuo(final int i, List<IUOPrivatdocentTunefulAcquaintO> rows, final IUOIndiscriminateRasslingKnowListener likeListener) {
+    public void xiaolv_moucai_yunfa_meihuo(final int i, List<IUOUserSummaryO> rows, final IUOIndiscriminateRasslingKnowListener likeListener) {
         Glide.with(itemView.getContext()).load(rows.get(i).getHeader_img()).into(head_iv);
         nick_tv.setText(rows.get(i).getNick_name());
         age_tv.setText(rows.get(i).getAge() + "岁");

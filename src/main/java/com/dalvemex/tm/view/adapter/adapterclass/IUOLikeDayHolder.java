@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOIrritateNonsyllabicOrographyO;
-import com.dalvemex.tm.bean.childbean.IUOPrivatdocentTunefulAcquaintO;
+import com.dalvemex.tm.bean.childbean.IUOLikeDayO;
+import com.dalvemex.tm.bean.childbean.IUOUserSummaryO;
 import com.dalvemex.tm.listener.IUOComplainNetminderCoolheadedListener;
 import com.dalvemex.tm.listener.IUOIndiscriminateRasslingKnowListener;
 import com.dalvemex.tm.view.adapter.IUOLikeChildAdapter;
@@ -29,9 +29,9 @@ public class IUOLikeDayHolder extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void shayu_cuju_zhuixi_duce(final int position, List<IUOIrritateNonsyllabicOrographyO> data, final IUOComplainNetminderCoolheadedListener likeListener) {
+    public void shayu_cuju_zhuixi_duce(final int position, List<IUOLikeDayO> data, final IUOComplainNetminderCoolheadedListener likeListener) {
         date_tv.setText(data.get(position).getDate());
-        final List<IUOPrivatdocentTunefulAcquaintO> rows = data.get(position).getRows();
+        final List<IUOUserSummaryO> rows = data.get(position).getRows();
         child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
         IUOLikeChildAdapter adapter = new IUOLikeChildAdapter();
         adapter.xiaofan_ruqi_zhansheng_maiping_qianse(rows);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnifaceSeizeMutagenesisO;
+import com.dalvemex.tm.bean.childbean.IUOLikeUserO;
 import com.dalvemex.tm.listener.IUOIndiscriminateRasslingKnowListener;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class IUOLikeRowHolder extends RecyclerView.ViewHolder {
         start_tv = itemView.findViewById(R.id.start_tv);
     }
 
-    public void xiaolv_moucai_yunfa_meihuo(final int position, final IUOIndiscriminateRasslingKnowListener likeListener, List<IUOUnifaceSeizeMutagenesisO> rows) {
+    public void xiaolv_moucai_yunfa_meihuo(final int position, final IUOIndiscriminateRasslingKnowListener likeListener, List<IUOLikeUserO> rows) {
         Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).into(head_iv);
         nick_tv.setText(rows.get(position).getNick_name());
         age_tv.setText(rows.get(position).getAge() + "岁");

@@ -6,8 +6,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPockmarkedDiplomateWagBean;
-import com.dalvemex.tm.bean.childbean.IUOSubemployedBlasphemyBean;
+import com.dalvemex.tm.bean.childbean.IUOFormBean;
+import com.dalvemex.tm.bean.childbean.IUOPricedFormBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public class IUOOfferStyleHolder extends RecyclerView.ViewHolder {
         price_tv = itemView.findViewById(R.id.price_tv);
     }
 
-    public void xipi_piaoshuo_luqian_changhun(int position, List<IUOSubemployedBlasphemyBean> form, List<IUOPockmarkedDiplomateWagBean> formBeans, IUOItemClickListener offerStyleOnclick) {
+    public void xipi_piaoshuo_luqian_changhun(int position, List<IUOPricedFormBean> form, List<IUOFormBean> formBeans, IUOItemClickListener offerStyleOnclick) {
         if (form.size() > 0) {
             form_name_tv.setText(form.get(position).getForm_name());
             price_tv.setText(form.get(position).getMini_price() + "元起");

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOSlitOligodendrogliaBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillQualificationBean;
 import com.dalvemex.tm.listener.IUOConsumptiveIngraftAbaddonSkill;
 
 import java.util.List;
@@ -31,8 +31,8 @@ public class IUOQualificationHolder extends RecyclerView.ViewHolder {
         delete_tv = itemView.findViewById(R.id.delete_tv);
     }
 
-    public void shuting_youcha_zaoren_xingyu(int position, List<IUOSlitOligodendrogliaBean> data, IUOConsumptiveIngraftAbaddonSkill listener) {
-        IUOSlitOligodendrogliaBean bean = data.get(position);
+    public void shuting_youcha_zaoren_xingyu(int position, List<IUOSkillQualificationBean> data, IUOConsumptiveIngraftAbaddonSkill listener) {
+        IUOSkillQualificationBean bean = data.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         remark_tv.setText(bean.getRemark());

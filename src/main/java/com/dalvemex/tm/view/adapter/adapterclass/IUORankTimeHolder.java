@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOGermicidalCounterpoiseCertifierBean;
+import com.dalvemex.tm.bean.childbean.IUODatedRankUserBean;
 
 import java.util.List;
 
@@ -31,8 +31,8 @@ public class IUORankTimeHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void yutian_zaiyi_wanbi_pantao(int position, List<IUOGermicidalCounterpoiseCertifierBean> data) {
-        IUOGermicidalCounterpoiseCertifierBean bean = data.get(position);
+    public void yutian_zaiyi_wanbi_pantao(int position, List<IUODatedRankUserBean> data) {
+        IUODatedRankUserBean bean = data.get(position);
         rank_tv.setText("" + (position + 1));
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());

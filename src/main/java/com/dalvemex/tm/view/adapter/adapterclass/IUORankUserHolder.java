@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOCombustibleCrabgrassIntussusceptBean;
+import com.dalvemex.tm.bean.childbean.IUORankUserBean;
 
 import java.util.List;
 
@@ -29,8 +29,8 @@ public class IUORankUserHolder extends RecyclerView.ViewHolder {
         total_tv = itemView.findViewById(R.id.total_tv);
     }
 
-    public void gankao_xingzhen_lianben_gongshi_gaizheng_fudiao_shouwei(int position, List<IUOCombustibleCrabgrassIntussusceptBean> data) {
-        IUOCombustibleCrabgrassIntussusceptBean bean = data.get(position);
+    public void gankao_xingzhen_lianben_gongshi_gaizheng_fudiao_shouwei(int position, List<IUORankUserBean> data) {
+        IUORankUserBean bean = data.get(position);
         rank_tv.setText("" + (position + 1));
         Glide.with(itemView.getContext()).load(bean.getHeader_img()).into(head_iv);
         name_tv.setText(bean.getNick_name());

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.message.IUOClaytonPseudoplasticO;
+import com.dalvemex.tm.bean.message.IUORedPacketItemO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
@@ -31,8 +31,8 @@ public class IUORedPacketHolder extends RecyclerView.ViewHolder {
         state_tv = itemView.findViewById(R.id.state_tv);
     }
 
-    public void shiwei_xiuyan_chunzuo_pinghuan(final int position, final IUOItemClickListener redListener, List<IUOClaytonPseudoplasticO> rows, int sex, String uid) {
-        IUOClaytonPseudoplasticO row = rows.get(position);
+    public void shiwei_xiuyan_chunzuo_pinghuan(final int position, final IUOItemClickListener redListener, List<IUORedPacketItemO> rows, int sex, String uid) {
+        IUORedPacketItemO row = rows.get(position);
         name_tv.setText(row.getName());
         amount_tv.setText(row.getTotal_amount() + "元");
         num_tv.setText(row.getNum() + "个");

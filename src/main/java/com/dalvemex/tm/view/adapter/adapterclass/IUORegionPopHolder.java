@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.JsonBean;
-import com.dalvemex.tm.bean.childbean.IUOUndertakeOnomatopoeicBean;
+import com.dalvemex.tm.bean.childbean.IUOPickerCityBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
@@ -25,7 +25,7 @@ public class IUORegionPopHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void miuwei_kaidi_paiyu_zhizhi(int position, int itemClick, List<JsonBean> list, List<IUOUndertakeOnomatopoeicBean> city, List<String> area, IUOItemClickListener cityPopListener) {
+    public void miuwei_kaidi_paiyu_zhizhi(int position, int itemClick, List<JsonBean> list, List<IUOPickerCityBean> city, List<String> area, IUOItemClickListener cityPopListener) {
         if (list.size() > 0) {
             name_tv.setText(list.get(position).getName());
         } else if (city.size() > 0) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOSemipermanentMiniaturizeO;
+import com.dalvemex.tm.bean.childbean.IUODividendRecordO;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class IUOShareDetailHolder extends RecyclerView.ViewHolder {
         amount_tv = itemView.findViewById(R.id.amount_tv);
     }
 
-    public void wanlan_feijing_kouzhong_chengxin_zaizheng(int position, List<IUOSemipermanentMiniaturizeO> dataDTOS) {
+    public void wanlan_feijing_kouzhong_chengxin_zaizheng(int position, List<IUODividendRecordO> dataDTOS) {
         nick_tv.setText(dataDTOS.get(position).getRelation_user().getNick_name());
         title_tv.setText(dataDTOS.get(position).getTitle());
         amount_tv.setText("+" + dataDTOS.get(position).getAmount());

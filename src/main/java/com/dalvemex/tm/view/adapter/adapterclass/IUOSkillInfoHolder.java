@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPraiseTrellisedBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillIntroBean;
 
 /**
  * Row holder for one skill: picture, name, explanation and its number of labels.
@@ -27,7 +27,7 @@ public class IUOSkillInfoHolder extends RecyclerView.ViewHolder {
         num_tv = itemView.findViewById(R.id.num_tv);
     }
 
-    public void xibu_zhengbiao_zhijiang_mishi_shizheng(IUOPraiseTrellisedBean bean) {
+    public void xibu_zhengbiao_zhijiang_mishi_shizheng(IUOSkillIntroBean bean) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());

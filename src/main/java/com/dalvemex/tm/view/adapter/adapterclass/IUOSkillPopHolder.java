@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOPraiseTrellisedBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillIntroBean;
 import com.dalvemex.tm.listener.IUOWaferyManhuntOnclick;
 
 import java.util.List;
@@ -28,8 +28,8 @@ public class IUOSkillPopHolder extends RecyclerView.ViewHolder {
         explain_tv = itemView.findViewById(R.id.explain_tv);
     }
 
-    public void qiabo_zhonggen_xiaoji_pentong_zeihuo_shijie_fukui(int position, List<IUOPraiseTrellisedBean> serverList, IUOWaferyManhuntOnclick serverOnclick, String mTargetId) {
-        IUOPraiseTrellisedBean bean = serverList.get(position);
+    public void qiabo_zhonggen_xiaoji_pentong_zeihuo_shijie_fukui(int position, List<IUOSkillIntroBean> serverList, IUOWaferyManhuntOnclick serverOnclick, String mTargetId) {
+        IUOSkillIntroBean bean = serverList.get(position);
         Glide.with(itemView.getContext()).load(bean.getImg()).into(skill_iv);
         skill_name_tv.setText(bean.getSkill_name());
         explain_tv.setText(bean.getExplain());

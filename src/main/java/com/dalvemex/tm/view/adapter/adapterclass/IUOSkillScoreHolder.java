@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class IUOSkillScoreHolder extends RecyclerView.ViewHolder {
         score_tv = itemView.findViewById(R.id.score_tv);
     }
 
-    public void qianguang_kuntu_shenlu_lingya_jiajiao_zucuan(int position, IUOItemClickListener listener, List<IUODehydroisoandrosteroneConvincingConformAline> data) {
+    public void qianguang_kuntu_shenlu_lingya_jiajiao_zucuan(int position, IUOItemClickListener listener, List<IUOSkillEntry> data) {
         Glide.with(itemView.getContext()).load(data.get(position).getImg()).into(img_iv);
         name_tv.setText(data.get(position).getSkill_name());
         score_tv.setText(data.get(position).getScore());

@@ -9,7 +9,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnstringExuberanceBean;
+import com.dalvemex.tm.bean.childbean.IUOMoneyRecordBean;
 
 /**
  * Row holder for one money record. ButterKnife fills the four TextViews from their ids, so each id
@@ -32,7 +32,7 @@ public class IUOSlapVomerineHolder extends RecyclerView.ViewHolder {
         ButterKnife.bind(this, itemView);
     }
 
-    public void tutan_kuiyi_chitu_tuzhan_xiangshan(IUOUnstringExuberanceBean data) {
+    public void tutan_kuiyi_chitu_tuzhan_xiangshan(IUOMoneyRecordBean data) {
         // Rounds to one decimal, so 12.34 shows as 12.3. The default locale picks the decimal
         // separator.
         String price = String.format("%.1f", Double.valueOf(data.getMoney()));

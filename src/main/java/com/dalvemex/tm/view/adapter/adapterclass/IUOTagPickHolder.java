@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOFadoLipopecticSummedBean;
+import com.dalvemex.tm.bean.childbean.IUOTagBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.activity.home.IUOOvermanSubminiaturizeInessiveActivity;
 
@@ -28,7 +28,7 @@ public class IUOTagPickHolder extends RecyclerView.ViewHolder {
         linearLayout = itemView.findViewById(R.id.linearLayout);
     }
 
-    public void nianxiong_sichen_kuangmang_shuilong_juzhong_zaishi(final int s, final IUOItemClickListener trigonodidymusListener, List<IUOFadoLipopecticSummedBean> lightingLableBeans) {
+    public void nianxiong_sichen_kuangmang_shuilong_juzhong_zaishi(final int s, final IUOItemClickListener trigonodidymusListener, List<IUOTagBean> lightingLableBeans) {
         // The flag comes from the static list, but the name comes from the parameter. Both lists
         // must share order and hold more than s items.
         if (IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.get(s).isCheck()) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOCatalaseUnmuffleSerousO;
+import com.dalvemex.tm.bean.childbean.IUOTaskO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
@@ -29,8 +29,8 @@ public class IUOTaskHolder extends RecyclerView.ViewHolder {
         status_tv = itemView.findViewById(R.id.status_tv);
     }
 
-    public void shaodao_lingxiang_ronghe_kailve_fute_xuangui(final int position, List<IUOCatalaseUnmuffleSerousO> days, final IUOItemClickListener taskAdapterListener) {
-        IUOCatalaseUnmuffleSerousO task = days.get(position);
+    public void shaodao_lingxiang_ronghe_kailve_fute_xuangui(final int position, List<IUOTaskO> days, final IUOItemClickListener taskAdapterListener) {
+        IUOTaskO task = days.get(position);
         title_tv.setText(task.getTitle());
         brief_tv.setText(task.getBrief());
         amount_tv.setText("+" + task.getAmount());

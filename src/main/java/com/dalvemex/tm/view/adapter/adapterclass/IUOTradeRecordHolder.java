@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnbookedSnapbackBean;
+import com.dalvemex.tm.bean.childbean.IUOTradeRecordBean;
 
 /**
  * Row holder for one trade record, laid out like IUOSlapVomerineHolder: trade type, time, signed
@@ -26,7 +26,7 @@ public class IUOTradeRecordHolder extends RecyclerView.ViewHolder {
         usersTv = itemView.findViewById(R.id.users_tv);
     }
 
-    public void wangran_shouji_piaozhan_xingju(IUOUnbookedSnapbackBean data) {
+    public void wangran_shouji_piaozhan_xingju(IUOTradeRecordBean data) {
         String price = String.format("%.1f", data.getMoney());
         priceTv.setText((data.getType() == 1 ? "+" : "-") + price + "元");
         contentTv.setText("" + data.getTrade_type());

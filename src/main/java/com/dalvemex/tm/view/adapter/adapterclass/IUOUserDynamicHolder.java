@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.activity.IUORubifyVestigialSuperfemaleBean;
-import com.dalvemex.tm.bean.childbean.IUOEggplantMagniloquentPostformPosts;
+import com.dalvemex.tm.bean.activity.IUOPostAuthorBean;
+import com.dalvemex.tm.bean.childbean.IUOUserPagePosts;
 import com.dalvemex.tm.listener.IUOReflourishRacemiferousListener;
 import com.dalvemex.tm.view.adapter.ImageGridAdapter;
 
@@ -38,8 +38,8 @@ public class IUOUserDynamicHolder extends RecyclerView.ViewHolder {
         img_rv = itemView.findViewById(R.id.img_rv);
     }
 
-    public void mishi_zhuxuan_zansuan_ziwo(final int position, List<IUOEggplantMagniloquentPostformPosts> data, IUORubifyVestigialSuperfemaleBean otherUserInfoBean, String user_id, final IUOReflourishRacemiferousListener dzListener) {
-        IUOEggplantMagniloquentPostformPosts post = data.get(position);
+    public void mishi_zhuxuan_zansuan_ziwo(final int position, List<IUOUserPagePosts> data, IUOPostAuthorBean otherUserInfoBean, String user_id, final IUOReflourishRacemiferousListener dzListener) {
+        IUOUserPagePosts post = data.get(position);
         Glide.with(itemView.getContext()).load(otherUserInfoBean.getHeader_img()).into(head_iv);
         nick_tv.setText(otherUserInfoBean.getNick_name());
         content_tv.setText(post.getContent());

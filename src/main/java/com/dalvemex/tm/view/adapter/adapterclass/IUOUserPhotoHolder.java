@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.login.IUOLoseHunchbackBean;
+import com.dalvemex.tm.bean.login.IUOProfilePhotoBean;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ public class IUOUserPhotoHolder extends RecyclerView.ViewHolder {
         photo_iv = itemView.findViewById(R.id.photo_iv);
     }
 
-    public void nutai_maoben_juli_tuofen_yezhang(IUOLoseHunchbackBean img, int position, List<IUOLoseHunchbackBean> imgs) {
+    public void nutai_maoben_juli_tuofen_yezhang(IUOProfilePhotoBean img, int position, List<IUOProfilePhotoBean> imgs) {
         Glide.with(itemView.getContext()).load(img.getImg()).into(photo_iv);
     }
 }

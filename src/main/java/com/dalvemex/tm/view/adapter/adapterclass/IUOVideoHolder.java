@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOIntercensalDemineralizeBean;
+import com.dalvemex.tm.bean.childbean.IUOVideoBean;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public class IUOVideoHolder extends RecyclerView.ViewHolder {
         play_num_tv = itemView.findViewById(R.id.play_num_tv);
     }
 
-    public void zhengli_xingyu_shifu_tuobei(IUOIntercensalDemineralizeBean bean, int position, List<IUOIntercensalDemineralizeBean> items) {
+    public void zhengli_xingyu_shifu_tuobei(IUOVideoBean bean, int position, List<IUOVideoBean> items) {
         Glide.with(itemView.getContext()).load(bean.getImg()).into(cover_iv);
         play_num_tv.setText("" + bean.getPlay_num());
     }

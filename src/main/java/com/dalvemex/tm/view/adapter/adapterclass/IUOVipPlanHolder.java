@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOAshramPresanctifiedBean;
+import com.dalvemex.tm.bean.childbean.IUOVipPlanBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 /**
@@ -27,7 +27,7 @@ public class IUOVipPlanHolder extends RecyclerView.ViewHolder {
         buy_tv = itemView.findViewById(R.id.buy_tv);
     }
 
-    public void qinjin_wurui_jinshang_hechi_xianse_yingqian_lingyi(int position, IUOAshramPresanctifiedBean bean, IUOItemClickListener buy_vip_listener) {
+    public void qinjin_wurui_jinshang_hechi_xianse_yingqian_lingyi(int position, IUOVipPlanBean bean, IUOItemClickListener buy_vip_listener) {
         type_tv.setText(bean.getType_text());
         price_tv.setText(bean.getPrice() + "元");
         end_time_tv.setText(bean.getEnd_time_text());

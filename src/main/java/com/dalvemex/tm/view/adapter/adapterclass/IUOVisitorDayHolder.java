@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOOmnidirectionalDisembogueBean;
-import com.dalvemex.tm.bean.childbean.IUOUnfordableEpurateO;
+import com.dalvemex.tm.bean.childbean.IUOVisitorDayBean;
+import com.dalvemex.tm.bean.childbean.IUOVisitorO;
 import com.dalvemex.tm.listener.IUORoadingReillusionCowledListerner;
 import com.dalvemex.tm.view.adapter.IUOVisitorAdapter;
 
@@ -28,9 +28,9 @@ public class IUOVisitorDayHolder extends RecyclerView.ViewHolder {
         child_rv = itemView.findViewById(R.id.child_rv);
     }
 
-    public void hanku_yincui_guisi_zhongjie(final int position, List<IUOOmnidirectionalDisembogueBean> data, final IUORoadingReillusionCowledListerner lookListerner) {
+    public void hanku_yincui_guisi_zhongjie(final int position, List<IUOVisitorDayBean> data, final IUORoadingReillusionCowledListerner lookListerner) {
         date_tv.setText(data.get(position).getDate());
-        final List<IUOUnfordableEpurateO> rows = data.get(position).getRows();
+        final List<IUOVisitorO> rows = data.get(position).getRows();
         child_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
         IUOVisitorAdapter adapter = new IUOVisitorAdapter(rows);
         adapter.beiting_tuluo_gezi_cuxing_jingxiao_wudong_kuanghan(child -> lookListerner.ChildonclickH_AA(rows.get(child).getUser_id()));

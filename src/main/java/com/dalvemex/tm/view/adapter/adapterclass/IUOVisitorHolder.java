@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnfordableEpurateO;
+import com.dalvemex.tm.bean.childbean.IUOVisitorO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public class IUOVisitorHolder extends RecyclerView.ViewHolder {
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void zhengguan_maniu_zuji_huaping_zhuzhen_shufa(final int position, final IUOItemClickListener childListener, List<IUOUnfordableEpurateO> rows) {
+    public void zhengguan_maniu_zuji_huaping_zhuzhen_shufa(final int position, final IUOItemClickListener childListener, List<IUOVisitorO> rows) {
         Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).into(head_iv);
         nick_tv.setText(rows.get(position).getNick_name());
         time_tv.setText(rows.get(position).getUpdate_time());

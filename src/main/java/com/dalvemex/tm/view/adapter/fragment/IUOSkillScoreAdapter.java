@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOSkillScoreHolder;
 
@@ -31,7 +31,7 @@ public class IUOSkillScoreAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Final, so the instance never changes; setData copies the caller's elements into it, and
      * later edits to the caller's list do not reach the adapter.
      */
-    private final List<IUODehydroisoandrosteroneConvincingConformAline> data;
+    private final List<IUOSkillEntry> data;
 
     public IUOSkillScoreAdapter(Fragment activity) {
         this.activity = activity;
@@ -42,7 +42,7 @@ public class IUOSkillScoreAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Clears before copying: an empty list leaves zero rows, and a null list makes addAll throw
      * after the old rows are already gone, with no notify sent.
      */
-    public void setData(List<IUODehydroisoandrosteroneConvincingConformAline> data) {
+    public void setData(List<IUOSkillEntry> data) {
         this.data.clear();
         this.data.addAll(data);
         notifyDataSetChanged();

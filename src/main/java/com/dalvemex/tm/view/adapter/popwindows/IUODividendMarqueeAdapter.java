@@ -5,21 +5,21 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOSemipermanentMiniaturizeO;
+import com.dalvemex.tm.bean.childbean.IUODividendRecordO;
 import com.stx.xmarqueeview.XMarqueeView;
 import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
 import java.util.List;
 
 //继承自XMarqueeViewAdapter
-public class IUODividendMarqueeAdapter extends XMarqueeViewAdapter<IUOSemipermanentMiniaturizeO> {
+public class IUODividendMarqueeAdapter extends XMarqueeViewAdapter<IUODividendRecordO> {
 
     /**
      * This is the same list instance passed to super, so both read identical contents.
      */
-    List<IUOSemipermanentMiniaturizeO> data;
+    List<IUODividendRecordO> data;
 
-    public IUODividendMarqueeAdapter(List<IUOSemipermanentMiniaturizeO> data) {
+    public IUODividendMarqueeAdapter(List<IUODividendRecordO> data) {
         super(data);
         this.data = data;
     }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOUnperturbedEmbroideryO;
+import com.dalvemex.tm.bean.childbean.IUOTagOptionO;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOEvaluateTagHolder;
 
@@ -30,7 +30,7 @@ public class IUOEvaluateTagAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * The adapter keeps its own list, so later changes to a list passed in do not show until it is
      * passed in again.
      */
-    private List<IUOUnperturbedEmbroideryO> tags = new ArrayList<>();
+    private List<IUOTagOptionO> tags = new ArrayList<>();
 
     //点击事件的回调接口
     IUOItemClickListener evaluteListener;
@@ -44,7 +44,7 @@ public class IUOEvaluateTagAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * 初始化页面数据
      * @param tags 标签列表
      */
-    public void shengfu_shubo_qiuwen_xuanjian_huoshi_shiyu(List<IUOUnperturbedEmbroideryO> tags) {
+    public void shengfu_shubo_qiuwen_xuanjian_huoshi_shiyu(List<IUOTagOptionO> tags) {
         // Clearing first makes this a full replace, not an append. A null argument throws at
         // addAll after the clear, which leaves the list empty.
         this.tags.clear();

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUOSlinkCissyBean;
+import com.dalvemex.tm.bean.childbean.IUOGiftBean;
 import com.dalvemex.tm.listener.IUOAbleRevolutionistOpacifyListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUOGiftPopHolder;
 
@@ -32,7 +32,7 @@ public class IUOGiftPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     //礼物点击事件的回调接口
     IUOAbleRevolutionistOpacifyListener giftOnclick;
 
-    private final List<IUOSlinkCissyBean> gift = new ArrayList<>();
+    private final List<IUOGiftBean> gift = new ArrayList<>();
 
     private String remark;
 
@@ -65,7 +65,7 @@ public class IUOGiftPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * @param gift 列表内容
      * @param gid 标识符号
      */
-    public void yuankuang_fushi_qungan_pangchuan_bingke(List<IUOSlinkCissyBean> gift, String gid) {
+    public void yuankuang_fushi_qungan_pangchuan_bingke(List<IUOGiftBean> gift, String gid) {
         // The list and the id are replaced together before one refresh, so rows never bind a new
         // list with the old id.
         this.gift.clear();

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.JsonBean;
-import com.dalvemex.tm.bean.childbean.IUOUndertakeOnomatopoeicBean;
+import com.dalvemex.tm.bean.childbean.IUOPickerCityBean;
 import com.dalvemex.tm.listener.IUOItemClickListener;
 import com.dalvemex.tm.view.adapter.adapterclass.IUORegionPopHolder;
 
@@ -40,7 +40,7 @@ public class IUORegionPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         notifyDataSetChanged();
     }
 
-    public void hantu_hedan_yanliang_dayan_qianzhang_zuanfang(List<IUOUndertakeOnomatopoeicBean> city) {
+    public void hantu_hedan_yanliang_dayan_qianzhang_zuanfang(List<IUOPickerCityBean> city) {
         this.city.clear();
         this.city.addAll(city);
 
@@ -51,7 +51,7 @@ public class IUORegionPopAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Starts at -1 until a caller sets it. It is passed unchanged to the holder on every bind.
      */
     private int itemClick = -1;
-    private List<IUOUndertakeOnomatopoeicBean> city = new ArrayList<>();
+    private List<IUOPickerCityBean> city = new ArrayList<>();
     List<JsonBean> list = new ArrayList<>();
     private List<String> area = new ArrayList<>();
 

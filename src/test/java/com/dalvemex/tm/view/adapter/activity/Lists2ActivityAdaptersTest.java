@@ -14,27 +14,27 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.activity.IUOUnrememberedElizabethManeuverBean;
+import com.dalvemex.tm.bean.activity.IUOCheckedTagBean;
 import com.dalvemex.tm.chatmessage.provider.IUORedPacketMessage;
-import com.dalvemex.tm.bean.childbean.IUOAshramPresanctifiedBean;
-import com.dalvemex.tm.bean.childbean.IUOBristlingSuckleBean;
+import com.dalvemex.tm.bean.childbean.IUOVipPlanBean;
+import com.dalvemex.tm.bean.childbean.IUORechargePriceBean;
 import com.dalvemex.tm.bean.childbean.IUOBusboyUnphysiologicalUnlock;
-import com.dalvemex.tm.bean.childbean.IUOCombustibleCrabgrassIntussusceptBean;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
-import com.dalvemex.tm.bean.childbean.IUOFadoLipopecticSummedBean;
-import com.dalvemex.tm.bean.childbean.IUOGermicidalCounterpoiseCertifierBean;
-import com.dalvemex.tm.bean.childbean.IUOIntercensalDemineralizeBean;
-import com.dalvemex.tm.bean.childbean.IUOPanplegiaDeratizeBean;
-import com.dalvemex.tm.bean.childbean.IUOPockmarkedDiplomateWagBean;
-import com.dalvemex.tm.bean.childbean.IUOPraiseTrellisedBean;
+import com.dalvemex.tm.bean.childbean.IUORankUserBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
+import com.dalvemex.tm.bean.childbean.IUOTagBean;
+import com.dalvemex.tm.bean.childbean.IUODatedRankUserBean;
+import com.dalvemex.tm.bean.childbean.IUOVideoBean;
+import com.dalvemex.tm.bean.childbean.IUOJobCategoryBean;
+import com.dalvemex.tm.bean.childbean.IUOFormBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillIntroBean;
 import com.dalvemex.tm.bean.childbean.IUORespectabilizePetitorBigamousBean;
-import com.dalvemex.tm.bean.childbean.IUOShameCitricBean;
-import com.dalvemex.tm.bean.childbean.IUOSlitOligodendrogliaBean;
-import com.dalvemex.tm.bean.childbean.IUOSubemployedBlasphemyBean;
-import com.dalvemex.tm.bean.childbean.IUOTestifyVaporousBean;
-import com.dalvemex.tm.bean.childbean.IUOTragicCamerlingoWhelmBean;
-import com.dalvemex.tm.bean.childbean.IUOUnbookedSnapbackBean;
-import com.dalvemex.tm.bean.childbean.IUOUnstringExuberanceBean;
+import com.dalvemex.tm.bean.childbean.IUOGiftOptionBean;
+import com.dalvemex.tm.bean.childbean.IUOSkillQualificationBean;
+import com.dalvemex.tm.bean.childbean.IUOPricedFormBean;
+import com.dalvemex.tm.bean.childbean.IUOJobBean;
+import com.dalvemex.tm.bean.childbean.IUOLabelBean;
+import com.dalvemex.tm.bean.childbean.IUOTradeRecordBean;
+import com.dalvemex.tm.bean.childbean.IUOMoneyRecordBean;
 import com.dalvemex.tm.listener.IUOConsumptiveIngraftAbaddonSkill;
 import com.dalvemex.tm.view.activity.home.IUOOvermanSubminiaturizeInessiveActivity;
 
@@ -72,16 +72,16 @@ public class Lists2ActivityAdaptersTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static IUODehydroisoandrosteroneConvincingConformAline skill(int id, String name, int status) {
-        IUODehydroisoandrosteroneConvincingConformAline s = new IUODehydroisoandrosteroneConvincingConformAline();
+    private static IUOSkillEntry skill(int id, String name, int status) {
+        IUOSkillEntry s = new IUOSkillEntry();
         s.setSkill_id(id);
         s.setSkill_name(name);
         s.setStatus(status);
         return s;
     }
 
-    private static IUOPraiseTrellisedBean praise(String name, String explain) {
-        IUOPraiseTrellisedBean b = new IUOPraiseTrellisedBean();
+    private static IUOSkillIntroBean praise(String name, String explain) {
+        IUOSkillIntroBean b = new IUOSkillIntroBean();
         b.setSkill_name(name);
         b.setExplain(explain);
         b.setNum(3);
@@ -130,7 +130,7 @@ public class Lists2ActivityAdaptersTest {
         assertEquals("3", text(row(shown, 0), R.id.num_tv));
 
         // Qualifications: the row reports its position and type, the delete button the apply id.
-        IUOSlitOligodendrogliaBean q = new IUOSlitOligodendrogliaBean();
+        IUOSkillQualificationBean q = new IUOSkillQualificationBean();
         q.setSkill_name("唱歌");
         q.setRemark("审核中");
         q.setType(2);
@@ -147,7 +147,7 @@ public class Lists2ActivityAdaptersTest {
                 clicks.add(position + " " + type);
             }
         });
-        qualifications.wenyu_zaofeng_diezhang_qingwei(Arrays.asList(new IUOSlitOligodendrogliaBean(), q));
+        qualifications.wenyu_zaofeng_diezhang_qingwei(Arrays.asList(new IUOSkillQualificationBean(), q));
         View qRow = row(qualifications, 1);
         assertEquals("审核中", text(qRow, R.id.remark_tv));
         qRow.performClick();
@@ -155,7 +155,7 @@ public class Lists2ActivityAdaptersTest {
         assertEquals(Arrays.asList("1 2", "delete 55"), clicks.subList(4, 6));
 
         // Jobs: a click gives the job's name and id; the category list shows its selection.
-        IUOTestifyVaporousBean job = new IUOTestifyVaporousBean();
+        IUOJobBean job = new IUOJobBean();
         job.setJob("程序员");
         job.setJ_id(7);
         IUOJobItemAdapter jobs = new IUOJobItemAdapter();
@@ -164,9 +164,9 @@ public class Lists2ActivityAdaptersTest {
         row(jobs, 0).performClick();
         assertEquals("程序员#7", clicks.get(6));
 
-        IUOPanplegiaDeratizeBean it = new IUOPanplegiaDeratizeBean();
+        IUOJobCategoryBean it = new IUOJobCategoryBean();
         it.setJob("IT");
-        IUOPanplegiaDeratizeBean art = new IUOPanplegiaDeratizeBean();
+        IUOJobCategoryBean art = new IUOJobCategoryBean();
         art.setJob("艺术");
         IUOJobCategoryAdapter jobGroups = new IUOJobCategoryAdapter();
         jobGroups.yujin_shangli_shuchai_zhuzuo_chuantang_naozhang(clicks::add);
@@ -190,11 +190,11 @@ public class Lists2ActivityAdaptersTest {
         assertEquals(2, fixed.getItemCount());
         assertEquals("可爱", text(row(fixed, 1), R.id.tag_tv));
 
-        IUOTragicCamerlingoWhelmBean label = new IUOTragicCamerlingoWhelmBean();
+        IUOLabelBean label = new IUOLabelBean();
         label.setTag("高冷");
         IUOLabelAdapter labels = new IUOLabelAdapter();
         labels.setLabel_adapter(clicks::add);
-        labels.yuanque_neirang_eyong_manglang_mifu(Arrays.asList(new IUOTragicCamerlingoWhelmBean(), label));
+        labels.yuanque_neirang_eyong_manglang_mifu(Arrays.asList(new IUOLabelBean(), label));
         View labelRow = row(labels, 1);
         assertEquals("高冷", text(labelRow, R.id.tag_tv));
         labelRow.performClick();
@@ -213,13 +213,13 @@ public class Lists2ActivityAdaptersTest {
         assertEquals(Arrays.asList(1, 2), clicks);
 
         // Lightning tags: at most three checked, kept in the tag screen's static list.
-        List<IUOFadoLipopecticSummedBean> names = new ArrayList<>();
+        List<IUOTagBean> names = new ArrayList<>();
         IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.clear();
         for (int i = 0; i < 4; i++) {
-            IUOFadoLipopecticSummedBean n = new IUOFadoLipopecticSummedBean();
+            IUOTagBean n = new IUOTagBean();
             n.setTag_name("标签" + i);
             names.add(n);
-            IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.add(new IUOUnrememberedElizabethManeuverBean());
+            IUOOvermanSubminiaturizeInessiveActivity.lightingLableBeans.add(new IUOCheckedTagBean());
         }
         IUOTagPickAdapter lightning = new IUOTagPickAdapter();
         lightning.zhupei_cuanfa_xiangtong_dishu_wanman(clicks::add);
@@ -234,14 +234,14 @@ public class Lists2ActivityAdaptersTest {
 
     @Test
     public void moneyLists() {
-        IUOUnbookedSnapbackBean in = new IUOUnbookedSnapbackBean();
+        IUOTradeRecordBean in = new IUOTradeRecordBean();
         in.setType(1);
         in.setMoney(12.34);
         in.setRemark("收入");
         in.setStatus("已到账");
         in.setTrade_type("充值");
         in.setCreate_time("2024-01-02");
-        IUOUnbookedSnapbackBean out = new IUOUnbookedSnapbackBean();
+        IUOTradeRecordBean out = new IUOTradeRecordBean();
         out.setType(2);
         out.setMoney(5.0);
         out.setRemark("提现");
@@ -258,7 +258,7 @@ public class Lists2ActivityAdaptersTest {
         assertEquals("充值", text(row(trades, 0), R.id.content_tv));
 
         // Coin records through the committed ButterKnife holder: type 1 and a lock gain coins.
-        IUOUnstringExuberanceBean locked = new IUOUnstringExuberanceBean();
+        IUOMoneyRecordBean locked = new IUOMoneyRecordBean();
         locked.setType(1);
         locked.setMoney("8");
         locked.setRemark("锁定");
@@ -270,10 +270,10 @@ public class Lists2ActivityAdaptersTest {
         assertEquals("红包", text(coinRow, R.id.content_tv));
 
         // Recharge options: price shown on request, selection kept by the adapter, click position.
-        IUOBristlingSuckleBean small = new IUOBristlingSuckleBean();
+        IUORechargePriceBean small = new IUORechargePriceBean();
         small.setMoney("60");
         small.setPrice("6");
-        IUOBristlingSuckleBean big = new IUOBristlingSuckleBean();
+        IUORechargePriceBean big = new IUORechargePriceBean();
         big.setMoney("300");
         big.setPrice("30");
         big.setGive_explain("送30");
@@ -288,23 +288,23 @@ public class Lists2ActivityAdaptersTest {
         assertEquals(View.GONE, bigRow.findViewById(R.id.price_tv).getVisibility());
         bigRow.performClick();
 
-        IUOAshramPresanctifiedBean plan = new IUOAshramPresanctifiedBean();
+        IUOVipPlanBean plan = new IUOVipPlanBean();
         plan.setType_text("月卡");
         plan.setPrice("30");
         plan.setEnd_time_text("30天");
         IUOVipPlanAdapter vip = new IUOVipPlanAdapter();
         vip.jiemo_sufang_henge_jiuzi_qiaofu_matang_lunde(clicks::add);
-        vip.setRows(Arrays.asList(new IUOAshramPresanctifiedBean(), plan));
+        vip.setRows(Arrays.asList(new IUOVipPlanBean(), plan));
         View planRow = row(vip, 1);
         assertEquals("月卡", text(planRow, R.id.type_tv));
         planRow.findViewById(R.id.buy_tv).performClick();
         assertEquals(Arrays.asList(1, 1), clicks);
 
         // Offer styles: the form list when it has rows (name and lowest price), else the groups.
-        IUOSubemployedBlasphemyBean form = new IUOSubemployedBlasphemyBean();
+        IUOPricedFormBean form = new IUOPricedFormBean();
         form.setForm_name("线上");
         form.setMini_price(50);
-        IUOPockmarkedDiplomateWagBean group = new IUOPockmarkedDiplomateWagBean();
+        IUOFormBean group = new IUOFormBean();
         group.setForm_name("线下");
         IUOOfferStyleAdapter styles = new IUOOfferStyleAdapter();
         styles.yincen_benji_yuanchang_ganyu_xiongqi(clicks::add);
@@ -341,10 +341,10 @@ public class Lists2ActivityAdaptersTest {
 
     @Test
     public void giftAndRankingLists() {
-        IUOShameCitricBean rose = new IUOShameCitricBean();
+        IUOGiftOptionBean rose = new IUOGiftOptionBean();
         rose.setGift_name("玫瑰");
         rose.setPrice(1.0);
-        IUOShameCitricBean car = new IUOShameCitricBean();
+        IUOGiftOptionBean car = new IUOGiftOptionBean();
         car.setGift_name("跑车");
         car.setPrice(520.0);
         IUOGiftListAdapter gifts = new IUOGiftListAdapter();
@@ -366,18 +366,18 @@ public class Lists2ActivityAdaptersTest {
         cry.performClick();
         assertEquals(1, clicks.get(1));
 
-        IUOGermicidalCounterpoiseCertifierBean giver = new IUOGermicidalCounterpoiseCertifierBean();
+        IUODatedRankUserBean giver = new IUODatedRankUserBean();
         giver.setNick_name("小明");
         giver.setTotal("999");
         giver.setCreate_time("昨天");
         IUORankTimeAdapter givers = new IUORankTimeAdapter();
-        givers.dangai_jiyu_juyong_juliang_zhuizu(Arrays.asList(new IUOGermicidalCounterpoiseCertifierBean(), giver));
+        givers.dangai_jiyu_juyong_juliang_zhuizu(Arrays.asList(new IUODatedRankUserBean(), giver));
         View g = row(givers, 1);
         assertEquals("2", text(g, R.id.rank_tv));
         assertEquals("小明", text(g, R.id.name_tv));
         assertEquals("999", text(g, R.id.total_tv));
 
-        IUOCombustibleCrabgrassIntussusceptBean top = new IUOCombustibleCrabgrassIntussusceptBean();
+        IUORankUserBean top = new IUORankUserBean();
         top.setNick_name("小红");
         top.setTotal("100");
         IUORankUserAdapter ranking = new IUORankUserAdapter();
@@ -389,7 +389,7 @@ public class Lists2ActivityAdaptersTest {
 
     @Test
     public void mediaAndPages() {
-        IUOIntercensalDemineralizeBean video = new IUOIntercensalDemineralizeBean();
+        IUOVideoBean video = new IUOVideoBean();
         video.setPlay_num(42);
         IUOVideoAdapter videos = new IUOVideoAdapter();
         videos.jiwei_yingsai_shouxue_shipian_chengxiong_tuoji_xianhao(Collections.singletonList(video));

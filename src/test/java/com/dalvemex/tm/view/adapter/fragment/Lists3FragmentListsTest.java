@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalvemex.tm.R;
-import com.dalvemex.tm.bean.childbean.IUODehydroisoandrosteroneConvincingConformAline;
+import com.dalvemex.tm.bean.childbean.IUOSkillEntry;
 import com.dalvemex.tm.bean.childbean.IUOHealthinessSpargeCategoricalBean;
 import com.dalvemex.tm.bean.childbean.IUONasopharynxExosmicPropagateBean;
 import com.dalvemex.tm.bean.childbean.IUOOddballPractiseBean;
@@ -89,14 +89,14 @@ public class Lists3FragmentListsTest {
 
     @Test
     public void skillsShowNameAndScoreAndPicturesStopAtThree() {
-        IUODehydroisoandrosteroneConvincingConformAline skill = new IUODehydroisoandrosteroneConvincingConformAline();
+        IUOSkillEntry skill = new IUOSkillEntry();
         skill.setSkill_name("Singing");
         skill.setScore("4.8");
         skill.setImg("http://127.0.0.1/skill.png");
         List<Integer> taps = new ArrayList<>();
         IUOSkillScoreAdapter skills = new IUOSkillScoreAdapter(null);
         skills.luantou_zhuiji_xiandie_silu_zhonghuan(taps::add);
-        skills.setData(Arrays.asList(new IUODehydroisoandrosteroneConvincingConformAline(), skill));
+        skills.setData(Arrays.asList(new IUOSkillEntry(), skill));
 
         View skillRow = row(skills, 1).itemView;
         assertEquals("Singing", ((TextView) skillRow.findViewById(R.id.name_tv)).getText().toString());

@@ -14,9 +14,9 @@ import com.dalvemex.tm.R;
 import com.dalvemex.tm.bean.JsonBean;
 import com.dalvemex.tm.bean.childbean.IUOBespreadLimitropheImmunizationBean;
 import com.dalvemex.tm.bean.childbean.IUOLatescentGropeO;
-import com.dalvemex.tm.bean.childbean.IUOSemipermanentMiniaturizeO;
-import com.dalvemex.tm.bean.childbean.IUOSlinkCissyBean;
-import com.dalvemex.tm.bean.childbean.IUOUnperturbedEmbroideryO;
+import com.dalvemex.tm.bean.childbean.IUODividendRecordO;
+import com.dalvemex.tm.bean.childbean.IUOGiftBean;
+import com.dalvemex.tm.bean.childbean.IUOTagOptionO;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.stx.xmarqueeview.XMarqueeView;
@@ -83,8 +83,8 @@ public class Lists3PopupListsTest {
         List<String> picked = new ArrayList<>();
         IUOGiftPopAdapter giftPanel = new IUOGiftPopAdapter();
         giftPanel.senshuang_tongjin_shixing_yidu_zhufu_yesu((one, two) -> picked.add(one + "/" + two));
-        IUOSlinkCissyBean rose = new Gson().fromJson("{\"name\":\"Rose\",\"price\":\"10\"}", IUOSlinkCissyBean.class);
-        giftPanel.yuankuang_fushi_qungan_pangchuan_bingke(Arrays.asList(new IUOSlinkCissyBean(), rose, new IUOSlinkCissyBean()), "7");
+        IUOGiftBean rose = new Gson().fromJson("{\"name\":\"Rose\",\"price\":\"10\"}", IUOGiftBean.class);
+        giftPanel.yuankuang_fushi_qungan_pangchuan_bingke(Arrays.asList(new IUOGiftBean(), rose, new IUOGiftBean()), "7");
         assertEquals(3, giftPanel.getItemCount());
         assertEquals("Rose 10", text(row(giftPanel, 1).itemView, R.id.name_tv) + " " + text(row(giftPanel, 1).itemView, R.id.price_tv));
         assertFalse(row(giftPanel, 0).itemView.findViewById(R.id.gift_layout).isSelected());
@@ -97,12 +97,12 @@ public class Lists3PopupListsTest {
     @Test
     public void tagsAndChoicesShowTheirTextsAndStates() {
         List<Integer> taps = new ArrayList<>();
-        IUOUnperturbedEmbroideryO tag = new IUOUnperturbedEmbroideryO();
+        IUOTagOptionO tag = new IUOTagOptionO();
         tag.setTag_name("Patient");
         tag.setChencked(true);
         IUOEvaluateTagAdapter tags = new IUOEvaluateTagAdapter();
         tags.yinggan_jianji_xianshi_maisui_wenhua_bianguo(taps::add);
-        tags.shengfu_shubo_qiuwen_xuanjian_huoshi_shiyu(Arrays.asList(new IUOUnperturbedEmbroideryO(), tag));
+        tags.shengfu_shubo_qiuwen_xuanjian_huoshi_shiyu(Arrays.asList(new IUOTagOptionO(), tag));
         View tagRow = row(tags, 1).itemView;
         assertEquals("Patient", text(tagRow, R.id.tag_tv));
         assertTrue(tagRow.isSelected());
@@ -134,7 +134,7 @@ public class Lists3PopupListsTest {
     public void tickerShowsNickAndTitleRows() {
         String reply = "[{\"title\":\"invited\",\"amount\":\"12.5\",\"relation_user\":{\"nick_name\":\"Ann\"},\"user\":{\"nick_name\":\"Bob\"}},"
                 + "{\"title\":\"joined\",\"amount\":\"3\",\"relation_user\":{\"nick_name\":\"Cid\"},\"user\":{\"nick_name\":\"Dee\"}}]";
-        List<IUOSemipermanentMiniaturizeO> rows = new Gson().fromJson(reply, new TypeToken<List<IUOSemipermanentMiniaturizeO>>() {
+        List<IUODividendRecordO> rows = new Gson().fromJson(reply, new TypeToken<List<IUODividendRecordO>>() {
         }.getType());
         XMarqueeView ticker = new XMarqueeView(RuntimeEnvironment.getApplication());
 

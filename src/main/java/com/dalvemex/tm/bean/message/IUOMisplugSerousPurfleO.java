@@ -1,8 +1,0 @@
-package com.dalvemex.tm.bean.message;
-
-/**
- * One recharge option of the base list in IUOUltimoOveraweFerriteBean. It has exactly the fields
- * of RewardInfo (id, give_amount as text, num), so it is that bean under the name its callers use.
- */
-public class IUOMisplugSerousPurfleO extends RewardInfo {
-}
